@@ -1,0 +1,58 @@
+package app.drawer;
+
+import base.VoidValue;
+
+import com.google.android.gms.internal.ads.a90;
+
+import functions.Action2;
+
+import lambdas.FunctionBase;
+
+import material.IconViews;
+
+import runtime.ComposeContext;
+
+import vector.VectorIcon;
+
+/**
+ * Leading slot of a DrawerItem row. It shows a vector icon, else the drawable resource whose id is
+ * in $badge, else nothing.
+ */
+public final class IconOrBadgeContent extends FunctionBase implements Action2 {
+    public final int $$dirty;
+    public final Integer $badge;
+    public final VectorIcon $icon;
+
+    public IconOrBadgeContent(VectorIcon icon, int $dirty, Integer num) {
+        super(2);
+        this.$icon = icon;
+        $$dirty = $dirty;
+        $badge = num;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ComposeContext $composer = (ComposeContext) obj;
+        int $changed = ((Number) obj2).intValue();
+        if (($changed & 11) != 2 || !$composer.getSkipping()) {
+            // A vector icon takes precedence over a drawable resource
+            if ($icon != null) {
+                $composer.startReplaceableGroup(588364780);
+                // (($$dirty >> 3) & 14) moves the icon's slot into vectorIcon's first-argument
+                // slot. For example, 32 >> 3 = 4.
+                IconViews.vectorIcon($icon, null, null, 0L, $composer, (($$dirty >> 3) & 14) | 48, 12);
+            } else if ($badge != null) {
+                $composer.startReplaceableGroup(588364852);
+                IconViews.painterIcon(a90.L($badge, $composer), null, null, 0L, $composer, 56, 12);
+            } else {
+                // With neither set, a group is still opened under its own key, so the single end
+                // call below always has a match.
+                $composer.startReplaceableGroup(588364957);
+            }
+            $composer.endReplaceableGroup();
+        } else {
+            $composer.skipToGroupEnd();
+        }
+        return VoidValue.INSTANCE;
+    }
+}

@@ -1,0 +1,39 @@
+package app.drawer;
+
+import base.VoidValue;
+
+import com.google.android.gms.internal.ads.a90;
+
+import functions.Action2;
+
+import lambdas.FunctionBase;
+
+import material.Texts;
+
+import runtime.ComposeContext;
+
+/**
+ * Label slot of a link row. It shows the MenuItem's title resource as text.
+ */
+public final class LinkTitleContent extends FunctionBase implements Action2 {
+    public final MenuItem $item;
+
+    public LinkTitleContent(MenuItem menuItem) {
+        super(2);
+        $item = menuItem;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ComposeContext $composer = (ComposeContext) obj;
+        int $changed = ((Number) obj2).intValue();
+        // 11 is 1+2+8. The text is skipped only when those bits read exactly 2 and the composer
+        // allows skipping.
+        if (($changed & 11) != 2 || !$composer.getSkipping()) {
+            Texts.text(a90.V($item.title, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 0, 0, 65534);
+        } else {
+            $composer.skipToGroupEnd();
+        }
+        return VoidValue.INSTANCE;
+    }
+}

@@ -1,0 +1,33 @@
+package app.drawer;
+
+import android.content.Intent;
+
+import base.VoidValue;
+
+import com.google.android.gms.internal.ads.a90;
+import com.evvivel.generatorai.ui.authentication.AuthActivity;
+import com.evvivel.generatorai.ui.main.MainActivity;
+
+import functions.Action0;
+
+import lambdas.FunctionBase;
+
+public final class LogOutClick extends FunctionBase implements Action0 {
+    public final MainActivity $this_MainDrawerContent;
+
+    public LogOutClick(MainActivity mainActivity) {
+        super(0);
+        $this_MainDrawerContent = mainActivity;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Runs before AuthActivity is started.
+        a90.y().e();
+        MainActivity mainActivity = $this_MainDrawerContent;
+        mainActivity.startActivity(new Intent(mainActivity, AuthActivity.class));
+        // finish() removes MainActivity, so Back from the auth screen cannot return to it.
+        $this_MainDrawerContent.finish();
+        return VoidValue.INSTANCE;
+    }
+}

@@ -1,0 +1,440 @@
+package app.drawer;
+
+import androidx.compose.ui.platform.a1_2;
+import androidx.compose.ui.platform.d3_2;
+import androidx.compose.ui.platform.l0_2;
+import androidx.compose.ui.platform.y_2;
+
+import base.VoidValue;
+
+import blocks.Blocks;
+
+import cache.IconCache;
+
+import com.google.android.gms.internal.ads.a90;
+import com.google.android.gms.internal.ads.g12;
+import com.google.android.gms.internal.ads.h4_2;
+import com.google.protobuf.m1_2;
+import com.evvivel.generatorai.R;
+import com.evvivel.generatorai.ui.main.MainActivity;
+
+import composables.ComposableBlock;
+
+import functions.Action0;
+import functions.Action2;
+import functions.Action3;
+
+import graphics.Colors;
+import graphics.SolidFill;
+
+import lambdas.FunctionBase;
+
+import layout.Arrangements;
+import layout.ColumnContent;
+import layout.Columns;
+
+import material.DrawerItemDefaults;
+import material.Drawers;
+import material.Palette;
+import material.PaletteLocals;
+import material.Texts;
+
+import materialize.Materializer;
+
+import measure.MeasureRule;
+
+import metrics.Direction;
+import metrics.ScreenDensity;
+
+import modifiers.Alignments;
+import modifiers.UiModifier;
+
+import node.NodeTree;
+import node.UiNode;
+
+import runtime.ComposeContext;
+import runtime.ComposeContextImpl;
+import runtime.NodeApplier;
+import runtime.RestartScope;
+import runtime.VectorPathBuilder;
+
+import scroll.ScrollPosition;
+
+import setters.NodeUpdates;
+
+import shapes.RoundedShapes;
+
+import units.TextSizes;
+
+import vector.PathCommand;
+import vector.PathFills;
+import vector.VectorIcon;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class MainDrawerKt {
+
+    /**
+     * Draws the drawer sheet: update profile, buy credits, watch ad and log out rows, an "other"
+     * header, then one link row per MenuItem. Every start call below needs a matching end call in
+     * reverse order.
+     */
+    public static final void MainDrawerContent(MainActivity activity, ComposeContext composer, int $changed) {
+        ComposeContextImpl $composer = composer.startRestartGroup(1404022791);
+        // The remember sits in its own replaceable group so its slot lines up on every pass.
+        // endGroup below closes it.
+        $composer.startReplaceableGroup(-492369756);
+        Object menuItemsValue = $composer.rememberedValue();
+        // The menu list is created once and remembered across recompositions
+        if (menuItemsValue == ComposeContext.Slots.EMPTY) {
+            // The order here is the order the link rows appear in.
+            menuItemsValue = y_2.R(new MenuItem[]{
+                    new MenuItem(R.string.privacy_policy, R.string.privacy_policy_url),
+                    new MenuItem(R.string.terms_of_services, R.string.terms_of_services_url),
+                    new MenuItem(R.string.google_play, R.string.google_play_url)
+            });
+            $composer.updateRememberedValue(menuItemsValue);
+        }
+        $composer.endGroup(false);
+        // The remembered value is always the list built above, so the cast holds.
+        List<MenuItem> menuItems = (List<MenuItem>) menuItemsValue;
+        // The same scroll state is handed to the column modifier inside the sheet.
+        final ScrollPosition drawerState = h4_2.K($composer);
+        final class DrawerSheetContent extends FunctionBase implements Action3 {
+            @Override
+            public final Object invoke(Object obj, Object obj2, Object obj3) {
+                ColumnContent scope = (ColumnContent) obj;
+                ComposeContext composer2 = (ComposeContext) obj2;
+                int i = ((Number) obj3).intValue();
+                // 81 is 1+16+64. The sheet is skipped only when those bits read exactly 16 and the
+                // composer allows skipping; bit 0 or 64 set forces a redraw.
+                if ((i & 81) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
+                } else {
+                    // Rows are spaced 12 apart, and the column aligns them to the start edge.
+                    Arrangements.SpacedBy itemSpacing = new Arrangements.SpacedBy(12);
+                    UiModifier.Base baseModifier = UiModifier.Base.INSTANCE;
+                    UiModifier columnModifier = h4_2.Q(h4_2.G(baseModifier, 18), drawerState);
+                    composer2.startReplaceableGroup(-483455358);
+                    MeasureRule columnMeasurePolicy = Columns.measureRule(itemSpacing, Alignments.Presets.START, composer2);
+                    composer2.startReplaceableGroup(-1323940314);
+                    // Density, layout direction and view configuration are read from the
+                    // composition here and applied to the node below.
+                    ScreenDensity density = (ScreenDensity) composer2.consume(a1_2.e_4);
+                    Direction layoutDirection = (Direction) composer2.consume(a1_2.k_3);
+                    d3_2 viewConfiguration = (d3_2) composer2.consume(a1_2.o_3);
+                    NodeTree.Factory nodeFactory = UiNode.Setters.CONSTRUCTOR;
+                    ComposableBlock skippableContent = Materializer.of(columnModifier);
+                    // Layout nodes can only be emitted through a NodeApplier. With any other
+                    // applier this branch never returns normally.
+                    if (!(composer2.getApplier() instanceof NodeApplier)) {
+                        h4_2.C();
+                        throw null;
+                    }
+                    composer2.startReusableNode();
+                    // A node is created only while inserting. On later passes the existing node at
+                    // this slot is reused.
+                    if (composer2.getInserting()) {
+                        composer2.createNode(nodeFactory);
+                    } else {
+                        composer2.useNode();
+                    }
+                    composer2.disableReusing();
+                    // Applies the values read above to the node at this slot.
+                    h4_2.L(composer2, columnMeasurePolicy, UiNode.Setters.SET_MEASURE_RULE);
+                    h4_2.L(composer2, density, UiNode.Setters.SET_DENSITY);
+                    h4_2.L(composer2, layoutDirection, UiNode.Setters.SET_LAYOUT_DIRECTION);
+                    g12.f(0, skippableContent, NodeUpdates.set(composer2, viewConfiguration, UiNode.Setters.SET_VIEW_CONFIGURATION, composer2), composer2, 2058660585, -1163856341);
+                    MainActivity mainActivity = activity;
+                    // Icons are built on first use and cached afterwards
+                    VectorIcon personIcon = IconCache.person;
+                    if (personIcon == null) {
+                        // Paths of this icon are added with a black solid fill.
+                        VectorIcon.Builder builder = new VectorIcon.Builder("Outlined.Person");
+                        int defaultTint = PathFills.DEFAULT_TYPE;
+                        SolidFill solidBrush = new SolidFill(Colors.BLACK);
+                        VectorPathBuilder pathBuilder = new VectorPathBuilder(0);
+                        pathBuilder.moveTo(12.0f, 6.0f);
+                        pathBuilder.curveToRelative(1.1f, 0.0f, 2.0f, 0.9f, 2.0f, 2.0f);
+                        pathBuilder.reflectiveCurveToRelative(-0.9f, 2.0f, -2.0f, 2.0f);
+                        pathBuilder.reflectiveCurveToRelative(-2.0f, -0.9f, -2.0f, -2.0f);
+                        pathBuilder.reflectiveCurveToRelative(0.9f, -2.0f, 2.0f, -2.0f);
+                        // args is the builder's own node list, so commands added directly land
+                        // between the builder calls in call order. Moving an add changes the
+                        // shape.
+                        List args = pathBuilder.nodes;
+                        // MoveBy is relative to the current point, while the CurveTo below is
+                        // absolute.
+                        args.add(new PathCommand.MoveBy(0.0f, 10.0f));
+                        pathBuilder.curveToRelative(2.7f, 0.0f, 5.8f, 1.29f, 6.0f, 2.0f);
+                        pathBuilder.lineTo(6.0f, 18.0f);
+                        pathBuilder.curveToRelative(0.23f, -0.72f, 3.31f, -2.0f, 6.0f, -2.0f);
+                        args.add(new PathCommand.MoveBy(0.0f, -12.0f));
+                        args.add(new PathCommand.CurveTo(9.79f, 4.0f, 8.0f, 5.79f, 8.0f, 8.0f));
+                        pathBuilder.reflectiveCurveToRelative(1.79f, 4.0f, 4.0f, 4.0f);
+                        pathBuilder.reflectiveCurveToRelative(4.0f, -1.79f, 4.0f, -4.0f);
+                        pathBuilder.reflectiveCurveToRelative(-1.79f, -4.0f, -4.0f, -4.0f);
+                        pathBuilder.close();
+                        pathBuilder.moveTo(12.0f, 14.0f);
+                        pathBuilder.curveToRelative(-2.67f, 0.0f, -8.0f, 1.34f, -8.0f, 4.0f);
+                        pathBuilder.verticalLineToRelative(2.0f);
+                        pathBuilder.horizontalLineToRelative(16.0f);
+                        pathBuilder.verticalLineToRelative(-2.0f);
+                        pathBuilder.curveToRelative(0.0f, -2.66f, -5.33f, -4.0f, -8.0f, -4.0f);
+                        pathBuilder.close();
+                        VoidValue unit = VoidValue.INSTANCE;
+                        VectorIcon.Builder.addPath(builder, args, solidBrush);
+                        VectorIcon personIcon2 = builder.build();
+                        // Once stored in the static field, every later composition skips this
+                        // block.
+                        IconCache.person = personIcon2;
+                        personIcon = personIcon2;
+                    }
+                    MainActivity profileActivity = mainActivity;
+                    // $default 4 marks the badge as not given, so this row draws the vector icon.
+                    MainDrawerKt.DrawerItem(R.string.update_profile, personIcon, null, new UpdateProfileClick(profileActivity), composer2, 0, 4);
+                    // The cart icon is kept in a static field the same way and built only while
+                    // that field is null.
+                    VectorIcon cartIcon = m1_2.D;
+                    if (cartIcon == null) {
+                        VectorIcon.Builder builder2 = new VectorIcon.Builder("Outlined.ShoppingCart");
+                        int defaultTint2 = PathFills.DEFAULT_TYPE;
+                        SolidFill solidBrush2 = new SolidFill(Colors.BLACK);
+                        VectorPathBuilder pathBuilder2 = new VectorPathBuilder(0);
+                        pathBuilder2.moveTo(15.55f, 13.0f);
+                        pathBuilder2.curveToRelative(0.75f, 0.0f, 1.41f, -0.41f, 1.75f, -1.03f);
+                        pathBuilder2.lineToRelative(3.58f, -6.49f);
+                        pathBuilder2.curveToRelative(0.37f, -0.66f, -0.11f, -1.48f, -0.87f, -1.48f);
+                        pathBuilder2.lineTo(5.21f, 4.0f);
+                        pathBuilder2.lineToRelative(-0.94f, -2.0f);
+                        pathBuilder2.lineTo(1.0f, 2.0f);
+                        pathBuilder2.verticalLineToRelative(2.0f);
+                        pathBuilder2.horizontalLineToRelative(2.0f);
+                        pathBuilder2.lineToRelative(3.6f, 7.59f);
+                        pathBuilder2.lineToRelative(-1.35f, 2.44f);
+                        List args2 = pathBuilder2.nodes;
+                        args2.add(new PathCommand.CurveTo(4.52f, 15.37f, 5.48f, 17.0f, 7.0f, 17.0f));
+                        pathBuilder2.horizontalLineToRelative(12.0f);
+                        pathBuilder2.verticalLineToRelative(-2.0f);
+                        pathBuilder2.lineTo(7.0f, 15.0f);
+                        pathBuilder2.lineToRelative(1.1f, -2.0f);
+                        pathBuilder2.horizontalLineToRelative(7.45f);
+                        pathBuilder2.close();
+                        pathBuilder2.moveTo(6.16f, 6.0f);
+                        pathBuilder2.horizontalLineToRelative(12.15f);
+                        pathBuilder2.lineToRelative(-2.76f, 5.0f);
+                        pathBuilder2.lineTo(8.53f, 11.0f);
+                        pathBuilder2.lineTo(6.16f, 6.0f);
+                        pathBuilder2.close();
+                        pathBuilder2.moveTo(7.0f, 18.0f);
+                        pathBuilder2.curveToRelative(-1.1f, 0.0f, -1.99f, 0.9f, -1.99f, 2.0f);
+                        args2.add(new PathCommand.SmoothCurveTo(5.9f, 22.0f, 7.0f, 22.0f));
+                        pathBuilder2.reflectiveCurveToRelative(2.0f, -0.9f, 2.0f, -2.0f);
+                        pathBuilder2.reflectiveCurveToRelative(-0.9f, -2.0f, -2.0f, -2.0f);
+                        pathBuilder2.close();
+                        pathBuilder2.moveTo(17.0f, 18.0f);
+                        pathBuilder2.curveToRelative(-1.1f, 0.0f, -1.99f, 0.9f, -1.99f, 2.0f);
+                        pathBuilder2.reflectiveCurveToRelative(0.89f, 2.0f, 1.99f, 2.0f);
+                        pathBuilder2.reflectiveCurveToRelative(2.0f, -0.9f, 2.0f, -2.0f);
+                        pathBuilder2.reflectiveCurveToRelative(-0.9f, -2.0f, -2.0f, -2.0f);
+                        pathBuilder2.close();
+                        VoidValue unit2 = VoidValue.INSTANCE;
+                        VectorIcon.Builder.addPath(builder2, args2, solidBrush2);
+                        VectorIcon cartIcon2 = builder2.build();
+                        m1_2.D = cartIcon2;
+                        cartIcon = cartIcon2;
+                    }
+                    MainActivity creditsActivity = mainActivity;
+                    MainDrawerKt.DrawerItem(R.string.buy_credits, cartIcon, null, new BuyCreditsClick(creditsActivity), composer2, 0, 4);
+                    VectorIcon playIcon = l0_2.F;
+                    if (playIcon == null) {
+                        VectorIcon.Builder builder3 = new VectorIcon.Builder("Outlined.PlayArrow");
+                        int defaultTint3 = PathFills.DEFAULT_TYPE;
+                        SolidFill solidBrush3 = new SolidFill(Colors.BLACK);
+                        // This path goes into a plain list rather than a path builder. Commands
+                        // are appended in drawing order and end with Close.
+                        List args3 = new ArrayList();
+                        args3.add(new PathCommand.MoveTo(10.0f, 8.64f));
+                        args3.add(new PathCommand.LineTo(15.27f, 12.0f));
+                        args3.add(new PathCommand.LineTo(10.0f, 15.36f));
+                        args3.add(new PathCommand.VerticalTo(8.64f));
+                        args3.add(new PathCommand.MoveTo(8.0f, 5.0f));
+                        args3.add(new PathCommand.VerticalBy(14.0f));
+                        args3.add(new PathCommand.LineBy(11.0f, -7.0f));
+                        args3.add(new PathCommand.LineTo(8.0f, 5.0f));
+                        args3.add(PathCommand.Close.INSTANCE);
+                        VoidValue unit3 = VoidValue.INSTANCE;
+                        VectorIcon.Builder.addPath(builder3, args3, solidBrush3);
+                        VectorIcon playIcon2 = builder3.build();
+                        l0_2.F = playIcon2;
+                        playIcon = playIcon2;
+                    }
+                    MainActivity adActivity = mainActivity;
+                    MainDrawerKt.DrawerItem(R.string.watch_ad, playIcon, null, new WatchAdClick(adActivity), composer2, 0, 4);
+                    // Log out uses a drawable resource instead. The icon is null and $default 2
+                    // marks it as not given, so the badge argument is drawn.
+                    MainDrawerKt.DrawerItem(R.string.log_out, null, Integer.valueOf(R.drawable.ic_log_out), new LogOutClick(mainActivity), composer2, 0, 2);
+                    // Section header above the link rows, sized 18sp.
+                    String otherLabel = a90.V(R.string.other, composer2);
+                    long headerSize = TextSizes.sp(18);
+                    UiModifier headerModifier = h4_2.H(baseModifier, 0.0f, 9, 1);
+                    MainActivity linksActivity = mainActivity;
+                    Texts.text(otherLabel, headerModifier, 0L, headerSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer2, 3120, 0, 65524);
+                    // One link row per remembered item, in list order. Each row gets its own
+                    // OpenLinkClick bound to that item.
+                    for (final MenuItem item : menuItems) {
+                        MainDrawerKt.LinkItem(item, new OpenLinkClick(linksActivity, item), composer2, 0);
+                    }
+                    // Closes, innermost first, the node and groups opened since the column began.
+                    // Keep these in step with the starts above.
+                    composer2.endReplaceableGroup();
+                    composer2.endReplaceableGroup();
+                    composer2.endNode();
+                    composer2.endReplaceableGroup();
+                    composer2.endReplaceableGroup();
+                }
+                return VoidValue.INSTANCE;
+            }
+
+            DrawerSheetContent() {
+                super(3);
+            }
+        }
+        // The sheet color comes from the current palette. The content lambda is wrapped under its
+        // own fixed key.
+        Drawers.modalSheet(0f, 1597440, 41, ((Palette) $composer.consume(PaletteLocals.CURRENT)).sheetColor(), 0L, null, $composer, null, RoundedShapes.rounded(0f, 50f, 50f, 0f), Blocks.composable($composer, -382055509, new DrawerSheetContent()));
+        // A null scope means there is nothing to register a restart block on.
+        RestartScope scopeUpdate = $composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            final class DrawerRestart extends FunctionBase implements Action2 {
+                @Override
+                public final Object invoke(Object obj, Object obj2) {
+                    ComposeContext composer2 = (ComposeContext) obj;
+                    ((Number) obj2).intValue();
+                    // Reruns with the same activity, with bit 0 of $changed set.
+                    MainDrawerKt.MainDrawerContent(activity, composer2, $changed | 1);
+                    return VoidValue.INSTANCE;
+                }
+
+                DrawerRestart() {
+                    super(2);
+                }
+            }
+            scopeUpdate.block = new DrawerRestart();
+        }
+    }
+
+    /**
+     * Draws one drawer row. $default bits mark arguments not given: 1 title, 2 icon, 4 badge, 8
+     * onClick. An icon or badge that is not given is drawn as null.
+     */
+    public static final void DrawerItem(int titleRes, VectorIcon icon, Integer badge, Action0 onClick, ComposeContext composer, int $changed, int $default) {
+        int $dirty;
+        VectorIcon icon2;
+        Integer badge2;
+        int $dirtyIcon;
+        int i = titleRes;
+        Action0 clickAction = onClick;
+        ComposeContextImpl $composer = composer.startRestartGroup(-821537271);
+        int $dirty2 = $changed;
+        // Each argument has a slot in $dirty: 2, 16, 128, 1024 mean unchanged; 4, 32, 256, 2048
+        // mean changed. A defaulted argument sets both bits (6, 48, 384, 3072). A slot still zero
+        // in $changed is checked by the composer.
+        if (($default & 1) != 0) {
+            $dirty2 |= 6;
+        } else if (($changed & 14) == 0) {
+            $dirty2 |= $composer.changed(i) ? 4 : 2;
+        }
+        if (($default & 2) != 0) {
+            $dirty2 |= 48;
+            icon2 = icon;
+        } else {
+            if (($changed & 112) == 0) {
+                $dirty2 |= $composer.changed(icon) ? 32 : 16;
+            }
+            icon2 = icon;
+        }
+        if (($default & 4) != 0) {
+            $dirty2 |= 384;
+            badge2 = badge;
+        } else {
+            if (($changed & 896) == 0) {
+                $dirty2 |= $composer.changed(badge) ? 256 : 128;
+            }
+            badge2 = badge;
+        }
+        if (($default & 8) != 0) {
+            $dirty2 |= 3072;
+            $dirty = $dirty2;
+        } else {
+            $dirty = $dirty2;
+            if (($changed & 7168) == 0) {
+                $dirty |= $composer.changed(clickAction) ? 2048 : 1024;
+            }
+        }
+        // Skip drawing when nothing changed and the composer allows skipping
+        if (($dirty & 5851) != 1170 || !$composer.getSkipping()) {
+            // The test above needs ($dirty & 5851) == 1170, where 1170 = 2+16+128+1024: every
+            // argument unchanged and bit 0 clear. A defaulted argument still passes, since 6 & 10
+            // = 2.
+            VectorIcon icon3 = ($default & 2) != 0 ? null : icon2;
+            // An icon or badge that is not given becomes null both for drawing and for the saved
+            // restart block.
+            Integer badge3 = ($default & 4) != 0 ? null : badge2;
+            ComposableBlock title = Blocks.composable($composer, 601201412, new TextLabelContent(i, $dirty));
+            ComposableBlock leadingIcon = Blocks.composable($composer, 795350912, new IconOrBadgeContent(icon3, $dirty, badge3));
+            int itemDefaults = DrawerItemDefaults.STABLE;
+            // ($dirty >> 3) & 896 moves onClick's slot into the slot of Drawers.item's third
+            // argument. For example, 2048 >> 3 = 256.
+            Drawers.item(title, false, clickAction, null, leadingIcon, null, null, DrawerItemDefaults.colors(Colors.withAlpha(((Palette) $composer.consume(PaletteLocals.CURRENT)).accentColor(), 0.3f), $composer, 253), null, $composer, ($dirty >> 3) & 896 | 24630, 360);
+            // The restart block gets the caller's $changed rather than $dirty, so change checks
+            // run again on restart.
+            $dirtyIcon = $changed;
+            VectorIcon resolvedIcon = icon3;
+            badge2 = badge3;
+            icon2 = resolvedIcon;
+        } else {
+            $composer.skipToGroupEnd();
+            $dirtyIcon = $changed;
+        }
+        RestartScope scopeUpdate = $composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.block = new DrawerItemContent(i, icon2, badge2, clickAction, $dirtyIcon, $default);
+        }
+    }
+
+    /**
+     * Draws one link row labelled with the item's title; clicking runs onClick. menuItem uses 2/4
+     * in $dirty and onClick uses 16/32.
+     */
+    public static final void LinkItem(MenuItem menuItem, Action0 onClick, ComposeContext composer, int $changed) {
+        int $dirty;
+        ComposeContextImpl $composer = composer.startRestartGroup(-1444783897);
+        if (($changed & 14) == 0) {
+            $dirty = ($composer.changed(menuItem) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        if (($changed & 112) == 0) {
+            $dirty |= $composer.changed(onClick) ? 32 : 16;
+        }
+        // Skip drawing when nothing changed and the composer allows skipping
+        if (($dirty & 91) != 18 || !$composer.getSkipping()) {
+            // The test above needs ($dirty & 91) == 18: 91 is 1+2+8+16+64 and 18 is 2+16, so both
+            // arguments are unchanged and bit 0 is clear.
+            ComposableBlock labelText = Blocks.composable($composer, 978215628, new LinkTitleContent(menuItem));
+            int itemDefaults = DrawerItemDefaults.STABLE;
+            // ($dirty << 3) & 896 moves onClick's slot up to Drawers.item's third argument. For
+            // example, 32 << 3 = 256.
+            Drawers.item(labelText, false, onClick, null, null, null, null, DrawerItemDefaults.colors(Colors.withAlpha(((Palette) $composer.consume(PaletteLocals.CURRENT)).accentColor(), 0.3f), $composer, 253), null, $composer, ($dirty << 3) & 896 | 54, 376);
+        } else {
+            $composer.skipToGroupEnd();
+        }
+        RestartScope scopeUpdate = $composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            // The restart block keeps the caller's $changed.
+            scopeUpdate.block = new LinkItemContent(menuItem, onClick, $changed);
+        }
+    }
+}

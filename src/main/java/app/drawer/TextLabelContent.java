@@ -1,0 +1,39 @@
+package app.drawer;
+
+import base.VoidValue;
+
+import com.google.android.gms.internal.ads.a90;
+
+import functions.Action2;
+
+import lambdas.FunctionBase;
+
+import material.Texts;
+
+import runtime.ComposeContext;
+
+/**
+ * Title slot of a DrawerItem row. It shows the string resource $titleRes as text.
+ */
+public final class TextLabelContent extends FunctionBase implements Action2 {
+    public final int $titleRes;
+
+    public TextLabelContent(int i, int $dirty) {
+        super(2);
+        $titleRes = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ComposeContext $composer = (ComposeContext) obj;
+        int $changed = ((Number) obj2).intValue();
+        // 11 is 1+2+8. Drawing is skipped only when those bits read exactly 2 and the composer
+        // allows skipping.
+        if (($changed & 11) != 2 || !$composer.getSkipping()) {
+            Texts.text(a90.V($titleRes, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 0, 0, 65534);
+        } else {
+            $composer.skipToGroupEnd();
+        }
+        return VoidValue.INSTANCE;
+    }
+}

@@ -1,0 +1,37 @@
+package app.drawer;
+
+import ads.RewardedVideo;
+
+import base.VoidValue;
+
+import com.evvivel.generatorai.ui.main.MainActivity;
+
+import functions.Action0;
+
+import lambdas.FunctionBase;
+
+import rewards.RewardListener;
+
+public final class WatchAdClick extends FunctionBase implements Action0 {
+    public final MainActivity $this_MainDrawerContent;
+
+    public WatchAdClick(MainActivity mainActivity) {
+        super(0);
+        $this_MainDrawerContent = mainActivity;
+    }
+
+    @Override
+    public final Object invoke() {
+        RewardedVideo rewardedAd = $this_MainDrawerContent.rewardedAd;
+        // The ad is only shown once it has been loaded
+        if (rewardedAd != null) {
+            rewardedAd.show(
+                    $this_MainDrawerContent,
+                    new RewardListener($this_MainDrawerContent)
+            );
+        }
+        // Runs whether or not an ad was shown, so a click always closes the drawer.
+        $this_MainDrawerContent.dismissDrawer();
+        return VoidValue.INSTANCE;
+    }
+}

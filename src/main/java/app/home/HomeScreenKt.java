@@ -1,0 +1,429 @@
+package app.home;
+
+import a0.e_2;
+
+import androidx.compose.ui.platform.a1_2;
+import androidx.compose.ui.platform.d3_2;
+import androidx.compose.ui.platform.y_2;
+
+import b8.q_2;
+
+import c8.h0_2;
+
+import com.google.android.gms.internal.ads.a90;
+import com.google.android.gms.internal.ads.f10;
+import com.google.android.gms.internal.ads.g10;
+import com.google.android.gms.internal.ads.g12;
+import com.google.android.gms.internal.ads.h4_2;
+import com.google.firebase.auth.FirebaseAuth;
+import com.evvivel.generatorai.data.Artist;
+import com.evvivel.generatorai.data.AspectRatio;
+import com.evvivel.generatorai.ui.main.MainActivity;
+import com.evvivel.generatorai.ui.main.MainViewModel;
+
+import app.ui.components.LottieAnimationKt;
+import components.PrimaryButtonKt;
+import app.ui.components.TextFieldKt;
+
+import db.m_2;
+
+import g0.b3_2;
+import g0.d1_2;
+import g0.l0_2;
+import g0.n0_2;
+import g0.o0_2;
+import g0.v4_2;
+
+import g2.j_2;
+
+import i0.d_2;
+import i0.h;
+import i0.h$a_2$a;
+import i0.i_2;
+import i0.x2_2;
+import i0.y1_2;
+import i0.z2_2;
+
+import java.util.Iterator;
+import java.util.List;
+
+import m1.b0_2;
+
+import m3.x_2;
+
+import o1.f_2;
+import o1.f_2$a_2$a;
+import o1.f_2$a_2$b;
+import o1.f_2$a_2$c;
+import o1.f_2$a_2$e;
+import o1.v_2$a;
+
+import pb.l_2;
+import pb.p_2;
+
+import state.UiState;
+
+import u.b_2;
+import u.b_2$i;
+import u.e1_2;
+import u.k_2;
+import u.l1_2;
+
+/**
+ * Composables for the home screen; every value they show or change lives in the activity's
+ * MainViewModel, not in local state.
+ */
+public final class HomeScreenKt {
+    /**
+     * Draws a label and a row of chips, one per AspectRatio from AspectRatio.Companion.list(); a
+     * chip is selected when its id equals selectedId. A click only passes the ratio to onSelect,
+     * so the caller must store the new id for the selection to move.
+     */
+    public static final void AspectRatioSelector(String selectedId, l_2<? super AspectRatio, m_2> onSelect, h parentComposer, int changed) {
+        int dirty = changed;
+        i_2 composer = parentComposer.q(-1319813959);
+        // When the caller leaves the low bits (0xe) of changed clear, they are filled from a check
+        // of selectedId: 4 if F reports true, 2 otherwise.
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.F(selectedId) ? 4 : 2) | changed;
+        }
+        // The body is skipped only when the masked flags equal exactly 18 (2 for selectedId plus
+        // 16 for onSelect) and s() is true. Bit 1 is inside the 0x5b mask, so any call with it set
+        // never matches 18.
+        if ((((changed & 0x70) == 0 ? dirty | (composer.F(onSelect) ? 32 : 16) : dirty) & 0x5b) != 18 || !composer.s()) {
+            // Remembered list of the available aspect ratios
+            composer.e(-492369756);
+            Object remembered = composer.a0();
+            h$a_2$a empty = h.a_2.a;
+            // The ratio list is built only when the slot reads back as the empty marker; later
+            // passes reuse the stored list.
+            if (remembered == empty) {
+                remembered = AspectRatio.Companion.list();
+                composer.I0(remembered);
+            }
+            composer.Q(false);
+            List ratios = (List) remembered;
+            composer.e(-483455358);
+            t0.h.a_2 modifier = t0.h.a_2.D;
+            b0_2 columnPolicy = k_2.a(b_2.c, t0.a_2.a_3.f, composer);
+            composer.e(-1323940314);
+            z2_2 localDensity = a1_2.e_4;
+            g2.b_2 density = (g2.b_2) composer.m(localDensity);
+            z2_2 localLayoutDirection = a1_2.k_3;
+            j_2 layoutDirection = (j_2) composer.m(localLayoutDirection);
+            z2_2 localViewConfiguration = a1_2.o_3;
+            d3_2 viewConfiguration = (d3_2) composer.m(localViewConfiguration);
+            f_2.y.getClass();
+            v_2$a constructor = f_2.a_2.b_5;
+            p0.a_2 columnContent = bc.b_2.r(modifier);
+            d_2 applier = composer.a_5;
+            // applier is declared as d_2, so this check fails only when it is null; throw null
+            // then raises a NullPointerException.
+            if (!(applier instanceof d_2)) {
+                h4_2.C();
+                throw null;
+            }
+            composer.r();
+            if (composer.K) {
+                composer.y(constructor);
+            } else {
+                composer.z();
+            }
+            composer.x = false;
+            f_2$a_2$c setMeasurePolicy = f_2.a_2.e_4;
+            h4_2.L(composer, columnPolicy, setMeasurePolicy);
+            f_2$a_2$a setDensity = f_2.a_2.d_4;
+            h4_2.L(composer, density, setDensity);
+            f_2$a_2$b setLayoutDirection = f_2.a_2.f;
+            h4_2.L(composer, layoutDirection, setLayoutDirection);
+            f_2$a_2$e setViewConfiguration = f_2.a_2.g;
+            g10.e(0, columnContent, g12.e(composer, viewConfiguration, setViewConfiguration, composer), composer, 2058660585, -1163856341);
+            v4_2.b(a90.V(com.evvivel.generatorai.R.string.aspect_ratio, composer), null, 0L, 0L, null, null, null, 0L, null,
+                    null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+            // The same 12 sets both the gap between chips and the chip corner size, so changing it
+            // changes both.
+            float spacing = 12;
+            b_2.h rowArrangement = new b_2.h(spacing);
+            composer.e(693286680);
+            b0_2 rowPolicy = e1_2.a(rowArrangement, t0.a_2.a_3.d, composer);
+            composer.e(-1323940314);
+            g2.b_2 rowDensity = (g2.b_2) composer.m(localDensity);
+            j_2 rowLayoutDirection = (j_2) composer.m(localLayoutDirection);
+            d3_2 rowViewConfiguration = (d3_2) composer.m(localViewConfiguration);
+            p0.a_2 rowContent = bc.b_2.r(modifier);
+            if (!(applier instanceof d_2)) {
+                h4_2.C();
+                throw null;
+            }
+            composer.r();
+            if (composer.K) {
+                composer.y(constructor);
+            } else {
+                composer.z();
+            }
+            composer.x = false;
+            g10.e(0, rowContent, f10.c(composer, rowPolicy, setMeasurePolicy, composer, rowDensity, setDensity, composer, rowLayoutDirection, setLayoutDirection, composer, rowViewConfiguration, setViewConfiguration, composer), composer, 2058660585,
+                    -678309503);
+            // An empty ratio list draws no chips but still reaches the closing calls after the
+            // loop.
+            Iterator iterator = ((Iterable) ratios).iterator();
+            while (true) {
+                if (iterator.hasNext()) {
+                    AspectRatio ratio = (AspectRatio) iterator.next();
+                    boolean selected = qb.k_2.a(ratio.getId(), selectedId);
+                    e_2 shape = a0.f_2.a(spacing);
+                    float defaultDimension = d1_2.a;
+                    z2_2 localColors = o0_2.a_5;
+                    b3_2 chipColors = d1_2.a(((n0_2) composer.m(localColors)).f(), ((n0_2) composer.m(localColors)).a(), composer, 3455);
+                    composer.e(511388516);
+                    // The non-short-circuit | makes both F calls run every time; with || the
+                    // second call would be skipped whenever the first returns true.
+                    boolean inputsChanged = composer.F(onSelect) | composer.F(ratio);
+                    Object onClick = composer.a0();
+                    // A new click handler is made only when onSelect or ratio changed or the slot
+                    // is empty; otherwise the stored one is reused.
+                    if (inputsChanged || onClick == empty) {
+                        final class SelectRatio extends qb.l_2 implements pb.a_2 {
+                            @Override
+                            public final Object F() {
+                                onSelect.W(ratio);
+                                return m_2.a;
+                            }
+
+                            public SelectRatio() {
+                                super(0);
+                            }
+                        }
+                        onClick = new SelectRatio();
+                        composer.I0(onClick);
+                    }
+                    composer.Q(false);
+                    final class RatioLabel extends qb.l_2 implements p_2 {
+                        @Override
+                        public final Object v0(Object composerArg, Object changedArg) {
+                            h labelComposer = (h) composerArg;
+                            // When the low flags equal 2 and s() is true, w() runs and the text is
+                            // not drawn.
+                            if ((((Number) changedArg).intValue() & 0xb) == 2 && labelComposer.s()) {
+                                labelComposer.w();
+                            } else {
+                                v4_2.b(a90.V(ratio.getTitle(), labelComposer), h4_2.G(t0.h.a_2.D, 8), 0L, 0L, null, null, null, 0L,
+                                        null, null, 0L, 0, false, 0, null, null, labelComposer, 48, 0, 65532);
+                            }
+                            return m_2.a;
+                        }
+
+                        public RatioLabel() {
+                            super(2);
+                        }
+                    }
+                    l0_2.a(selected, (pb.a_2) onClick, c2.d_2.k(composer, -516051902, new RatioLabel()), null, false, null, null, shape, chipColors, null,
+                            null, null, composer, 384, 0, 3704);
+                    continue;
+                }
+                l5.h.d(composer, false, false, true, false);
+                l5.h.d(composer, false, false, false, true);
+                composer.Q(false);
+                composer.Q(false);
+                break;
+            }
+        } else {
+            composer.w();
+        }
+        y1_2 scope = composer.T();
+        if (scope != null) {
+            // Restarts this composable on recomposition
+            final class RecomposeSelector extends qb.l_2 implements p_2 {
+                @Override
+                public final Object v0(Object composerArg, Object changedArg) {
+                    h restartComposer = (h) composerArg;
+                    ((Number) changedArg).intValue();
+                    // Passing changed | 1 makes the masked flags at least 19, e.g. 1|2|16 = 19,
+                    // which never equals 18, so a restarted call always runs the body.
+                    int restartChanged = changed | 1;
+                    HomeScreenKt.AspectRatioSelector(selectedId, onSelect, restartComposer, restartChanged);
+                    return m_2.a;
+                }
+
+                public RecomposeSelector() {
+                    super(2);
+                }
+            }
+            scope.d = new RecomposeSelector();
+        }
+    }
+
+    /**
+     * Lays out, top to bottom, the animation, the prompt field, the ratio selector and the
+     * generate button. Unlike AspectRatioSelector it has no skip branch, so its body runs on every
+     * call.
+     */
+    public static final void HomeScreen(MainActivity activity, h parentComposer, int changed) {
+        qb.k_2.f(activity, "<this>");
+        i_2 composer = parentComposer.q(-1638695054);
+        b_2$i defaultArrangement = b_2.a;
+        // The same 18 is the gap between items and the side padding.
+        float spacing = 18;
+        b_2.h columnArrangement = new b_2.h(spacing);
+        t0.h.a_2 modifier = t0.h.a_2.D;
+        t0.h paddedModifier = l1_2.d(h4_2.I(modifier, spacing, 80, spacing, 8));
+        composer.e(-483455358);
+        b0_2 columnPolicy = k_2.a(columnArrangement, t0.a_2.a_3.f, composer);
+        composer.e(-1323940314);
+        g2.b_2 density = (g2.b_2) composer.m(a1_2.e_4);
+        j_2 layoutDirection = (j_2) composer.m(a1_2.k_3);
+        d3_2 viewConfiguration = (d3_2) composer.m(a1_2.o_3);
+        f_2.y.getClass();
+        v_2$a constructor = f_2.a_2.b_5;
+        p0.a_2 columnContent = bc.b_2.r(paddedModifier);
+        if (!(composer.a_5 instanceof d_2)) {
+            h4_2.C();
+            throw null;
+        }
+        composer.r();
+        if (composer.K) {
+            composer.y(constructor);
+        } else {
+            composer.z();
+        }
+        composer.x = false;
+        h4_2.L(composer, columnPolicy, f_2.a_2.e_4);
+        h4_2.L(composer, density, f_2.a_2.d_4);
+        h4_2.L(composer, layoutDirection, f_2.a_2.f);
+        g10.e(0, columnContent, g12.e(composer, viewConfiguration, f_2.a_2.g, composer), composer, 2058660585, -1163856341);
+        LottieAnimationKt.LottieAnimation(com.evvivel.generatorai.R.raw.hero_animation, l1_2.f(modifier, 200), null, composer, 48, 4);
+        // The prompt is read at composition; typing writes it back through UpdatePrompt, and the
+        // field shows the new text on the next pass.
+        String prompt = (String) activity.getViewModel().prompt.getValue();
+        String label = a90.V(com.evvivel.generatorai.R.string.input_text, composer);
+        final class UpdatePrompt extends qb.l_2 implements l_2 {
+            @Override
+            public final Object W(Object value) {
+                String text = (String) value;
+                qb.k_2.f(text, "it");
+                MainViewModel model = activity.getViewModel();
+                model.getClass();
+                model.prompt.setValue(text);
+                return m_2.a;
+            }
+
+            public UpdatePrompt() {
+                super(1);
+            }
+        }
+        TextFieldKt.TextField(prompt, l1_2.e(modifier), label, null, null, null, null, null, null, false, new UpdatePrompt(), composer, 48, 0, 1016);
+        final class UpdateAspectRatio extends qb.l_2 implements l_2 {
+            @Override
+            public final Object W(Object value) {
+                AspectRatio ratio = (AspectRatio) value;
+                qb.k_2.f(ratio, "it");
+                MainViewModel model = activity.getViewModel();
+                String id = ratio.getId();
+                model.getClass();
+                qb.k_2.f(id, "<set-?>");
+                model.aspectId.setValue(id);
+                return m_2.a;
+            }
+
+            public UpdateAspectRatio() {
+                super(1);
+            }
+        }
+        AspectRatioSelector((String) activity.getViewModel().aspectId.getValue(), new UpdateAspectRatio(), composer, 0);
+        final class GenerateImage extends qb.l_2 implements pb.a_2 {
+            @Override
+            public final Object F() {
+                // Checks run in this order: credits, non-empty prompt, verified e-mail; the ad and
+                // navigation happen only if all pass.
+                MainActivity mainActivity = activity;
+                MainViewModel model = mainActivity.getViewModel();
+                Artist artist = (Artist) model.artist.getValue();
+                int verified = 0;
+                int hasCredits;
+                // A null artist counts as zero credits.
+                if ((artist != null ? artist.getCredits() : 0) > 0) {
+                    hasCredits = 1;
+                } else {
+                    hasCredits = 0;
+                }
+                // With no credits only the dialog is shown. With credits but an empty prompt
+                // nothing at all happens.
+                if (hasCredits == 0) {
+                    model.showDialog.setValue(Boolean.TRUE);
+                }
+                if (hasCredits != 0 && (((String) mainActivity.getViewModel().prompt.getValue()).length() > 0 ? 1 : 0) != 0) {
+                    MainViewModel currentModel = mainActivity.getViewModel();
+                    currentModel.getClass();
+                    q_2 user = a90.y().f;
+                    Boolean emailVerified;
+                    if (user != null) {
+                        emailVerified = ((h0_2) user).E.J;
+                    } else {
+                        emailVerified = null;
+                    }
+                    qb.k_2.c(emailVerified);
+                    if (emailVerified) {
+                        verified = 1;
+                    } else {
+                        // Unverified e-mail: report the failure and resend the verification mail
+                        UiState failure = UiState.FAILURE;
+                        // UiState.FAILURE is one shared object, so setting its message changes it
+                        // for every holder of FAILURE.
+                        failure.message = mainActivity.getString(com.evvivel.generatorai.R.string.verify_email);
+                        currentModel.loadingState.setValue(failure);
+                        q_2 currentUser = a90.y().f;
+                        if (currentUser != null) {
+                            FirebaseAuth.getInstance(currentUser.L()).i(currentUser, false).h(new x2_2(22, currentUser));
+                        }
+                    }
+                    if (verified != 0) {
+                        // Navigation does not wait for the ad and still happens when no ad is
+                        // loaded.
+                        d6.a_2 ad = mainActivity.interstitialAd;
+                        if (ad != null) {
+                            ad.d(mainActivity);
+                        }
+                        x_2 navController = mainActivity.getNavController();
+                        // Prompt and ratio are read again at click time, so the route uses the
+                        // latest values rather than those from composition.
+                        String routePrompt = (String) mainActivity.getViewModel().prompt.getValue();
+                        String routeRatio = (String) mainActivity.getViewModel().aspectId.getValue();
+                        qb.k_2.f(routePrompt, "prompt");
+                        qb.k_2.f(routeRatio, "ratio");
+                        // For prompt "cat" and ratio id "x" the route is "createArt/cat/x".
+                        m3.k_2.i(navController, "createArt/" + routePrompt + "/" + routeRatio, null, 6);
+                    }
+                }
+                return m_2.a;
+            }
+
+            public GenerateImage() {
+                super(0);
+            }
+        }
+        PrimaryButtonKt.PrimaryButton(a90.V(com.evvivel.generatorai.R.string.generate_image, composer), null, false, y_2.G(), null, 0L, a0.f_2.a,
+                new GenerateImage(), composer, 0, 54);
+        l5.h.d(composer, false, false, true, false);
+        composer.Q(false);
+        y1_2 scope = composer.T();
+        if (scope != null) {
+            // Restarts this composable on recomposition
+            final class RecomposeHomeScreen extends qb.l_2 implements p_2 {
+                @Override
+                public final Object v0(Object composerArg, Object changedArg) {
+                    h restartComposer = (h) composerArg;
+                    ((Number) changedArg).intValue();
+                    // HomeScreen ignores changed, so the | 1 here has no effect on what it draws.
+                    int restartChanged = changed | 1;
+                    HomeScreenKt.HomeScreen(activity, restartComposer, restartChanged);
+                    return m_2.a;
+                }
+
+                public RecomposeHomeScreen() {
+                    super(2);
+                }
+            }
+            scope.d = new RecomposeHomeScreen();
+        }
+    }
+}

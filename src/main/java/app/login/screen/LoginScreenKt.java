@@ -1,0 +1,478 @@
+package app.login.screen;
+
+import a2.h0_2;
+import a2.h0_2$a_2$a;
+import a2.s_2;
+
+import android.content.Context;
+import android.content.Intent;
+
+import androidx.compose.ui.platform.a1_2;
+import androidx.compose.ui.platform.d3_2;
+import androidx.compose.ui.platform.y_2;
+
+import app.data.AuthRepository;
+import app.firebase.AuthSuccessListener;
+import app.result.AuthFailureListener;
+import app.ui.components.ErrorDialog;
+import app.ui.components.ErrorDisplay;
+import app.ui.components.LoadingIndicator;
+import app.ui.components.LottieAnimationKt;
+import app.ui.components.TextFieldKt;
+import app.ui.state.UiState;
+
+import b0.s0_2;
+
+import b8.n0_2;
+
+import c2.d_2;
+
+import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
+import com.google.android.gms.internal.ads.a90;
+import com.google.android.gms.internal.ads.g10;
+import com.google.android.gms.internal.ads.g12;
+import com.google.android.gms.internal.ads.h4_2;
+import com.google.android.gms.internal.ads.mp;
+import com.google.android.gms.internal.firebase_auth_api.ag;
+import com.google.android.gms.internal.firebase_auth_api.yf;
+import com.google.android.gms.internal.firebase_auth_api.ze;
+import com.google.firebase.auth.FirebaseAuth;
+import com.evvivel.generatorai.ui.authentication.AuthActivity;
+import com.evvivel.generatorai.ui.authentication.login.LoginViewModel;
+
+import db.m_2;
+
+import g0.f0_2;
+import g0.g1_2;
+import g0.o0_2;
+import g0.v4_2;
+
+import g2.j_2;
+
+import i0.i_2;
+import i0.r2_2;
+import i0.y1_2;
+import i0.z2_2;
+
+import m1.b0_2;
+
+import m3.x_2;
+
+import o1.v_2$a;
+
+import p7.w_2;
+
+import pb.p_2;
+
+import qb.k_2;
+import qb.l_2;
+
+import t6.o_2;
+
+import u.b_2$i;
+import u.l1_2;
+
+/**
+ * AuthContent picks one view from the status; LoginForm builds the email and password form and its
+ * three actions.
+ */
+public final class LoginScreenKt {
+    /**
+     * The view is chosen from statusState alone, so the view model must set that state to move
+     * between form, loading indicator and error.
+     */
+    public static final void AuthContent(final AuthActivity activity, i0.h hVar, final int i) {
+        k_2.f(activity, "<this>");
+        i_2 composer = hVar.q(132028113);
+        t0.h modifier = l1_2.d(t0.h.a_2.D);
+        t0.b_2 alignment = t0.a_2.a_3.b;
+        composer.e(733328855);
+        b0_2 measurePolicy = u.e_2.c(alignment, false, composer);
+        composer.e(-1323940314);
+        g2.b_2 density = (g2.b_2) composer.m(a1_2.e_4);
+        j_2 layoutDirection = (j_2) composer.m(a1_2.k_3);
+        d3_2 viewConfiguration = (d3_2) composer.m(a1_2.o_3);
+        o1.f_2.y.getClass();
+        v_2$a factory = o1.f_2.a_2.b_5;
+        p0.a_2 content = bc.b_2.r(modifier);
+        if (!(composer.a_5 instanceof i0.d_2)) {
+            h4_2.C();
+            throw null;
+        }
+        composer.r();
+        if (composer.K) {
+            composer.y(factory);
+        } else {
+            composer.z();
+        }
+        composer.x = false;
+        h4_2.L(composer, measurePolicy, o1.f_2.a_2.e_4);
+        h4_2.L(composer, density, o1.f_2.a_2.d_4);
+        h4_2.L(composer, layoutDirection, o1.f_2.a_2.f);
+        g10.e(0, content, g12.e(composer, viewConfiguration, o1.f_2.a_2.g, composer), composer, 2058660585,
+                -2137368960);
+        // Ordinal 2 shows the error, ordinal 3 the loading indicator, every other state the form.
+        int ordinal = ((UiState) activity.getLoginViewModel().statusState.getValue()).ordinal();
+        if (ordinal != 2) {
+            if (ordinal != 3) {
+                composer.e(-834446363);
+                LoginForm(activity, activity.getLoginViewModel(), composer, 72);
+            } else {
+                composer.e(-834446400);
+                LoadingIndicator.show(composer, 0);
+            }
+        } else {
+            composer.e(-834446887);
+            String title = a90.V(com.evvivel.generatorai.R.string.something_went_wrong, composer);
+            String message = ((UiState) activity.getLoginViewModel().statusState.getValue()).message;
+            final class ErrorButton extends l_2 implements p_2 {
+                @Override
+                public final Object v0(Object composerArg, Object changed) {
+                    i0.h innerComposer = (i0.h) composerArg;
+                    // Masking with 0xb keeps bits 0, 1 and 3 of the flags. The button is left out
+                    // of this pass only when they equal 2 and innerComposer.s() is true.
+                    if ((((Number) changed).intValue() & 0xb) == 2 && innerComposer.s()) {
+                        innerComposer.w();
+                    } else {
+                        f0_2.a(new ErrorButtonAction(activity), null, false, null, null, null, null, null, null,
+                                ComposableLambdas.errorButtonContent, innerComposer, 805306368, 510);
+                    }
+                    return m_2.a;
+                }
+
+                public ErrorButton() {
+                    super(2);
+                }
+            }
+            // When the status carries no message, the try_again_later string is used instead, so a
+            // null message never reaches ErrorDisplay.
+            ErrorDisplay.show(title,
+                    message == null ? a90.V(com.evvivel.generatorai.R.string.try_again_later, composer) : message,
+                    d_2.k(composer, 1601327853, new ErrorButton()), composer, 384, 0);
+        }
+        l5.h.d(composer, false, false, false, true);
+        composer.Q(false);
+        composer.Q(false);
+        y1_2 scope = composer.T();
+        if (scope != null) {
+            final class AuthContentRecompose extends l_2 implements p_2 {
+                @Override
+                public final Object v0(Object composerArg, Object changed) {
+                    i0.h innerComposer = (i0.h) composerArg;
+                    ((Number) changed).intValue();
+                    // The rerun uses the same activity with bit 0 forced on. For example, flags 0
+                    // become 1 and 72 become 73; other bits pass through.
+                    int updatedChanged = i | 1;
+                    LoginScreenKt.AuthContent(activity, innerComposer, updatedChanged);
+                    return m_2.a;
+                }
+
+                public AuthContentRecompose() {
+                    super(2);
+                }
+            }
+            // This is installed only when composer.T() returns a scope; with null there is nothing
+            // to attach the rerun to.
+            scope.d = new AuthContentRecompose();
+        }
+    }
+
+    /**
+     * The order is animation, email field, password field, the "Login" action, the "or" text, then
+     * the "Google" and "Create an account" actions.
+     */
+    public static final void LoginForm(final AuthActivity activity, final LoginViewModel viewModel, i0.h hVar,
+            final int i) {
+        i_2 composer = hVar.q(-1946559473);
+        t0.h.a_2 companion = t0.h.a_2.D;
+        t0.h modifier = h4_2.G(l1_2.e(companion), 24);
+        b_2$i verticalArrangement = u.b_2.a;
+        u.b_2.h spacing = new u.b_2.h(14);
+        composer.e(-483455358);
+        b0_2 measurePolicy = u.k_2.a(spacing, t0.a_2.a_3.f, composer);
+        composer.e(-1323940314);
+        g2.b_2 density = (g2.b_2) composer.m(a1_2.e_4);
+        j_2 layoutDirection = (j_2) composer.m(a1_2.k_3);
+        d3_2 viewConfiguration = (d3_2) composer.m(a1_2.o_3);
+        o1.f_2.y.getClass();
+        v_2$a factory = o1.f_2.a_2.b_5;
+        p0.a_2 content = bc.b_2.r(modifier);
+        if (!(composer.a_5 instanceof i0.d_2)) {
+            h4_2.C();
+            throw null;
+        }
+        composer.r();
+        if (composer.K) {
+            composer.y(factory);
+        } else {
+            composer.z();
+        }
+        composer.x = false;
+        h4_2.L(composer, measurePolicy, o1.f_2.a_2.e_4);
+        h4_2.L(composer, density, o1.f_2.a_2.d_4);
+        h4_2.L(composer, layoutDirection, o1.f_2.a_2.f);
+        g10.e(0, content, g12.e(composer, viewConfiguration, o1.f_2.a_2.g, composer), composer, 2058660585,
+                -1163856341);
+        LottieAnimationKt.LottieAnimation(com.evvivel.generatorai.R.raw.hero_animation, l1_2.f(companion, 200), null,
+                composer, 48, 4);
+        String email = (String) viewModel.emailState.getValue();
+        String emailLabel = a90.V(com.evvivel.generatorai.R.string.email, composer);
+        t0.h emailModifier = l1_2.e(companion);
+        s0_2 emailKeyboardOptions = new s0_2(6, 11);
+        final class EmailChange extends l_2 implements pb.l_2 {
+            @Override
+            public final Object W(Object input) {
+                String text = (String) input;
+                k_2.f(text, "it");
+                LoginViewModel model = viewModel;
+                model.getClass();
+                model.emailState.setValue(text);
+                return m_2.a;
+            }
+
+            public EmailChange() {
+                super(1);
+            }
+        }
+        TextFieldKt.TextField(email, emailModifier, emailLabel, null, ComposableLambdas.emailLeadingIcon, null, null,
+                emailKeyboardOptions, null, true, new EmailChange(), composer, 805330992, 0, 360);
+        // Here loadingState decides password visibility, with true meaning shown.
+        // TogglePasswordVisibility flips this same state.
+        r2_2 visibilityState = viewModel.loadingState;
+        // Plain text while the password is shown, masked otherwise.
+        h0_2 visualTransformation;
+        if ((Boolean) visibilityState.getValue()) {
+            h0_2.a.getClass();
+            visualTransformation = h0_2$a_2$a.b;
+        } else {
+            visualTransformation = new s_2(0);
+        }
+        // The icon is ic_visibility_off while the flag is true and c_visibility_on while it is
+        // false.
+        int iconRes = ((Boolean) visibilityState.getValue()).booleanValue()
+                ? com.evvivel.generatorai.R.drawable.ic_visibility_off
+                : com.evvivel.generatorai.R.drawable.c_visibility_on;
+        String password = (String) viewModel.passwordState.getValue();
+        String passwordLabel = a90.V(com.evvivel.generatorai.R.string.password, composer);
+        t0.h passwordModifier = l1_2.e(companion);
+        s0_2 passwordKeyboardOptions = new s0_2(7, 11);
+        // A final copy lets the local class capture it; each call captures the icon chosen in that
+        // call.
+        final int iconResId = iconRes;
+        final class PasswordToggle extends l_2 implements p_2 {
+            @Override
+            public final Object v0(Object composerArg, Object changed) {
+                i0.h innerComposer = (i0.h) composerArg;
+                if ((((Number) changed).intValue() & 0xb) == 2 && innerComposer.s()) {
+                    innerComposer.w();
+                } else {
+                    g1_2.c(new TogglePasswordVisibility(viewModel), null, false, null, null,
+                            d_2.k(innerComposer, -2082329077, new PasswordVisibilityIcon(iconResId)), innerComposer,
+                            196608, 30);
+                }
+                return m_2.a;
+            }
+
+            public PasswordToggle() {
+                super(2);
+            }
+        }
+        final class PasswordChange extends l_2 implements pb.l_2 {
+            @Override
+            public final Object W(Object input) {
+                String text = (String) input;
+                k_2.f(text, "it");
+                LoginViewModel model = viewModel;
+                model.getClass();
+                model.passwordState.setValue(text);
+                return m_2.a;
+            }
+
+            public PasswordChange() {
+                super(1);
+            }
+        }
+        TextFieldKt.TextField(password, passwordModifier, passwordLabel, null, ComposableLambdas.passwordLeadingIcon,
+                d_2.k(composer, 327698184, new PasswordToggle()), visualTransformation, passwordKeyboardOptions, null,
+                true, new PasswordChange(), composer, 805527600, 0, 264);
+        // LOADING is set before any check, so every failing path below must replace it with
+        // FAILURE to leave the loading view.
+        final class LoginClick extends l_2 implements pb.a_2 {
+            @Override
+            public final Object F() {
+                OpenMainActivityRef openMain = new OpenMainActivityRef(activity);
+                LoginViewModel model = viewModel;
+                model.getClass();
+                UiState loading = UiState.LOADING;
+                r2_2 status = model.statusState;
+                status.setValue(loading);
+                String emailValue = (String) model.emailState.getValue();
+                String passwordValue = (String) model.passwordState.getValue();
+                LoginResultCallback callback = new LoginResultCallback(model, openMain);
+                AuthRepository repository = model.repository;
+                repository.getClass();
+                k_2.f(emailValue, "email");
+                k_2.f(passwordValue, "password");
+                // The email needs at least 5 characters and must pass both Y checks, against "@"
+                // and ".". For example, "a@b" fails on length alone, since 3 < 5.
+                int validEmail = emailValue.length() >= 5 && yb.l_2.Y(emailValue, "@")
+                        && yb.l_2.Y(emailValue, ".") ? 1 : 0;
+                Context context = repository.context;
+                Throwable error;
+                UiState failure;
+                // On an invalid email the password is not checked and Firebase is not called. The
+                // status becomes FAILURE with the not_valid_email text only when db.h.a yields a
+                // Throwable; otherwise it stays LOADING.
+                if (validEmail == 0) {
+                    error = db.h.a(mp.c(new Throwable(context.getString(com.evvivel.generatorai.R.string.not_valid_email))));
+                    if (error != null) {
+                        failure = UiState.FAILURE;
+                        failure.message = error.getMessage();
+                        status.setValue(failure);
+                    }
+                    m_2 unit = m_2.a;
+                } else {
+                    k_2.f(context, "context");
+                    // Fewer than 6 characters is rejected: "abcde" (5) fails, while "abcdef" (6)
+                    // goes on.
+                    Throwable passwordError = db.h.a(
+                            passwordValue.length() < 6 ? mp.c(new Throwable("Password is too short")) : "");
+                    // Firebase sign-in starts only when passwordError is null.
+                    if (passwordError == null) {
+                        FirebaseAuth auth = a90.y();
+                        o_2.e(emailValue);
+                        o_2.e(passwordValue);
+                        String tenantId = auth.i;
+                        n0_2 authCallback = new n0_2(auth);
+                        ag api = auth.e;
+                        api.getClass();
+                        // The request carries the tenant id from auth.i along with both
+                        // credentials.
+                        yf request = new ze(emailValue, passwordValue, tenantId);
+                        request.e(auth.a);
+                        request.d(authCallback);
+                        w_2 task = api.a(request);
+                        // The success and failure listeners wrap the same LoginResultCallback, so
+                        // both outcomes end there.
+                        AuthSuccessListener successListener = new AuthSuccessListener(callback);
+                        task.getClass();
+                        task.d(p7.j_2.a, successListener);
+                        task.n(new AuthFailureListener(callback));
+                    } else {
+                        error = db.h.a(mp.c(passwordError));
+                        if (error != null) {
+                            failure = UiState.FAILURE;
+                            failure.message = error.getMessage();
+                            status.setValue(failure);
+                        }
+                        m_2 unit = m_2.a;
+                    }
+                }
+                return m_2.a;
+            }
+
+            public LoginClick() {
+                super(0);
+            }
+        }
+        // LoginClick is the action of the "Login" entry.
+        ErrorDialog.show("Login", null, false, y_2.G(), null, 0L, null, new LoginClick(), composer, 6, 118);
+        v4_2.b(a90.V(com.evvivel.generatorai.R.string.or, composer), l1_2.e(companion), 0L, 0L, null, null, null, 0L,
+                null, new f2.f_2(3), 0L, 0, false, 0, null, null, composer, 48, 0, 65020);
+        z2_2 colors = o0_2.a_5;
+        long buttonColor = ((g0.n0_2) composer.m(colors)).s();
+        // LOADING is set before the intent is built. Nothing in this class moves the status on
+        // after the intent is launched.
+        final class GoogleSignInClick extends l_2 implements pb.a_2 {
+            @Override
+            public final Object F() {
+                AuthActivity authActivity = activity;
+                LoginViewModel model = authActivity.getLoginViewModel();
+                UiState loading = UiState.LOADING;
+                model.statusState.setValue(loading);
+                o6.a_2 client = authActivity.googleSignInClient;
+                // An unset googleSignInClient ends in an exception, so no intent is launched and
+                // the status stays LOADING.
+                if (client == null) {
+                    k_2.l("googleSignInClient");
+                    throw null;
+                }
+                int mode = client.d();
+                // The mode is shifted to a 0-based index, and mode 0 throws. Mode 3 (index 2) gets
+                // the APPAUTH_SIGN_IN action, mode 4 (index 3) gets the plain intent, and every
+                // other mode gets the NO_IMPL action.
+                int modeIndex = mode - 1;
+                if (mode == 0) {
+                    throw null;
+                }
+                GoogleSignInOptions options = client.d;
+                Context context = client.a;
+                Intent intent;
+                if (modeIndex != 2) {
+                    if (modeIndex != 3) {
+                        Object[] args = new Object[0];
+                        p6.m_2.a.a("getNoImplementationSignInIntent()", args);
+                        intent = p6.m_2.a(context, options);
+                        intent.setAction("com.google.android.gms.auth.NO_IMPL");
+                    } else {
+                        intent = p6.m_2.a(context, options);
+                    }
+                } else {
+                    Object[] args = new Object[0];
+                    p6.m_2.a.a("getFallbackSignInIntent()", args);
+                    intent = p6.m_2.a(context, options);
+                    intent.setAction("com.google.android.gms.auth.APPAUTH_SIGN_IN");
+                }
+                authActivity.signInLauncher.p0(intent);
+                return m_2.a;
+            }
+
+            public GoogleSignInClick() {
+                super(0);
+            }
+        }
+        ErrorDialog.show("Google", null, false, null, com.evvivel.generatorai.R.drawable.ic_google, buttonColor, null,
+                new GoogleSignInClick(), composer, 6, 78);
+        final class CreateAccountClick extends l_2 implements pb.a_2 {
+            @Override
+            public final Object F() {
+                x_2 navController = activity.nav;
+                // An unset nav ends in an exception instead of navigating.
+                if (navController == null) {
+                    k_2.l("nav");
+                    throw null;
+                }
+                // This opens the "signup" route.
+                m3.k_2.i(navController, "signup", null, 6);
+                return m_2.a;
+            }
+
+            public CreateAccountClick() {
+                super(0);
+            }
+        }
+        // This reads the same colour as buttonColor again from colors.
+        ErrorDialog.show("Create an account", null, false, null, null, ((g0.n0_2) composer.m(colors)).s(), null,
+                new CreateAccountClick(), composer, 6, 94);
+        l5.h.d(composer, false, false, true, false);
+        composer.Q(false);
+        y1_2 scope = composer.T();
+        if (scope != null) {
+            final class LoginFormRecompose extends l_2 implements p_2 {
+                @Override
+                public final Object v0(Object composerArg, Object changed) {
+                    i0.h innerComposer = (i0.h) composerArg;
+                    ((Number) changed).intValue();
+                    int updatedChanged = i | 1;
+                    LoginScreenKt.LoginForm(activity, viewModel, innerComposer, updatedChanged);
+                    return m_2.a;
+                }
+
+                public LoginFormRecompose() {
+                    super(2);
+                }
+            }
+            scope.d = new LoginFormRecompose();
+        }
+    }
+}

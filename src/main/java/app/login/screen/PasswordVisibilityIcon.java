@@ -1,0 +1,35 @@
+package app.login.screen;
+
+import com.google.android.gms.internal.ads.a90;
+
+import db.m_2;
+
+import g0.h1_2;
+
+import pb.p_2;
+
+import qb.l_2;
+
+/**
+ * This draws the icon resource chosen by LoginForm. The id is fixed per instance, and
+ * PasswordToggle builds a new instance on each pass.
+ */
+public final class PasswordVisibilityIcon extends l_2 implements p_2 {
+    public final int iconResId;
+
+    public PasswordVisibilityIcon(int iconRes) {
+        super(2);
+        this.iconResId = iconRes;
+    }
+
+    @Override
+    public final Object v0(Object composerArg, Object changed) {
+        i0.h composer = (i0.h) composerArg;
+        if ((((Number) changed).intValue() & 0xb) == 2 && composer.s()) {
+            composer.w();
+        } else {
+            h1_2.a(a90.L(iconResId, composer), null, null, 0L, composer, 56, 12);
+        }
+        return m_2.a;
+    }
+}

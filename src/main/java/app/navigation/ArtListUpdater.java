@@ -1,0 +1,41 @@
+package app.navigation;
+
+import android.util.Log;
+
+import com.evvivel.generatorai.ui.main.MainViewModel;
+
+import java.util.Collection;
+import java.util.List;
+
+public final class ArtListUpdater extends qb.l_2 implements pb.l_2 {
+
+   public final MainViewModel viewModel;
+
+   public ArtListUpdater(MainViewModel viewModel) {
+      super(1);
+      this.viewModel = viewModel;
+   }
+
+   @Override
+   public final Object W(Object resultArg) {
+      Object value = ((db.h) resultArg).D;
+      // On success the list is replaced in place: it is cleared, then refilled, and never swapped
+      // for a new list.
+      if (!(value instanceof db.h.a_2)) {
+         List items = (List) value;
+         MainViewModel viewModel = this.viewModel;
+         viewModel.artItems.clear();
+         viewModel.artItems.addAll((Collection) items);
+      }
+
+      Throwable error = db.h.a(value);
+      // On failure artItems is left as it was and only a log line is written.
+      if (error != null) {
+         String message = error.getMessage();
+         // A null message is logged as an empty string.
+         Log.d("MainViewModel", message != null ? message : "");
+      }
+
+      return db.m_2.a;
+   }
+}

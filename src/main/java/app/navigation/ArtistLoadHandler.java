@@ -1,0 +1,43 @@
+package app.navigation;
+
+import app.model.UiState;
+
+import com.evvivel.generatorai.data.Artist;
+import com.evvivel.generatorai.ui.main.MainViewModel;
+
+public final class ArtistLoadHandler extends qb.l_2 implements pb.l_2 {
+
+   public final MainViewModel viewModel;
+
+   public ArtistLoadHandler(MainViewModel viewModel) {
+      super(1);
+      this.viewModel = viewModel;
+   }
+
+   @Override
+   public final Object W(Object resultArg) {
+      Object value = ((db.h) resultArg).D;
+      // The value is either an Artist or a failure holder; both branches below may run only one at
+      // a time.
+      boolean isSuccess = !(value instanceof db.h.a_2);
+      MainViewModel viewModel = this.viewModel;
+      if (isSuccess) {
+         Artist artist = (Artist) value;
+         // The artist is stored first, then loading is set to IDLE.
+         viewModel.errorMessage.setValue(artist);
+         UiState idle = UiState.IDLE;
+         viewModel.loadingState.setValue(idle);
+      }
+
+      Throwable error = db.h.a(value);
+      if (error != null) {
+         UiState failure = UiState.FAILURE;
+         // The message is set on the shared FAILURE value before it is emitted, so observers read
+         // the new text.
+         failure.message = error.getMessage();
+         viewModel.loadingState.setValue(failure);
+      }
+
+      return db.m_2.a;
+   }
+}

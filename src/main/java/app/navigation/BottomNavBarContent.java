@@ -1,0 +1,56 @@
+package app.navigation;
+
+import app.model.Screen;
+
+import com.evvivel.generatorai.ui.main.MainActivity;
+
+import g0.q1_2;
+
+import java.util.List;
+
+import u.g1_2;
+
+public final class BottomNavBarContent extends qb.l_2 implements pb.q_2 {
+
+   public final MainActivity activity;
+
+   public BottomNavBarContent(MainActivity activity) {
+      super(3);
+      this.activity = activity;
+   }
+
+   @Override
+   public final Object T(Object scopeArg, Object composerArg, Object changedArg) {
+      g1_2 rowScope = (g1_2) scopeArg;
+      i0.h composer = (i0.h) composerArg;
+      int dirty = ((Number) changedArg).intValue();
+      qb.k_2.f(rowScope, "$this$NavigationBar");
+      int scopeChanged;
+      // Only when the scope bits are unset: 4 marks the row scope as changed, 2 as unchanged.
+      if ((dirty & 14) == 0) {
+         if (composer.F(rowScope)) {
+            scopeChanged = 4;
+         } else {
+            scopeChanged = 2;
+         }
+
+         dirty |= scopeChanged;
+      }
+
+      // Worked example: dirty 16 with an unchanged scope becomes 18, 18 & 91 == 18, so the body
+      // may be skipped; dirty 20 runs it.
+      if ((dirty & 91) == 18 && composer.s()) {
+         composer.w();
+      } else {
+         // Tabs appear in this order: Home, Explore, Settings.
+         for (Screen screen : (List<Screen>) androidx.compose.ui.platform.y_2.R(new Screen[]{Screen.HomeRoute.INSTANCE, Screen.ExploreRoute.INSTANCE, Screen.SettingsRoute.INSTANCE})) {
+            MainActivity activity = this.activity;
+            // A tab is selected only when currentRoute equals its route exactly; the scope bits
+            // from dirty are passed on.
+            q1_2.b(rowScope, qb.k_2.a(activity.currentRoute, screen.route), new NavItemClickAction(activity, screen), c2.d_2.k(composer, -382129022, new NavItemIconContent(screen)), null, false, c2.d_2.k(composer, 769366149, new NavItemLabelContent(screen)), false, null, null, composer, dirty & 14 | 0x180c00, 472);
+         }
+      }
+
+      return db.m_2.a;
+   }
+}

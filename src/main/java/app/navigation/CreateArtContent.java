@@ -1,0 +1,44 @@
+package app.navigation;
+
+import android.os.BaseBundle;
+
+import app.ui.createart.CreateArtKt;
+
+import com.evvivel.generatorai.data.AspectRatio;
+import com.evvivel.generatorai.ui.main.MainActivity;
+
+public final class CreateArtContent extends qb.l_2 implements pb.q_2 {
+
+   public final MainActivity activity;
+
+   public CreateArtContent(MainActivity activity) {
+      super(3);
+      this.activity = activity;
+   }
+
+   @Override
+   public final Object T(Object entryArg, Object composerArg, Object changedArg) {
+      m3.h entry = (m3.h) entryArg;
+      i0.h composer = (i0.h) composerArg;
+      ((Number) changedArg).intValue();
+      qb.k_2.f(entry, "it");
+      BaseBundle arguments = entry.F;
+      String prompt;
+      // A missing bundle or missing key both give an empty prompt, so CreateArt never receives
+      // null.
+      if (arguments == null || (prompt = arguments.getString("prompt")) == null) {
+         prompt = "";
+      }
+
+      String ratioId;
+      // Missing ratio falls back to the Square id, so ratioId is non-null before byId is called.
+      if (arguments == null || (ratioId = arguments.getString("ratio")) == null) {
+         ratioId = AspectRatio.Square.INSTANCE.getId();
+      }
+
+      qb.k_2.e(ratioId, "it.arguments?.getString(\u2026\")?:AspectRatio.Square.id");
+      // The aspect ratio is resolved from the id string here, not passed through as a raw string.
+      CreateArtKt.CreateArt(this.activity, prompt, AspectRatio.Companion.byId(ratioId), null, composer, 8, 4);
+      return db.m_2.a;
+   }
+}

@@ -1,0 +1,33 @@
+package app.navigation;
+
+import app.ui.components.ErrorDialogKt;
+
+import com.google.android.gms.internal.ads.a90;
+import com.evvivel.generatorai.ui.main.MainActivity;
+
+/**
+ * Draws the button inside the failure dialog, labelled with the got_it string.
+ */
+public final class ErrorDialogContent extends qb.l_2 implements pb.p_2 {
+
+   public final MainActivity activity;
+
+   public ErrorDialogContent(MainActivity activity) {
+      super(2);
+      this.activity = activity;
+   }
+
+   @Override
+   public final Object v0(Object composerArg, Object changedArg) {
+      i0.h composer = (i0.h) composerArg;
+      int changed = ((Number) changedArg).intValue();
+      if ((changed & 11) == 2 && composer.s()) {
+         composer.w();
+      } else {
+         // Dismissing resets the loading state to IDLE, which removes the dialog this sits in.
+         ErrorDialogKt.ErrorDialog(a90.V(com.evvivel.generatorai.R.string.got_it, composer), null, false, null, null, 0L, null, new ResetStateOnDismiss(this.activity), composer, 0, 126);
+      }
+
+      return db.m_2.a;
+   }
+}

@@ -1,0 +1,28 @@
+package app.navigation;
+
+import app.explore.ExploreScreen;
+
+import com.evvivel.generatorai.ui.main.MainActivity;
+
+/**
+ * Shows ExploreScreen for the activity; nothing is read from the back stack entry.
+ */
+public final class ExploreContent extends qb.l_2 implements pb.q_2 {
+
+   public final MainActivity activity;
+
+   public ExploreContent(MainActivity activity) {
+      super(3);
+      this.activity = activity;
+   }
+
+   @Override
+   public final Object T(Object entryArg, Object composerArg, Object changedArg) {
+      m3.h entry = (m3.h) entryArg;
+      i0.h composer = (i0.h) composerArg;
+      ((Number) changedArg).intValue();
+      qb.k_2.f(entry, "it");
+      ExploreScreen.Content(this.activity, composer, 8);
+      return db.m_2.a;
+   }
+}

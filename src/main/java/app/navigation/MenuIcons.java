@@ -1,0 +1,68 @@
+package app.navigation;
+
+import g0.h1_2;
+
+import i0.r1_2;
+
+public final class MenuIcons {
+   /**
+    * Shared entry point for the menu icon; it wraps the single MenuIconComposable INSTANCE rather
+    * than a new one per use.
+    */
+   public static final p0.a_2 menuIcon = c2.d_2.l(1160081416, MenuIcons.MenuIconComposable.INSTANCE, false);
+
+   // Draws the "Filled.Menu" vector, building and caching it on first use.
+   public static final class MenuIconComposable extends qb.l_2 implements pb.p_2 {
+
+      public static final MenuIcons.MenuIconComposable INSTANCE = new MenuIcons.MenuIconComposable();
+
+      public MenuIconComposable() {
+         super(2);
+      }
+
+      @Override
+      public final Object v0(Object composerArg, Object changedArg) {
+         i0.h composer = (i0.h) composerArg;
+         int changed = ((Number) changedArg).intValue();
+         // Worked example: changed 2 gives 2 & 11 == 2, so the body may be skipped; changed 3
+         // gives 3, so it always runs.
+         if ((changed & 11) == 2 && composer.s()) {
+            composer.w();
+         } else {
+            c1.c_2 icon = c2.d_2.D;
+            // The built icon is stored in c2.d_2.D, so the path below runs only while that field
+            // is still null.
+            if (icon == null) {
+               c1.c_2.a_2 builder = new c1.c_2.a_2("Filled.Menu");
+               int fillType = c1.m_2.a;
+               y0.k0_2 fill = new y0.k0_2(y0.q_2.b);
+               r1_2 path = new r1_2(0);
+               path.g(3.0F, 18.0F);
+               path.d(18.0F);
+               path.j(-2.0F);
+               path.e(3.0F, 16.0F);
+               path.j(2.0F);
+               path.b();
+               path.g(3.0F, 13.0F);
+               path.d(18.0F);
+               path.j(-2.0F);
+               path.e(3.0F, 11.0F);
+               path.j(2.0F);
+               path.b();
+               path.g(3.0F, 6.0F);
+               path.j(2.0F);
+               path.d(18.0F);
+               path.e(21.0F, 6.0F);
+               path.e(3.0F, 6.0F);
+               path.b();
+               c1.c_2.a_2.c(builder, path.a, fill);
+               icon = builder.d();
+               c2.d_2.D = icon;
+            }
+            h1_2.b(icon, null, null, 0L, composer, 48, 12);
+         }
+
+         return db.m_2.a;
+      }
+   }
+}

@@ -1,0 +1,45 @@
+package app.navigation;
+
+import app.model.Screen;
+
+import com.google.android.gms.internal.ads.a90;
+
+import g0.h1_2;
+
+public final class NavItemIconContent extends qb.l_2 implements pb.p_2 {
+
+   public final Screen destination;
+
+   public NavItemIconContent(Screen destination) {
+      super(2);
+      this.destination = destination;
+   }
+
+   @Override
+   public final Object v0(Object composerArg, Object changedArg) {
+      i0.h composer = (i0.h) composerArg;
+      int changed = ((Number) changedArg).intValue();
+      if ((changed & 11) == 2 && composer.s()) {
+         composer.w();
+      } else {
+         Screen screen = this.destination;
+         // The keyed group wraps only the resource icon branch and is closed before the vector
+         // icon is checked.
+         composer.e(1816338424);
+         Number resId = screen.iconResId;
+         // When both iconResId and icon are set, both are drawn; when neither is set, nothing is
+         // drawn.
+         if (resId != null) {
+            h1_2.a(a90.L(resId.intValue(), composer), null, null, 0L, composer, 56, 12);
+         }
+
+         composer.D();
+         c1.c_2 icon = screen.icon;
+         if (icon != null) {
+            h1_2.b(icon, null, null, 0L, composer, 48, 12);
+         }
+      }
+
+      return db.m_2.a;
+   }
+}

@@ -1,0 +1,37 @@
+package app.navigation;
+
+import app.model.Screen;
+
+import com.google.android.gms.internal.ads.a90;
+
+import g0.v4_2;
+
+/**
+ * Draws the destination's text label from its string resource.
+ */
+public final class NavItemLabelContent extends qb.l_2 implements pb.p_2 {
+
+   public final Screen destination;
+
+   public NavItemLabelContent(Screen destination) {
+      super(2);
+      this.destination = destination;
+   }
+
+   @Override
+   public final Object v0(Object composerArg, Object changedArg) {
+      i0.h composer = (i0.h) composerArg;
+      int changed = ((Number) changedArg).intValue();
+      // Worked example: changed 2 may skip; changed 3 runs.
+      if ((changed & 11) == 2 && composer.s()) {
+         composer.w();
+      } else {
+         // The label is resolved on every pass, so a language change is picked up on
+         // recomposition.
+         String label = a90.V(this.destination.labelResId, composer);
+         v4_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+      }
+
+      return db.m_2.a;
+   }
+}

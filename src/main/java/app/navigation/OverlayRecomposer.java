@@ -1,0 +1,30 @@
+package app.navigation;
+
+import com.evvivel.generatorai.ui.main.MainActivity;
+
+/**
+ * Holds the changed value from the first call, so the rerun uses it and ignores the changedArg it
+ * is given.
+ */
+public final class OverlayRecomposer extends qb.l_2 implements pb.p_2 {
+
+   public final MainActivity activity;
+   public final int changed;
+
+   public OverlayRecomposer(MainActivity activity, int changed) {
+      super(2);
+      this.activity = activity;
+      this.changed = changed;
+   }
+
+   @Override
+   public final Object v0(Object composerArg, Object changedArg) {
+      i0.h composer = (i0.h) composerArg;
+      ((Number) changedArg).intValue();
+      // Recomposes with the "changed" bit forced on.
+      int updatedChanged = this.changed | 1;
+      // ScrimOverlay is called again with the same activity.
+      MainActivity.ScrimOverlay(this.activity, composer, updatedChanged);
+      return db.m_2.a;
+   }
+}

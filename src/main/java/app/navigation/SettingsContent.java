@@ -1,0 +1,28 @@
+package app.navigation;
+
+import app.settings.SettingsScreen;
+
+import com.evvivel.generatorai.ui.main.MainActivity;
+
+/**
+ * Shows SettingsScreen for the activity; its second argument is left null.
+ */
+public final class SettingsContent extends qb.l_2 implements pb.q_2 {
+
+   public final MainActivity activity;
+
+   public SettingsContent(MainActivity activity) {
+      super(3);
+      this.activity = activity;
+   }
+
+   @Override
+   public final Object T(Object entryArg, Object composerArg, Object changedArg) {
+      m3.h entry = (m3.h) entryArg;
+      i0.h composer = (i0.h) composerArg;
+      ((Number) changedArg).intValue();
+      qb.k_2.f(entry, "it");
+      SettingsScreen.Content(this.activity, null, composer, 8, 1);
+      return db.m_2.a;
+   }
+}

@@ -1,0 +1,34 @@
+package app.navigation;
+
+import com.evvivel.generatorai.ui.main.MainActivity;
+
+/**
+ * Draws MainContent only while the activity is on the home route; on any other route it draws
+ * nothing.
+ */
+public final class ShowDialogOverlay extends qb.l_2 implements pb.p_2 {
+
+   public final MainActivity activity;
+
+   public ShowDialogOverlay(MainActivity activity) {
+      super(2);
+      this.activity = activity;
+   }
+
+   @Override
+   public final Object v0(Object composerArg, Object changedArg) {
+      i0.h composer = (i0.h) composerArg;
+      int changed = ((Number) changedArg).intValue();
+      // Worked example: changed 2 may skip; changed 3 or 10 runs the body.
+      if ((changed & 11) == 2 && composer.s()) {
+         composer.w();
+      } else {
+         MainActivity activity = this.activity;
+         if (MainActivity.isOnHomeRoute(activity)) {
+            MainActivity.MainContent(activity, composer, 8);
+         }
+      }
+
+      return db.m_2.a;
+   }
+}

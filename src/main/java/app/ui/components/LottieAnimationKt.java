@@ -1,0 +1,136 @@
+package app.ui.components;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.g0_2;
+import androidx.compose.ui.platform.l0_2;
+
+import com.google.android.gms.internal.ads.ve0;
+
+import db.m_2;
+
+import h5.q_2;
+import h5.r_2;
+
+import i0.h$a_2$a;
+import i0.j1_2;
+import i0.v0_2;
+import i0.y1_2;
+
+import pb.p_2;
+
+import qb.l_2;
+
+public final class LottieAnimationKt {
+    public static final void LottieAnimation(int rawRes, t0.h modifier, Integer iterations, i0.h composer,
+            int changed, int defaults) {
+        int dirty = changed;
+        i0.i_2 composerImpl = composer.q(-2113238857);
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 0xe) == 0) {
+            // rawRes is an int, so its group comes from j rather than F.
+            dirty = (composerImpl.j(rawRes) ? 4 : 2) | changed;
+        }
+        int modifierDefault = defaults & 2;
+        t0.h modifierValue;
+        if (modifierDefault != 0) {
+            dirty |= 0x30;
+            modifierValue = modifier;
+        } else if ((changed & 0x70) == 0) {
+            modifierValue = modifier;
+            dirty |= composerImpl.F(modifier) ? 32 : 16;
+        } else {
+            modifierValue = modifier;
+        }
+        int iterationsDefault = defaults & 4;
+        Integer iterationsValue;
+        if (iterationsDefault != 0) {
+            dirty |= 0x180;
+            iterationsValue = iterations;
+        } else if ((changed & 0x380) == 0) {
+            iterationsValue = iterations;
+            dirty |= composerImpl.F(iterations) ? 256 : 128;
+        } else {
+            iterationsValue = iterations;
+        }
+        // Skip when no argument changed and the composer allows skipping
+        if ((dirty & 0x2db) == 146 && composerImpl.s()) {
+            composerImpl.w();
+        } else {
+            if (modifierDefault != 0) {
+                modifierValue = t0.h.a_2.D;
+            }
+            if (iterationsDefault != 0) {
+                // Omitted iterations means Integer.MAX_VALUE. An explicit null instead plays once,
+                // as the call below maps null to 1.
+                iterationsValue = Integer.MAX_VALUE;
+            }
+            // spec is created anew on every pass. Whether the remembered values below survive
+            // therefore depends on how F compares h5.j_2.d_2 instances.
+            h5.j_2.d_2 spec = new h5.j_2.d_2(rawRes);
+            // The group opened here is closed by the Q(false) after the value read. The two
+            // remember blocks nest inside it.
+            composerImpl.e(1388713460);
+            q_2 onRetry = new q_2(null);
+            Context context = (Context) composerImpl.m(g0_2.b_5);
+            // Remember the composition result holder per spec
+            composerImpl.e(-3686930);
+            boolean specChanged = composerImpl.F(spec);
+            Object remembered = composerImpl.a0();
+            h$a_2$a empty = i0.h.a_2.a;
+            if (specChanged || remembered == empty) {
+                // The holder starts as a fresh h5.i_2. It is replaced whenever the spec check
+                // reports a change, which drops the previous result.
+                remembered = ve0.z(new h5.i_2());
+                composerImpl.I0(remembered);
+            }
+            composerImpl.Q(false);
+            j1_2 resultState = (j1_2) remembered;
+            composerImpl.e(-3686552);
+            // The same literal key is repeated in this check, in the l0_2.k call and in the effect
+            // below.
+            boolean keyChanged = composerImpl.F(spec) | composerImpl.F("__LottieInternalDefaultCacheKey__");
+            Object rememberedTask = composerImpl.a0();
+            if (keyChanged || rememberedTask == empty) {
+                composerImpl.I0(l0_2.k(context, spec, "__LottieInternalDefaultCacheKey__", true));
+            }
+            composerImpl.Q(false);
+            // Load the composition asynchronously and publish it into the result holder
+            v0_2.b(spec, "__LottieInternalDefaultCacheKey__",
+                    new r_2(onRetry, context, spec, null, "fonts/", ".ttf", "__LottieInternalDefaultCacheKey__",
+                            resultState, null),
+                    composerImpl);
+            h5.i_2 value = (h5.i_2) resultState.getValue();
+            composerImpl.Q(false);
+            // dirty & 0x70 forwards modifier's group to slot 1. 8 puts code 2 in slot 0, the code
+            // a true F check produces.
+            h5.e_2.b((d5.b_2) value.getValue(), modifierValue, false, false, null, 0.0F,
+                    iterationsValue != null ? iterationsValue.intValue() : 1, false, false, false, null, null, null,
+                    composerImpl, dirty & 0x70 | 8, 0, 8124);
+        }
+        y1_2 scope = composerImpl.T();
+        if (scope != null) {
+            t0.h modifierArg = modifierValue;
+            Integer iterationsArg = iterationsValue;
+            // Re-invokes this function with the same arguments on recomposition
+            final class RestartLambda extends l_2 implements p_2 {
+                @Override
+                public final Object v0(Object composerArg, Object changedArg) {
+                    i0.h innerComposer = (i0.h) composerArg;
+                    ((Number) changedArg).intValue();
+                    // changed | 1 sets bit 0, so the rerun skips nothing. The defaults mask is
+                    // passed unchanged.
+                    LottieAnimationKt.LottieAnimation(rawRes, modifierArg, iterationsArg, innerComposer, changed | 1,
+                            defaults);
+                    return m_2.a;
+                }
+
+                public RestartLambda() {
+                    super(2);
+                }
+            }
+            scope.d = new RestartLambda();
+        }
+    }
+}

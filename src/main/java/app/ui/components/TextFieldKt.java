@@ -1,0 +1,268 @@
+package app.ui.components;
+
+import a2.h0_2;
+import a2.h0_2$a_2$a;
+
+import b0.r0_2;
+import b0.s0_2;
+
+import db.m_2;
+
+import g0.a4_2;
+import g0.b4_2;
+import g0.h3_2;
+import g0.i3_2;
+import g0.m4_2;
+import g0.n0_2;
+import g0.o0_2;
+import g0.v4_2;
+
+import i0.y1_2;
+import i0.z2_2;
+
+import pb.l_2;
+import pb.p_2;
+
+import u.l1_2;
+
+import y0.q_2;
+
+public final class TextFieldKt {
+    public static final void TextField(String value, t0.h modifier, String placeholder,
+            p_2<? super i0.h, ? super Integer, m_2> label, p_2<? super i0.h, ? super Integer, m_2> leadingIcon,
+            p_2<? super i0.h, ? super Integer, m_2> trailingIcon, h0_2 visualTransformation,
+            s0_2 keyboardOptions, r0_2 keyboardActions, boolean singleLine, l_2<? super String, m_2> onValueChange,
+            i0.h composer, int changed, int changed1, int defaults) {
+        // dirty packs one 3-bit group per parameter, starting at bit 1: value 0xe, modifier 0x70,
+        // placeholder 0x380, up to singleLine at 0x70000000. In group units, F's result gives code
+        // 2 or 1, and an omitted argument (its defaults bit set) gives code 3; for the first slot
+        // these are 4, 2 and 6. A group the caller already filled in changed is kept as given.
+        int dirty = changed;
+        qb.k_2.f(value, "value");
+        qb.k_2.f(onValueChange, "onValueChange");
+        i0.i_2 composerImpl = composer.q(1401935860);
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 0xe) == 0) {
+            dirty = (composerImpl.F(value) ? 4 : 2) | changed;
+        }
+        int modifierDefault = defaults & 2;
+        if (modifierDefault != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x70) == 0) {
+            dirty |= composerImpl.F(modifier) ? 32 : 16;
+        }
+        int placeholderDefault = defaults & 4;
+        String placeholderValue;
+        if (placeholderDefault != 0) {
+            dirty |= 0x180;
+            placeholderValue = placeholder;
+        } else if ((changed & 0x380) == 0) {
+            placeholderValue = placeholder;
+            dirty |= composerImpl.F(placeholder) ? 256 : 128;
+        } else {
+            placeholderValue = placeholder;
+        }
+        int labelDefault = defaults & 8;
+        p_2 labelValue;
+        if (labelDefault != 0) {
+            dirty |= 0xc00;
+            labelValue = label;
+        } else if ((changed & 0x1c00) == 0) {
+            labelValue = label;
+            dirty |= composerImpl.F(label) ? 2048 : 1024;
+        } else {
+            labelValue = label;
+        }
+        int leadingIconDefault = defaults & 0x10;
+        p_2 leadingIconValue;
+        if (leadingIconDefault != 0) {
+            dirty |= 0x6000;
+            leadingIconValue = leadingIcon;
+        } else if ((changed & 0xe000) == 0) {
+            leadingIconValue = leadingIcon;
+            dirty |= composerImpl.F(leadingIcon) ? 16384 : 8192;
+        } else {
+            leadingIconValue = leadingIcon;
+        }
+        int trailingIconDefault = defaults & 0x20;
+        if (trailingIconDefault != 0) {
+            dirty |= 0x30000;
+        } else if ((changed & 0x70000) == 0) {
+            dirty |= composerImpl.F(trailingIcon) ? 131072 : 65536;
+        }
+        int transformationDefault = defaults & 0x40;
+        if (transformationDefault != 0) {
+            dirty |= 0x180000;
+        } else if ((changed & 0x380000) == 0) {
+            dirty |= composerImpl.F(visualTransformation) ? 1048576 : 524288;
+        }
+        // An omitted keyboardOptions or keyboardActions gets code 1, not 3. Once the default is
+        // substituted below, that group is cleared back to 0.
+        if ((changed & 0x1c00000) == 0) {
+            dirty |= (defaults & 0x80) == 0 && composerImpl.F(keyboardOptions) ? 8388608 : 4194304;
+        }
+        if ((changed & 0xe000000) == 0) {
+            dirty |= (defaults & 0x100) == 0 && composerImpl.F(keyboardActions) ? 67108864 : 33554432;
+        }
+        int singleLineDefault = defaults & 0x200;
+        if (singleLineDefault != 0) {
+            dirty |= 0x30000000;
+        } else if ((changed & 0x70000000) == 0) {
+            dirty |= composerImpl.c(singleLine) ? 536870912 : 268435456;
+        }
+        // onValueChange, the eleventh parameter, has no room left in dirty, so its group lives in
+        // dirty1 at 0xe.
+        int dirty1;
+        if ((defaults & 0x400) != 0) {
+            dirty1 = changed1 | 6;
+        } else if ((changed1 & 0xe) == 0) {
+            dirty1 = changed1 | (composerImpl.F(onValueChange) ? 4 : 2);
+        } else {
+            dirty1 = changed1;
+        }
+        t0.h modifierValue;
+        h0_2 transformationValue;
+        p_2 trailingIconValue;
+        s0_2 optionsValue;
+        r0_2 actionsValue;
+        // Skip when no argument changed and the composer allows skipping
+        if ((0x5b6db6db & dirty) == 306783378 && (dirty1 & 0xb) == 2 && composerImpl.s()) {
+            composerImpl.w();
+            modifierValue = modifier;
+            transformationValue = visualTransformation;
+            trailingIconValue = trailingIcon;
+            optionsValue = keyboardOptions;
+            actionsValue = keyboardActions;
+        } else {
+            composerImpl.t0();
+            // With bit 0 of changed set and X() false, the passed arguments are used as they are.
+            // Only the keyboardOptions and keyboardActions groups are cleared, as in the default
+            // branch.
+            if ((changed & 1) != 0 && !composerImpl.X()) {
+                composerImpl.w();
+                if ((defaults & 0x80) != 0) {
+                    dirty &= 0xfe3fffff;
+                }
+                if ((defaults & 0x100) != 0) {
+                    dirty &= 0xf1ffffff;
+                }
+                modifierValue = modifier;
+                trailingIconValue = trailingIcon;
+                transformationValue = visualTransformation;
+                optionsValue = keyboardOptions;
+                actionsValue = keyboardActions;
+            } else {
+                // Apply default values for omitted arguments
+                modifierValue = modifierDefault != 0 ? t0.h.a_2.D : modifier;
+                placeholderValue = placeholderDefault != 0 ? "" : placeholderValue;
+                // trailingIconValue starts as null and is overwritten just below when trailingIcon
+                // was passed.
+                trailingIconValue = null;
+                if (labelDefault != 0) {
+                    labelValue = null;
+                }
+                if (leadingIconDefault != 0) {
+                    leadingIconValue = null;
+                }
+                if (trailingIconDefault == 0) {
+                    trailingIconValue = trailingIcon;
+                }
+                if (transformationDefault != 0) {
+                    h0_2.a.getClass();
+                    transformationValue = h0_2$a_2$a.b;
+                } else {
+                    transformationValue = visualTransformation;
+                }
+                if ((defaults & 0x80) != 0) {
+                    optionsValue = s0_2.e_4;
+                    dirty &= 0xfe3fffff;
+                } else {
+                    optionsValue = keyboardOptions;
+                }
+                if ((defaults & 0x100) != 0) {
+                    actionsValue = r0_2.g;
+                    dirty &= 0xf1ffffff;
+                } else {
+                    actionsValue = keyboardActions;
+                }
+                singleLine = singleLineDefault != 0 ? false : singleLine;
+            }
+            composerImpl.R();
+            b4_2 textFieldDefaults = b4_2.a;
+            long transparent = q_2.f;
+            z2_2 localColors = o0_2.a_5;
+            a4_2 colors = b4_2.b(((n0_2) composerImpl.m(localColors)).w(), ((n0_2) composerImpl.m(localColors)).m(),
+                    transparent, transparent, ((n0_2) composerImpl.m(localColors)).m(), composerImpl, 16514867);
+            a0.a_2 shape = ((h3_2) composerImpl.m(i3_2.a_5)).c;
+            t0.h fieldModifier = l1_2.e(modifierValue);
+            String placeholderText = placeholderValue;
+            int dirtyFlags = dirty;
+            final class PlaceholderLambda extends qb.l_2 implements p_2 {
+                @Override
+                public final Object v0(Object composerArg, Object changedArg) {
+                    i0.h innerComposer = (i0.h) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.s()) {
+                        innerComposer.w();
+                    } else {
+                        // dirtyFlags >> 6 & 0xe moves placeholder's group (0x380) into slot 0, the
+                        // text argument.
+                        v4_2.b(placeholderText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+                                null, innerComposer, dirtyFlags >> 6 & 0xe, 0, 65534);
+                    }
+                    return m_2.a;
+                }
+
+                public PlaceholderLambda() {
+                    super(2);
+                }
+            }
+            p0.a_2 placeholderContent = c2.d_2.k(composerImpl, 509344623, new PlaceholderLambda());
+            // Groups are moved to the slots of m4_2.a's arguments: label 0x1c00 << 9 = 0x380000,
+            // leadingIcon 0xe000 << 12 = 0xe000000, and trailingIcon 0x70000 << 12 = 0x70000000.
+            // In the second mask, dirty >> 15 moves transformation, keyboardOptions,
+            // keyboardActions and singleLine to 0x70, 0x380, 0x1c00 and 0xe000. 0xc00000 gives
+            // placeholderContent code 3, and fieldModifier gets no group.
+            int shifted = dirty << 12;
+            int shiftedRight = dirty >> 15;
+            m4_2.a(value, onValueChange, fieldModifier, false, false, null, labelValue, placeholderContent,
+                    leadingIconValue, trailingIconValue, false, transformationValue, optionsValue, actionsValue,
+                    singleLine, 0, null, shape, colors, composerImpl,
+                    0xc00000 | dirty & 0xe | dirty1 << 3 & 0x70 | dirty << 9 & 0x380000 | shifted & 0xe000000
+                            | shifted & 0x70000000,
+                    shiftedRight & 0x70 | shiftedRight & 0x380 | 0 | shiftedRight & 0x1c00 | shiftedRight & 0xe000,
+                    99384);
+        }
+        y1_2 scope = composerImpl.T();
+        if (scope != null) {
+            // The rerun receives the values after defaults were resolved, but still gets the same
+            // defaults mask.
+            t0.h modifierArg = modifierValue;
+            String placeholderArg = placeholderValue;
+            p_2 labelArg = labelValue;
+            p_2 leadingIconArg = leadingIconValue;
+            p_2 trailingIconArg = trailingIconValue;
+            h0_2 transformationArg = transformationValue;
+            s0_2 optionsArg = optionsValue;
+            r0_2 actionsArg = actionsValue;
+            boolean singleLineArg = singleLine;
+            // Re-invokes this function with the same arguments on recomposition
+            final class RestartLambda extends qb.l_2 implements p_2 {
+                @Override
+                public final Object v0(Object composerArg, Object changedArg) {
+                    i0.h innerComposer = (i0.h) composerArg;
+                    ((Number) changedArg).intValue();
+                    TextFieldKt.TextField(value, modifierArg, placeholderArg, labelArg, leadingIconArg,
+                            trailingIconArg, transformationArg, optionsArg, actionsArg, singleLineArg, onValueChange,
+                            innerComposer, changed | 1, changed1, defaults);
+                    return m_2.a;
+                }
+
+                public RestartLambda() {
+                    super(2);
+                }
+            }
+            scope.d = new RestartLambda();
+        }
+    }
+}

@@ -1,0 +1,735 @@
+package app.ui.createart;
+
+import androidx.compose.ui.platform.a1_2;
+import androidx.compose.ui.platform.d3_2;
+import androidx.compose.ui.platform.y_2;
+import androidx.lifecycle.f0_2;
+import androidx.lifecycle.l0_2;
+
+import com.google.android.gms.internal.ads.a90;
+import com.google.android.gms.internal.ads.f10;
+import com.google.android.gms.internal.ads.g10;
+import com.google.android.gms.internal.ads.g12;
+import com.google.android.gms.internal.ads.h4_2;
+import com.google.android.gms.internal.ads.mp;
+import com.google.android.gms.internal.ads.nt1;
+import com.google.android.gms.internal.ads.q8_2;
+import com.google.android.gms.internal.ads.ve0;
+import com.google.protobuf.m1_2;
+import com.evvivel.generatorai.data.ArtItem;
+import com.evvivel.generatorai.data.Artist;
+import com.evvivel.generatorai.data.AspectRatio;
+import com.evvivel.generatorai.data.input.ImageModel;
+import com.evvivel.generatorai.data.output.APIResponse;
+import com.evvivel.generatorai.ui.createArt.CreateArtViewModel;
+import com.evvivel.generatorai.ui.main.MainActivity;
+import com.evvivel.generatorai.ui.main.MainViewModel;
+
+import components.ButtonsKt;
+import app.ui.components.DialogsKt;
+import components.InfoDialogKt;
+import components.LoadingKt;
+import state.UiState;
+
+import g0.f1_2;
+import g0.g1_2;
+import g0.h3_2;
+import g0.i3_2;
+import g0.n0_2;
+import g0.o0_2;
+import g0.v4_2;
+import g0.w_2;
+import g0.y4_2;
+
+import i0.r2_2;
+import i0.v0_2;
+import i0.y1_2;
+import i0.z2_2;
+
+import java.security.SecureRandom;
+import java.util.ArrayList;
+
+import m1.b0_2;
+
+import o1.f_2$a_2$a;
+import o1.f_2$a_2$b;
+import o1.f_2$a_2$c;
+import o1.f_2$a_2$e;
+import o1.v_2$a;
+
+import pb.q_2;
+
+import u.b_2$b;
+import u.e1_2;
+import u.h1_2;
+import u.l1_2;
+
+import y0.k0_2;
+
+import coroutines.eventloop.z_2;
+
+public final class CreateArtKt {
+    public static final void CreateArtScaffold(MainActivity activity, CreateArtViewModel viewModel, i0.h parentComposer,
+            int changed) {
+        i0.i_2 composer = parentComposer.q(967373511);
+        composer.e(-483455358);
+        t0.h.a_2 modifier = t0.h.a_2.D;
+        b0_2 columnPolicy = u.k_2.a(u.b_2.c, t0.a_2.a_3.f, composer);
+        composer.e(-1323940314);
+        z2_2 localDensity = a1_2.e_4;
+        g2.b_2 density = (g2.b_2) composer.m(localDensity);
+        z2_2 localLayoutDirection = a1_2.k_3;
+        g2.j_2 layoutDirection = (g2.j_2) composer.m(localLayoutDirection);
+        z2_2 localViewConfiguration = a1_2.o_3;
+        d3_2 viewConfiguration = (d3_2) composer.m(localViewConfiguration);
+        v_2$a nodeConstructor = o1.f_2.a_2.b_5;
+        p0.a_2 columnContent = bc.b_2.r(modifier);
+        i0.d_2 applier = composer.a_5;
+        if (!(applier instanceof i0.d_2)) {
+            h4_2.C();
+            throw null;
+        }
+        composer.r();
+        if (composer.K) {
+            composer.y(nodeConstructor);
+        } else {
+            composer.z();
+        }
+        composer.x = false;
+        f_2$a_2$c setMeasurePolicy = o1.f_2.a_2.e_4;
+        h4_2.L(composer, columnPolicy, setMeasurePolicy);
+        f_2$a_2$a setDensity = o1.f_2.a_2.d_4;
+        h4_2.L(composer, density, setDensity);
+        f_2$a_2$b setLayoutDirection = o1.f_2.a_2.f;
+        h4_2.L(composer, layoutDirection, setLayoutDirection);
+        f_2$a_2$e setViewConfiguration = o1.f_2.a_2.g;
+        g10.e(0, columnContent, g12.e(composer, viewConfiguration, setViewConfiguration, composer), composer, 2058660585,
+                -1163856341);
+        z2_2 localColorScheme = o0_2.a_5;
+        y4_2 topBarColors = bc.b_2.k(((n0_2) composer.m(localColorScheme)).a(), composer, 30);
+        final class TopBarNavigationIcon extends qb.l_2 implements pb.p_2 {
+            @Override
+            public final Object v0(Object composerArg, Object changedArg) {
+                i0.h innerComposer = (i0.h) composerArg;
+                // The skip path runs only when the flags masked with 0xb equal exactly 2 and
+                // innerComposer.s() holds. In every other case the navigation icon is emitted.
+                if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.s()) {
+                    innerComposer.w();
+                } else {
+                    g1_2.c(new NavigateUpAction(activity.getNavController()), null, false, null, null,
+                            CreateArtSingletons.navigationIconContent, innerComposer, 196608, 30);
+                }
+                return db.m_2.a;
+            }
+
+            public TopBarNavigationIcon() {
+                super(2);
+            }
+        }
+        final class TopBarActions extends qb.l_2 implements q_2 {
+            @Override
+            public final Object T(Object scopeArg, Object composerArg, Object changedArg) {
+                i0.h innerComposer = (i0.h) composerArg;
+                int innerChanged = ((Number) changedArg).intValue();
+                // The three-argument action lambda uses the mask 0x51 and the value 16 as its skip
+                // condition, instead of the two-argument 0xb and 2.
+                if ((innerChanged & 0x51) == 16 && innerComposer.s()) {
+                    innerComposer.w();
+                } else {
+                    a0.a_2 shape = ((h3_2) innerComposer.m(i3_2.a_5)).c;
+                    f1_2 buttonColors = m1_2.f(((n0_2) innerComposer.m(o0_2.a_5)).m(), innerComposer, 32768, 14);
+                    CreateArtViewModel model = viewModel;
+                    // The top-bar action, Re-create and Publish are all disabled by the same
+                    // comparison with UiState.LOADING. Changing that comparison in one place
+                    // leaves the buttons disagreeing.
+                    boolean enabled = model.getStatus() != UiState.LOADING;
+                    g1_2.a(new TopBarActionClick(model, activity), null, enabled, shape, buttonColors, null,
+                            c2.d_2.k(innerComposer, -1645195987, new TopBarActionContent(model)), innerComposer,
+                            1572864, 34);
+                }
+                return db.m_2.a;
+            }
+
+            public TopBarActions() {
+                super(3);
+            }
+        }
+        w_2.a(CreateArtSingletons.titleContent, null, c2.d_2.k(composer, 2002934244, new TopBarNavigationIcon()),
+                c2.d_2.k(composer, -2102955955, new TopBarActions()), null, topBarColors, composer, 3462, 82);
+        // The image appears only after a response exists. Before that, the column holds just the
+        // top bar and the button row.
+        APIResponse response = (APIResponse) viewModel.response.getValue();
+        composer.e(-735446665);
+        if (response != null) {
+            String imageUrl = viewModel.getImageUrl();
+            ArtImage(0, 0, composer, u.m_2.a(modifier, 0.9F), imageUrl);
+        }
+        composer.Q(false);
+        // The single value 18 is used both for the row's outer spacing and for the gap between its
+        // two buttons.
+        float spacing = 18;
+        t0.h rowModifier = h4_2.G(modifier, spacing);
+        u.b_2.h arrangement = new u.b_2.h(spacing);
+        composer.e(693286680);
+        b0_2 rowPolicy = e1_2.a(arrangement, t0.a_2.a_3.d, composer);
+        composer.e(-1323940314);
+        g2.b_2 rowDensity = (g2.b_2) composer.m(localDensity);
+        g2.j_2 rowLayoutDirection = (g2.j_2) composer.m(localLayoutDirection);
+        d3_2 rowViewConfiguration = (d3_2) composer.m(localViewConfiguration);
+        p0.a_2 rowContent = bc.b_2.r(rowModifier);
+        if (!(applier instanceof i0.d_2)) {
+            h4_2.C();
+            throw null;
+        }
+        composer.r();
+        if (composer.K) {
+            composer.y(nodeConstructor);
+        } else {
+            composer.z();
+        }
+        composer.x = false;
+        g10.e(0, rowContent, f10.c(composer, rowPolicy, setMeasurePolicy, composer, rowDensity, setDensity, composer,
+                rowLayoutDirection, setLayoutDirection, composer, rowViewConfiguration, setViewConfiguration, composer),
+                composer, 2058660585, -678309503);
+        h1_2 rowScope = h1_2.a;
+        String recreateLabel = a90.V(com.evvivel.generatorai.R.string.re_create, composer);
+        long recreateColor = ((n0_2) composer.m(localColorScheme)).w();
+        // Both buttons pass the same 0.5 share with true, so changing one share without the other
+        // unbalances the row.
+        t0.h recreateModifier = rowScope.a(modifier, 0.5F, true);
+        UiState status = viewModel.getStatus();
+        UiState loading = UiState.LOADING;
+        boolean recreateEnabled = status != loading;
+        final class RecreateClick extends qb.l_2 implements pb.a_2 {
+            @Override
+            public final Object F() {
+                MainActivity mainActivity = activity;
+                MainViewModel mainViewModel = mainActivity.getMainViewModel();
+                // A null artist counts as zero credits. In that case the no-credits dialog is
+                // shown and no job is launched. Only a credit count above zero starts
+                // RecreateArtJob.
+                Artist artist = (Artist) mainViewModel.artist.getValue();
+                int hasCredits;
+                if ((artist != null ? artist.getCredits() : 0) > 0) {
+                    hasCredits = 1;
+                } else {
+                    hasCredits = 0;
+                }
+                // The two checks are mutually exclusive, so exactly one of them runs per click.
+                if (hasCredits == 0) {
+                    mainViewModel.showNoCreditsDialog.setValue(Boolean.TRUE);
+                }
+                if (hasCredits != 0) {
+                    String userId = mainActivity.getMainViewModel().userId;
+                    CreateArtViewModel model = viewModel;
+                    nt1.g(c2.d_2.s(model), null, 0, new RecreateArtJob(model, userId, null), 3);
+                }
+                return db.m_2.a;
+            }
+
+            public RecreateClick() {
+                super(0);
+            }
+        }
+        ButtonsKt.PrimaryButton(recreateLabel, recreateModifier, recreateEnabled, null, null, recreateColor, null,
+                new RecreateClick(), composer, 0, 88);
+        String publishLabel = a90.V(com.evvivel.generatorai.R.string.publish, composer);
+        // Builds the send icon once and caches it
+        c1.c_2 sendIcon = ve0.J;
+        // The send icon is built on first use and kept in ve0.J, so later compositions reuse the
+        // same vector instead of rebuilding the path.
+        if (sendIcon == null) {
+            c1.c_2.a_2 iconBuilder = new c1.c_2.a_2("Filled.Send");
+            int fillType = c1.m_2.a;
+            k0_2 fill = new k0_2(y0.q_2.b);
+            ArrayList nodes = new ArrayList<>();
+            nodes.add(new c1.e_2.f_2(2.01F, 21.0F));
+            nodes.add(new c1.e_2.e_3(23.0F, 12.0F));
+            nodes.add(new c1.e_2.e_3(2.01F, 3.0F));
+            nodes.add(new c1.e_2.e_3(2.0F, 10.0F));
+            nodes.add(new c1.e_2.m_2(15.0F, 2.0F));
+            nodes.add(new c1.e_2.m_2(-15.0F, 2.0F));
+            nodes.add(c1.e_2.b_2.c);
+            c1.c_2.a_2.c(iconBuilder, nodes, fill);
+            sendIcon = iconBuilder.d();
+            ve0.J = sendIcon;
+        }
+        final class PublishClick extends qb.j_2 implements pb.a_2 {
+            @Override
+            public final Object F() {
+                CreateArtViewModel model = (CreateArtViewModel) this.E;
+                UiState loadingState = UiState.LOADING;
+                // Status becomes LOADING before the item is built and the write starts. The
+                // outcome of the write reaches the model only through PublishCallback.
+                model.status.setValue(loadingState);
+                ImageModel imageModel = model.imageModel;
+                String prompt;
+                // A missing image model or a null prompt is stored as an empty prompt rather than
+                // failing the publish.
+                if (imageModel == null || (prompt = imageModel.getPrompt()) == null) {
+                    prompt = "";
+                }
+                String imageUrl = model.getImageUrl();
+                PublishCallback callback = new PublishCallback(model);
+                b8.q_2 user;
+                ArtItem item;
+                // The author field is null when no current user is returned, and the item is still
+                // written.
+                item = new ArtItem(prompt, (user = a90.y().f) != null ? user.E() : null, y_2.v(), imageUrl, null, null,
+                        null, 112, null);
+                // The item goes into the "art" collection under the id generated below. The
+                // success and failure handlers chained at the end both receive the same callback.
+                h8.c_2 collection = nt1.c().a("art");
+                SecureRandom random = q8.n_2.a;
+                // Random 20-character document id
+                StringBuilder builder = new StringBuilder();
+                // nextInt(62) must stay equal to the alphabet's length: a larger bound makes
+                // charAt throw, and a smaller one leaves the last symbols unused. With 62 symbols
+                // and 20 positions there are 62^20 ids, about 7.0e35.
+                for (int i = 0; i < 20; i++) {
+                    builder.append("ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789"
+                            .charAt(q8.n_2.a.nextInt(62)));
+                }
+                com.google.firebase.firestore.a_2 document = collection.g(builder.toString());
+                document.c(item).f(q8.h.b, new h8.b_2(document)).e(new q9.b_2(callback)).n(new q9.c_2(callback));
+                return db.m_2.a;
+            }
+
+            public PublishClick(Object receiver) {
+                super(0, receiver, CreateArtViewModel.class, "publish", "publish()V", 0);
+            }
+        }
+        ButtonsKt.PrimaryButton(publishLabel, rowScope.a(modifier, 0.5F, true), viewModel.getStatus() != loading,
+                sendIcon, null, 0L, null, new PublishClick(viewModel), composer, 0, 112);
+        l5.h.d(composer, false, false, true, false);
+        l5.h.d(composer, false, false, false, true);
+        composer.Q(false);
+        composer.Q(false);
+        y1_2 scope = composer.T();
+        if (scope != null) {
+            final class ScaffoldRecompose extends qb.l_2 implements pb.p_2 {
+                @Override
+                public final Object v0(Object composerArg, Object changedArg) {
+                    i0.h innerComposer = (i0.h) composerArg;
+                    // Bit 0 is ORed into changed on every re-invocation, and the other bits are
+                    // passed through as received.
+                    int updatedChanged = changed | 1;
+                    CreateArtKt.CreateArtScaffold(activity, viewModel, innerComposer, updatedChanged);
+                    return db.m_2.a;
+                }
+
+                public ScaffoldRecompose() {
+                    super(2);
+                }
+            }
+            scope.d = new ScaffoldRecompose();
+        }
+    }
+
+    public static final void CreateArt(MainActivity activity, String prompt, AspectRatio ratio,
+            CreateArtViewModel viewModel, i0.h parentComposer, int changed, int defaults) {
+        i0.i_2 composer = parentComposer.q(-1994700069);
+        int dirty;
+        // When bit 4 of defaults is set, the passed viewModel is replaced by one obtained from the
+        // nearest ViewModelStoreOwner. Having no owner at that point is an IllegalStateException,
+        // not a null model.
+        if ((defaults & 4) != 0) {
+            composer.e(-550968255);
+            l0_2 owner = i3.a_2.a(composer);
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
+                        .toString());
+            }
+            na.b_2 factory = a90.u(owner, composer);
+            composer.e(564614654);
+            f0_2 created = cc.p_2.F(CreateArtViewModel.class, owner, factory, composer);
+            composer.Q(false);
+            composer.Q(false);
+            viewModel = (CreateArtViewModel) created;
+            // Bits 10 to 12 (mask 0x1c00) are the change slot of the fourth parameter, viewModel.
+            // They are cleared when the view model was obtained here rather than passed in. With
+            // three bits per parameter starting at bit 1, prompt sits in 0x70, which is what
+            // CountMessage receives below.
+            dirty = changed & ~0x1c00;
+        } else {
+            dirty = changed;
+        }
+        CreateArtViewModel model = viewModel;
+        @jb.e_2(c = "com.evvivel.generatorai.ui.createArt.CreateArtKt$CreateArt$1", f = "CreateArt.kt", l = {}, m = "invokeSuspend")
+        final class GenerateEffect extends jb.i_2 implements pb.p_2 {
+            @Override
+            public final Object v0(Object scopeArg, Object continuationArg) {
+                return ((GenerateEffect) (Object) g((z_2) scopeArg, (hb.d_2) continuationArg)).j(db.m_2.a);
+            }
+
+            public GenerateEffect(hb.d_2<? super GenerateEffect> continuation) {
+                super(2, (hb.d_2) continuation);
+            }
+
+            @Override
+            public final hb.d_2<db.m_2> g(Object value, hb.d_2<?> continuation) {
+                return (hb.d_2<db.m_2>) (hb.d_2) new GenerateEffect((hb.d_2) continuation);
+            }
+
+            @Override
+            public final Object j(Object result) {
+                mp.h(result);
+                // The effect reads the user id at the moment it runs, not when the composable was
+                // first called. It launches GenerateArtJob with the prompt and ratio this call
+                // captured.
+                String userId = activity.getMainViewModel().userId;
+                CreateArtViewModel generator = model;
+                nt1.g(c2.d_2.s(generator), null, 0, new GenerateArtJob(generator, prompt, ratio, userId, null), 3);
+                return db.m_2.a;
+            }
+        }
+        v0_2.c(prompt, new GenerateEffect(null), composer);
+        // The screen is picked by the ordinal of UiState, not by constant name, so reordering the
+        // enum's constants changes which branch each state reaches.
+        int ordinal = ((UiState) viewModel.status.getValue()).ordinal();
+        int groupKey;
+        // Ordinals 1, 2 and 3 each register their own recompose callback and return early, because
+        // the callback at the end of this method is never reached on those paths. Ordinal 0 and
+        // any higher ordinal continue to the loading-state branch.
+        if (ordinal != 0) {
+            if (ordinal == 1) {
+                composer.e(-239718996);
+                final class DoneButton extends qb.l_2 implements pb.p_2 {
+                    @Override
+                    public final Object v0(Object composerArg, Object changedArg) {
+                        i0.h innerComposer = (i0.h) composerArg;
+                        if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.s()) {
+                            innerComposer.w();
+                        } else {
+                            g0.f0_2.a(new DoneClickAction(activity.getNavController()), null, false, null, null, null,
+                                    null, null, null, CreateArtSingletons.doneButtonContent, innerComposer, 805306368,
+                                    510);
+                        }
+                        return db.m_2.a;
+                    }
+
+                    public DoneButton() {
+                        super(2);
+                    }
+                }
+                InfoDialogKt.InfoDialog(a90.V(com.evvivel.generatorai.R.string.published, composer),
+                        a90.V(com.evvivel.generatorai.R.string.successfully_published, composer),
+                        c2.d_2.k(composer, 675479924, new DoneButton()), composer, 384, 0);
+                composer.Q(false);
+                y1_2 scope = composer.T();
+                if (scope != null) {
+                    final class PublishedRecompose extends qb.l_2 implements pb.p_2 {
+                        @Override
+                        public final Object v0(Object composerArg, Object changedArg) {
+                            i0.h innerComposer = (i0.h) composerArg;
+                            CreateArtKt.CreateArt(activity, prompt, ratio, model, innerComposer, changed | 1, defaults);
+                            return db.m_2.a;
+                        }
+
+                        public PublishedRecompose() {
+                            super(2);
+                        }
+                    }
+                    scope.d = new PublishedRecompose();
+                }
+                return;
+            }
+            if (ordinal == 2) {
+                composer.e(-239718571);
+                // Dismissing this dialog sets the model back to IDLE, which leaves this branch on
+                // the next composition.
+                final class DismissPublishFailure extends qb.l_2 implements pb.a_2 {
+                    @Override
+                    public final Object F() {
+                        UiState idle = UiState.IDLE;
+                        model.setStatus(idle);
+                        return db.m_2.a;
+                    }
+
+                    public DismissPublishFailure() {
+                        super(0);
+                    }
+                }
+                DialogsKt.ErrorDialog(((UiState) viewModel.status.getValue()).message, new DismissPublishFailure(),
+                        composer, 0);
+                composer.Q(false);
+                y1_2 scope = composer.T();
+                if (scope != null) {
+                    final class FailureRecompose extends qb.l_2 implements pb.p_2 {
+                        @Override
+                        public final Object v0(Object composerArg, Object changedArg) {
+                            i0.h innerComposer = (i0.h) composerArg;
+                            CreateArtKt.CreateArt(activity, prompt, ratio, model, innerComposer, changed | 1, defaults);
+                            return db.m_2.a;
+                        }
+
+                        public FailureRecompose() {
+                            super(2);
+                        }
+                    }
+                    scope.d = new FailureRecompose();
+                }
+                return;
+            }
+            if (ordinal == 3) {
+                composer.e(-239718379);
+                LoadingKt.LoadingScreen(composer, 0);
+                composer.Q(false);
+                y1_2 scope = composer.T();
+                if (scope != null) {
+                    final class LoadingRecompose extends qb.l_2 implements pb.p_2 {
+                        @Override
+                        public final Object v0(Object composerArg, Object changedArg) {
+                            i0.h innerComposer = (i0.h) composerArg;
+                            CreateArtKt.CreateArt(activity, prompt, ratio, model, innerComposer, changed | 1, defaults);
+                            return db.m_2.a;
+                        }
+
+                        public LoadingRecompose() {
+                            super(2);
+                        }
+                    }
+                    scope.d = new LoadingRecompose();
+                }
+                return;
+            }
+            groupKey = -239718314;
+        } else {
+            groupKey = -239719020;
+        }
+        composer.e(groupKey);
+        composer.Q(false);
+        r2_2 loadingState = viewModel.loadingState;
+        int loadingOrdinal = ((UiState) loadingState.getValue()).ordinal();
+        int emptyGroupKey;
+        if (loadingOrdinal != 0) {
+            if (loadingOrdinal == 1) {
+                composer.e(-239717974);
+                CreateArtScaffold(activity, viewModel, composer, 72);
+            } else if (loadingOrdinal == 2) {
+                composer.e(-239718228);
+                // Unlike the status dialogs, this error navigates back instead of resetting any
+                // state.
+                final class NavigateBack extends qb.l_2 implements pb.a_2 {
+                    @Override
+                    public final Object F() {
+                        activity.getNavController().j();
+                        return db.m_2.a;
+                    }
+
+                    public NavigateBack() {
+                        super(0);
+                    }
+                }
+                DialogsKt.ErrorDialog(((UiState) loadingState.getValue()).message, new NavigateBack(), composer, 0);
+            } else if (loadingOrdinal == 3) {
+                composer.e(-239718100);
+                // The prompt's change bits (dirty & 0x70) are forwarded unshifted because prompt
+                // is also the second parameter of CountMessage, so its slot is the same 0x70
+                // there.
+                CountMessage(((Number) viewModel.progress.getValue()).intValue(), prompt, composer, dirty & 0x70);
+            } else {
+                // The unhandled ordinals still pass a key constant of their own even though
+                // nothing is emitted, so each path keeps a distinct key.
+                emptyGroupKey = -239717941;
+                composer.e(emptyGroupKey);
+            }
+        } else {
+            emptyGroupKey = -239718252;
+            composer.e(emptyGroupKey);
+        }
+        composer.Q(false);
+        // This dialog is checked after the loading-state branch and adds to whatever that branch
+        // emitted.
+        if (viewModel.getStatus() == UiState.FAILURE) {
+            final class DismissFailure extends qb.l_2 implements pb.a_2 {
+                @Override
+                public final Object F() {
+                    UiState idle = UiState.IDLE;
+                    model.setStatus(idle);
+                    return db.m_2.a;
+                }
+
+                public DismissFailure() {
+                    super(0);
+                }
+            }
+            DialogsKt.ErrorDialog(viewModel.getStatus().message, new DismissFailure(), composer, 0);
+        }
+        y1_2 scope = composer.T();
+        if (scope != null) {
+            final class CreateArtRecompose extends qb.l_2 implements pb.p_2 {
+                @Override
+                public final Object v0(Object composerArg, Object changedArg) {
+                    i0.h innerComposer = (i0.h) composerArg;
+                    CreateArtKt.CreateArt(activity, prompt, ratio, model, innerComposer, changed | 1, defaults);
+                    return db.m_2.a;
+                }
+
+                public CreateArtRecompose() {
+                    super(2);
+                }
+            }
+            scope.d = new CreateArtRecompose();
+        }
+    }
+
+    public static final void CountMessage(int seconds, String prompt, i0.h parentComposer, int changed) {
+        int dirty = changed;
+        i0.i_2 composer = parentComposer.q(1751101075);
+        // Bits 1 to 3 hold seconds' change flags and bits 4 to 6 hold prompt's. A slot is filled
+        // from the composer only when the caller left it at zero.
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.j(seconds) ? 4 : 2) | changed;
+        }
+        int dirtyAll = (changed & 0x70) == 0 ? dirty | (composer.F(prompt) ? 32 : 16) : dirty;
+        // The body is skipped only when the flags masked with 0x5b equal exactly 18 and
+        // composer.s() holds.
+        if ((dirtyAll & 0x5b) == 18 && composer.s()) {
+            composer.w();
+        } else {
+            t0.h.a_2 modifier = t0.h.a_2.D;
+            t0.h columnModifier = h4_2.G(l1_2.d(modifier), 42);
+            b_2$b arrangement = u.b_2.e;
+            t0.b_2.a_2 alignment = t0.a_2.a_3.g;
+            composer.e(-483455358);
+            b0_2 columnPolicy = u.k_2.a(arrangement, alignment, composer);
+            composer.e(-1323940314);
+            g2.b_2 density = (g2.b_2) composer.m(a1_2.e_4);
+            g2.j_2 layoutDirection = (g2.j_2) composer.m(a1_2.k_3);
+            d3_2 viewConfiguration = (d3_2) composer.m(a1_2.o_3);
+            v_2$a nodeConstructor = o1.f_2.a_2.b_5;
+            p0.a_2 columnContent = bc.b_2.r(columnModifier);
+            if (!(composer.a_5 instanceof i0.d_2)) {
+                h4_2.C();
+                throw null;
+            }
+            composer.r();
+            if (composer.K) {
+                composer.y(nodeConstructor);
+            } else {
+                composer.z();
+            }
+            composer.x = false;
+            h4_2.L(composer, columnPolicy, o1.f_2.a_2.e_4);
+            h4_2.L(composer, density, o1.f_2.a_2.d_4);
+            h4_2.L(composer, layoutDirection, o1.f_2.a_2.f);
+            columnContent.T(g12.e(composer, viewConfiguration, o1.f_2.a_2.g, composer), composer, 0);
+            composer.e(2058660585);
+            composer.e(-1163856341);
+            String secondsText = q8_2.a(new StringBuilder(), seconds, 's');
+            t0.h clipped = c2.d_2.i(modifier, ((h3_2) composer.m(i3_2.a_5)).c);
+            z2_2 localColorScheme = o0_2.a_5;
+            t0.h withBackground = cc.p_2.k(clipped, ((n0_2) composer.m(localColorScheme)).m());
+            // The value 12 pads the seconds text and is also passed to both following modifiers,
+            // so the three items stay evenly separated.
+            float padding = 12;
+            v4_2.b(secondsText, h4_2.G(withBackground, padding), ((n0_2) composer.m(localColorScheme)).u(), 0L, null,
+                    null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65528);
+            a2.p_2.b(l1_2.f(modifier, padding), composer, 6);
+            // Shifting right by 3 moves prompt's bits from its 0x70 slot into 0xe, the slot of the
+            // first argument, because prompt is passed first here. For example 0x20 becomes 0x4.
+            v4_2.b(prompt, null, 0L, 0L, null, null, null, 0L, null, new f2.f_2(3), 0L, 0, false, 0, null, null,
+                    composer, dirtyAll >> 3 & 0xe, 0, 65022);
+            a2.p_2.b(l1_2.f(modifier, padding), composer, 6);
+            g0.r2_2.b(null, 0L, 0L, composer, 0, 7);
+            l5.h.d(composer, false, false, true, false);
+            composer.Q(false);
+        }
+        y1_2 scope = composer.T();
+        if (scope != null) {
+            final class CountMessageRecompose extends qb.l_2 implements pb.p_2 {
+                @Override
+                public final Object v0(Object composerArg, Object changedArg) {
+                    i0.h innerComposer = (i0.h) composerArg;
+                    int updatedChanged = changed | 1;
+                    CreateArtKt.CountMessage(seconds, prompt, innerComposer, updatedChanged);
+                    return db.m_2.a;
+                }
+
+                public CountMessageRecompose() {
+                    super(2);
+                }
+            }
+            scope.d = new CountMessageRecompose();
+        }
+    }
+
+    /**
+     * Change bits follow modifier in 0xe and imageUrl in 0x70, even though changed and defaults
+     * come first in the signature. Bit 1 of defaults marks modifier as defaulted and bit 2 marks
+     * imageUrl.
+     */
+    public static final void ArtImage(int changed, int defaults, i0.h parentComposer, t0.h modifier,
+            String imageUrl) {
+        i0.i_2 composer = parentComposer.q(-1209789864);
+        int modifierDefault = defaults & 1;
+        int dirty;
+        t0.h currentModifier;
+        if (modifierDefault != 0) {
+            dirty = changed | 6;
+            currentModifier = modifier;
+        } else if ((changed & 0xe) == 0) {
+            currentModifier = modifier;
+            dirty = (composer.F(modifier) ? 4 : 2) | changed;
+        } else {
+            currentModifier = modifier;
+            dirty = changed;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x70) == 0) {
+            dirty |= composer.F(imageUrl) ? 32 : 16;
+        }
+        if ((dirty & 0x5b) == 18 && composer.s()) {
+            composer.w();
+        } else {
+            t0.h.a_2 emptyModifier = t0.h.a_2.D;
+            // A defaulted modifier is replaced only inside this body. The recompose callback below
+            // receives the same defaults, so it repeats the substitution rather than depending on
+            // the value passed.
+            if (modifierDefault != 0) {
+                currentModifier = emptyModifier;
+            }
+            t0.h boxModifier = h4_2.G(l1_2.d(currentModifier), 24);
+            t0.b_2 alignment = t0.a_2.a_3.b;
+            composer.e(733328855);
+            b0_2 boxPolicy = u.e_2.c(alignment, false, composer);
+            composer.e(-1323940314);
+            g2.b_2 density = (g2.b_2) composer.m(a1_2.e_4);
+            g2.j_2 layoutDirection = (g2.j_2) composer.m(a1_2.k_3);
+            d3_2 viewConfiguration = (d3_2) composer.m(a1_2.o_3);
+            v_2$a nodeConstructor = o1.f_2.a_2.b_5;
+            p0.a_2 boxContent = bc.b_2.r(boxModifier);
+            if (!(composer.a_5 instanceof i0.d_2)) {
+                h4_2.C();
+                throw null;
+            }
+            composer.r();
+            if (composer.K) {
+                composer.y(nodeConstructor);
+            } else {
+                composer.z();
+            }
+            composer.x = false;
+            h4_2.L(composer, boxPolicy, o1.f_2.a_2.e_4);
+            h4_2.L(composer, density, o1.f_2.a_2.d_4);
+            h4_2.L(composer, layoutDirection, o1.f_2.a_2.f);
+            g10.e(0, boxContent, g12.e(composer, viewConfiguration, o1.f_2.a_2.g, composer), composer, 2058660585,
+                    -2137368960);
+            t0.h imageModifier = c2.d_2.i(l1_2.e(emptyModifier), ((h3_2) composer.m(i3_2.a_5)).d);
+            m1.f_2$a_2$c contentScale = m1.f_2.a_2.b;
+            b1.c_2 placeholder = a90.L(com.evvivel.generatorai.R.drawable.ic_placeholder, composer);
+            // The same shift moves imageUrl's bits from 0x70 into 0xe, since imageUrl is the first
+            // argument of this call.
+            o4.n_2.b(imageUrl, null, imageModifier, placeholder, null, null, null, null, null, null, contentScale,
+                    0.0F, null, 0, composer, dirty >> 3 & 0xe | 0x1030, 6, 15344);
+            l5.h.d(composer, false, false, true, false);
+            composer.Q(false);
+        }
+        y1_2 scope = composer.T();
+        if (scope != null) {
+            scope.d = new ArtImageRecompose(changed, defaults, currentModifier, imageUrl);
+        }
+    }
+}

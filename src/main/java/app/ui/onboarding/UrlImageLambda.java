@@ -1,0 +1,39 @@
+package app.ui.onboarding;
+
+import db.m_2;
+
+import pb.p_2;
+
+import qb.l_2;
+
+import t0.h;
+
+/**
+ * Restart lambda for UrlImage. It stores the arguments and calls UrlImage again with bit 0 added
+ * to changed. The Number passed as the second argument is read but not used.
+ */
+public final class UrlImageLambda extends l_2 implements p_2 {
+   public final String url;
+   public final h modifier;
+   public final int changed;
+   public final int defaultMask;
+
+   @Override
+   public final Object v0(Object composerArg, Object changedArg) {
+      i0.h restartComposer = (i0.h) composerArg;
+      ((Number) changedArg).intValue();
+      int updatedChanged = changed | 1;
+      h currentModifier = modifier;
+      String currentUrl = url;
+      OnboardingScreensKt.UrlImage(updatedChanged, defaultMask, restartComposer, currentModifier, currentUrl);
+      return m_2.a;
+   }
+
+   public UrlImageLambda(int changed, int defaultMask, h modifier, String url) {
+      super(2);
+      this.url = url;
+      this.modifier = modifier;
+      this.changed = changed;
+      this.defaultMask = defaultMask;
+   }
+}

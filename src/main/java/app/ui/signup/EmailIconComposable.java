@@ -1,0 +1,36 @@
+package app.ui.signup;
+
+import androidx.activity.i_2;
+
+import db.m_2;
+
+import g0.h1_2;
+
+import i0.h;
+
+import pb.p_2;
+
+import qb.l_2;
+
+public final class EmailIconComposable extends l_2 implements p_2 {
+    public static final EmailIconComposable INSTANCE = new EmailIconComposable();
+
+    @Override
+    public final Object v0(Object composerArg, Object changedArg) {
+        h composer = (h) composerArg;
+        // Same skip rule as the other icons: skip only when (changed & 11) equals 2 and s() is
+        // true.
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.s()) {
+            composer.w();
+        } else {
+            // Used as the leading icon of the e-mail field through emailIconLambda.
+            h1_2.b(i_2.H(), null, null, 0L, composer, 48, 12);
+        }
+        return m_2.a;
+    }
+
+    public EmailIconComposable() {
+        // 2 matches the two parameters of v0.
+        super(2);
+    }
+}

@@ -1,0 +1,35 @@
+package app.ui.signup;
+
+import com.google.android.gms.internal.ads.a90;
+
+import db.m_2;
+
+import g0.h1_2;
+
+import i0.h;
+
+import pb.p_2;
+
+import qb.l_2;
+
+public final class ErrorMessageComposable extends l_2 implements p_2 {
+    public final int messageResId;
+
+    @Override
+    public final Object v0(Object composerArg, Object changedArg) {
+        h composer = (h) composerArg;
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.s()) {
+            composer.w();
+        } else {
+            // From the sign-up screen, messageResId carries a drawable id, ic_visibility_off or
+            // c_visibility_on, not a string.
+            h1_2.a(a90.L(messageResId, composer), null, null, 0L, composer, 56, 12);
+        }
+        return m_2.a;
+    }
+
+    public ErrorMessageComposable(int messageResId) {
+        super(2);
+        this.messageResId = messageResId;
+    }
+}

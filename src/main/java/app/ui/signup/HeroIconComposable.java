@@ -1,0 +1,38 @@
+package app.ui.signup;
+
+import a2.o_2;
+
+import db.m_2;
+
+import g0.h1_2;
+
+import i0.h;
+
+import pb.p_2;
+
+import qb.l_2;
+
+public final class HeroIconComposable extends l_2 implements p_2 {
+    /**
+     * The class holds no state, so one shared instance serves every call.
+     */
+    public static final HeroIconComposable INSTANCE = new HeroIconComposable();
+
+    @Override
+    public final Object v0(Object composerArg, Object changedArg) {
+        h composer = (h) composerArg;
+        // Mask 11 is 0b1011, so changed values 2 and 6 both give 2. Drawing is skipped only then,
+        // and only if s() is also true.
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.s()) {
+            composer.w();
+        } else {
+            h1_2.b(o_2.d(), null, null, 0L, composer, 48, 12);
+        }
+        return m_2.a;
+    }
+
+    public HeroIconComposable() {
+        // 2 matches the two parameters that v0 takes.
+        super(2);
+    }
+}

@@ -1,0 +1,36 @@
+package app.ui.signup;
+
+import com.google.android.gms.internal.firebase_auth_api.jd;
+
+import db.m_2;
+
+import g0.h1_2;
+
+import i0.h;
+
+import pb.p_2;
+
+import qb.l_2;
+
+public final class PasswordIconComposable extends l_2 implements p_2 {
+    public static final PasswordIconComposable INSTANCE = new PasswordIconComposable();
+
+    @Override
+    public final Object v0(Object composerArg, Object changedArg) {
+        h composer = (h) composerArg;
+        // Same skip rule as the other icons: skip only when (changed & 11) equals 2 and s() is
+        // true.
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.s()) {
+            composer.w();
+        } else {
+            // Used as the leading icon of the password field through passwordIconLambda.
+            h1_2.b(jd.f(), null, null, 0L, composer, 48, 12);
+        }
+        return m_2.a;
+    }
+
+    public PasswordIconComposable() {
+        // 2 matches the two parameters of v0.
+        super(2);
+    }
+}

@@ -1,0 +1,473 @@
+package app.ui.signup;
+
+import a2.h0_2;
+import a2.h0_2$a_2$a;
+import a2.s_2;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.a1_2;
+import androidx.compose.ui.platform.d3_2;
+import androidx.compose.ui.platform.y_2;
+import androidx.lifecycle.f0_2;
+import androidx.lifecycle.l0_2;
+
+import app.data.AuthRepository;
+import app.data.SignUpSuccessListener;
+import app.ui.components.ErrorDialog;
+import app.ui.components.LoadingIndicatorKt;
+import app.ui.components.LottieAnimationKt;
+import app.ui.components.PrimaryButtonKt;
+import app.ui.components.TextFieldKt;
+import app.ui.state.UiState;
+
+import b0.s0_2;
+
+import b8.n0_2;
+
+import com.google.android.gms.internal.ads.a90;
+import com.google.android.gms.internal.ads.g10;
+import com.google.android.gms.internal.ads.g12;
+import com.google.android.gms.internal.ads.h4_2;
+import com.google.android.gms.internal.ads.mp;
+import com.google.android.gms.internal.firebase_auth_api.ag;
+import com.google.android.gms.internal.firebase_auth_api.xe;
+import com.google.android.gms.internal.firebase_auth_api.yf;
+import com.google.firebase.auth.FirebaseAuth;
+import com.evvivel.generatorai.ui.authentication.AuthActivity;
+import com.evvivel.generatorai.ui.authentication.signup.SignUpViewModel;
+
+import db.m_2;
+
+import g0.g1_2;
+
+import g2.j_2;
+
+import i0.i_2;
+import i0.r2_2;
+import i0.y1_2;
+
+import m1.b0_2;
+
+import m3.x_2;
+
+import o1.v_2$a;
+
+import p7.w_2;
+
+import pb.p_2;
+
+import qb.l_2;
+
+import t0.h;
+
+import t6.o_2;
+
+import u.k_2;
+import u.l1_2;
+
+public final class SignUpScreenKt {
+    // Column with the hero animation, the name, e-mail and password fields and the sign-up button.
+    public static final void SignUpContent(AuthActivity activity, h modifier, SignUpViewModel model, i0.h composer, int changed, int defaults) {
+        i_2 composerImpl = composer.q(506552630);
+        h emptyModifier = h.a_2.D;
+        h contentModifier;
+        // Bit 0 of defaults means the caller left modifier out. The empty modifier then replaces
+        // whatever was passed.
+        if ((defaults & 1) != 0) {
+            contentModifier = emptyModifier;
+        } else {
+            contentModifier = modifier;
+        }
+        // Only the column carries the caller's modifier. The children below start again from
+        // emptyModifier, so the outer padding is applied once.
+        h paddedModifier = h4_2.G(l1_2.e(contentModifier), 24);
+        u.b_2$i arrangement = u.b_2.a;
+        u.b_2.h spacing = new u.b_2.h(14);
+        composerImpl.e(-483455358);
+        b0_2 measurePolicy = k_2.a(spacing, t0.a_2.a_3.f, composerImpl);
+        composerImpl.e(-1323940314);
+        g2.b_2 density = (g2.b_2) composerImpl.m(a1_2.e_4);
+        j_2 layoutDirection = (j_2) composerImpl.m(a1_2.k_3);
+        d3_2 viewConfiguration = (d3_2) composerImpl.m(a1_2.o_3);
+        o1.f_2.y.getClass();
+        v_2$a nodeFactory = o1.f_2.a_2.b_5;
+        p0.a_2 skippableUpdate = bc.b_2.r(paddedModifier);
+        // throw null is reached only if h4_2.C() returns, and it then fails with a
+        // NullPointerException. Nothing below runs for another composer type.
+        if (!(composerImpl.a_5 instanceof i0.d_2)) {
+            h4_2.C();
+            throw null;
+        }
+        composerImpl.r();
+        if (composerImpl.K) {
+            composerImpl.y(nodeFactory);
+        } else {
+            composerImpl.z();
+        }
+        composerImpl.x = false;
+        h4_2.L(composerImpl, measurePolicy, o1.f_2.a_2.e_4);
+        h4_2.L(composerImpl, density, o1.f_2.a_2.d_4);
+        h4_2.L(composerImpl, layoutDirection, o1.f_2.a_2.f);
+        g10.e(0, skippableUpdate, g12.e(composerImpl, viewConfiguration, o1.f_2.a_2.g, composerImpl), composerImpl, 2058660585, -1163856341);
+        LottieAnimationKt.LottieAnimation(com.evvivel.generatorai.R.raw.hero_animation, l1_2.f(emptyModifier, 200), null, composerImpl, 48, 4);
+        // Each field reads its text from the model on every composition. In this file, its change
+        // callback below is the only writer of that value.
+        String name = (String) model.name.getValue();
+        String nameLabel = a90.V(com.evvivel.generatorai.R.string.name, composerImpl);
+        h nameModifier = l1_2.e(emptyModifier);
+        s0_2 nameKeyboardOptions = new s0_2(1, 11);
+        final class NameChanged extends l_2 implements pb.l_2 {
+            @Override
+            public final Object W(Object text) {
+                String value = (String) text;
+                qb.k_2.f(value, "it");
+                SignUpViewModel viewModel = model;
+                viewModel.getClass();
+                viewModel.name.setValue(value);
+                return m_2.a;
+            }
+
+            public NameChanged() {
+                super(1);
+            }
+        }
+        TextFieldKt.TextField(name, nameModifier, nameLabel, null, SignUpComposables.nameIconLambda, null, null, nameKeyboardOptions, null, true, new NameChanged(), composerImpl, 805330992, 0, 360);
+        String email = (String) model.email.getValue();
+        String emailLabel = a90.V(com.evvivel.generatorai.R.string.email, composerImpl);
+        h emailModifier = l1_2.e(emptyModifier);
+        s0_2 emailKeyboardOptions = new s0_2(6, 11);
+        final class EmailChanged extends l_2 implements pb.l_2 {
+            @Override
+            public final Object W(Object text) {
+                String value = (String) text;
+                qb.k_2.f(value, "it");
+                SignUpViewModel viewModel = model;
+                viewModel.getClass();
+                viewModel.email.setValue(value);
+                return m_2.a;
+            }
+
+            public EmailChanged() {
+                super(1);
+            }
+        }
+        TextFieldKt.TextField(email, emailModifier, emailLabel, null, SignUpComposables.emailIconLambda, null, null, emailKeyboardOptions, null, true, new EmailChanged(), composerImpl, 805330992, 0, 360);
+        // termsAccepted picks both the password's visual transformation and its trailing icon.
+        // True gives h0_2$a_2$a.b with ic_visibility_off, and false gives s_2(0) with
+        // c_visibility_on.
+        r2_2 visibility = model.termsAccepted;
+        h0_2 visualTransformation;
+        if ((Boolean) visibility.getValue()) {
+            h0_2.a.getClass();
+            visualTransformation = h0_2$a_2$a.b;
+        } else {
+            visualTransformation = new s_2(0);
+        }
+        // Read into a local so that PasswordVisibilityToggle captures the icon chosen in this
+        // composition.
+        int iconRes = ((Boolean) visibility.getValue()).booleanValue() ? com.evvivel.generatorai.R.drawable.ic_visibility_off
+                : com.evvivel.generatorai.R.drawable.c_visibility_on;
+        String password = (String) model.password.getValue();
+        String passwordLabel = a90.V(com.evvivel.generatorai.R.string.password, composerImpl);
+        h passwordModifier = l1_2.e(emptyModifier);
+        s0_2 passwordKeyboardOptions = new s0_2(7, 11);
+        final class PasswordVisibilityToggle extends l_2 implements p_2 {
+            @Override
+            public final Object v0(Object composerArg, Object changedArg) {
+                i0.h iconComposer = (i0.h) composerArg;
+                if ((((Number) changedArg).intValue() & 0xb) == 2 && iconComposer.s()) {
+                    iconComposer.w();
+                } else {
+                    // Here ErrorMessageComposable is handed the drawable id held in iconRes, not a
+                    // string resource.
+                    g1_2.c(new TogglePasswordVisibility(model), null, false, null, null, c2.d_2.k(iconComposer, 1499642201, new ErrorMessageComposable(iconRes)), iconComposer, 196608, 30);
+                }
+                return m_2.a;
+            }
+
+            public PasswordVisibilityToggle() {
+                super(2);
+            }
+        }
+        final class PasswordChanged extends l_2 implements pb.l_2 {
+            @Override
+            public final Object W(Object text) {
+                String value = (String) text;
+                qb.k_2.f(value, "it");
+                SignUpViewModel viewModel = model;
+                viewModel.getClass();
+                viewModel.password.setValue(value);
+                return m_2.a;
+            }
+
+            public PasswordChanged() {
+                super(1);
+            }
+        }
+        // Only the password field gets a trailing slot and a visual transformation. The name and
+        // e-mail fields pass null for both.
+        TextFieldKt.TextField(password, passwordModifier, passwordLabel, null, SignUpComposables.passwordIconLambda, c2.d_2.k(composerImpl, -927270468, new PasswordVisibilityToggle()), visualTransformation, passwordKeyboardOptions, null, true, new PasswordChanged(), composerImpl,
+                805527600, 0, 264);
+        // Validates the input, then creates the account with Firebase.
+        final class SignUpClicked extends l_2 implements pb.a_2 {
+            @Override
+            public final Object F() {
+                // This action is only handed to SignUpResultCallback, so it runs only if that
+                // callback calls it.
+                OpenMainActivityAction openMain = new OpenMainActivityAction(activity);
+                SignUpViewModel viewModel = model;
+                viewModel.getClass();
+                UiState loading = UiState.LOADING;
+                r2_2 status = viewModel.status;
+                // LOADING is set before any validation. A rejected field replaces it with FAILURE
+                // before this method returns.
+                status.setValue(loading);
+                String nameValue = (String) viewModel.name.getValue();
+                String emailValue = (String) viewModel.email.getValue();
+                String passwordValue = (String) viewModel.password.getValue();
+                SignUpResultCallback callback = new SignUpResultCallback(openMain, viewModel);
+                AuthRepository repository = viewModel.repository;
+                repository.getClass();
+                qb.k_2.f(nameValue, "name");
+                qb.k_2.f(emailValue, "email");
+                qb.k_2.f(passwordValue, "password");
+                int length = nameValue.length();
+                int valid = 1;
+                // Names need at least 3 UTF-16 chars: "Al" fails and "Ali" passes. Whitespace
+                // counts, so "   " also passes.
+                int nameValid = length >= 3 ? 1 : 0;
+                Context context = repository.context;
+                Throwable error;
+                UiState failure;
+                if (nameValid == 0) {
+                    error = db.h.a(mp.c(new Throwable(context.getString(com.evvivel.generatorai.R.string.not_valid_name))));
+                    if (error != null) {
+                        // FAILURE is one shared enum constant. Writing message on it changes what
+                        // every reader of FAILURE sees, and the latest failure's text wins.
+                        failure = UiState.FAILURE;
+                        failure.message = error.getMessage();
+                        status.setValue(failure);
+                    }
+                    m_2 unit = m_2.a;
+                } else if ((emailValue.length() < 5 || !yb.l_2.Y(emailValue, "@") || !yb.l_2.Y(emailValue, ".") ? 0 : valid) == 0) {
+                    error = db.h.a(mp.c(new Throwable(context.getString(com.evvivel.generatorai.R.string.not_valid_email))));
+                    if (error != null) {
+                        failure = UiState.FAILURE;
+                        failure.message = error.getMessage();
+                        status.setValue(failure);
+                    }
+                    m_2 unit = m_2.a;
+                } else {
+                    qb.k_2.f(context, "context");
+                    // Passwords under 6 chars fail: "12345" is rejected and "123456" goes on. This
+                    // message is a literal, not a string resource like the name and e-mail ones.
+                    Throwable passwordError = db.h.a(passwordValue.length() < 6 ? mp.c(new Throwable("Password is too short")) : "");
+                    if (passwordError == null) {
+                        // On this path status stays LOADING here. Only the listeners registered
+                        // below can change it.
+                        FirebaseAuth auth = a90.y();
+                        o_2.e(emailValue);
+                        o_2.e(passwordValue);
+                        String tenantId = auth.i;
+                        n0_2 authCallbacks = new n0_2(auth);
+                        ag api = auth.e;
+                        api.getClass();
+                        yf request = new xe(emailValue, passwordValue, tenantId);
+                        request.e(auth.a);
+                        request.d(authCallbacks);
+                        w_2 task = api.a(request);
+                        // The name is not part of the request. It goes to SignUpSuccessListener
+                        // instead.
+                        SignUpSuccessListener successListener = new SignUpSuccessListener(repository, nameValue, callback);
+                        task.getClass();
+                        // The same callback object reaches both registrations on this task.
+                        task.d(p7.j_2.a, successListener);
+                        task.n(new h8.b_2(callback));
+                    } else {
+                        error = db.h.a(mp.c(passwordError));
+                        if (error != null) {
+                            failure = UiState.FAILURE;
+                            failure.message = error.getMessage();
+                            status.setValue(failure);
+                        }
+                        m_2 unit = m_2.a;
+                    }
+                }
+                return m_2.a;
+            }
+
+            public SignUpClicked() {
+                super(0);
+            }
+        }
+        PrimaryButtonKt.PrimaryButton(a90.V(com.evvivel.generatorai.R.string.signup, composerImpl), null, false, y_2.G(), null, 0L, null, new SignUpClicked(), composerImpl,
+                0, 118);
+        l5.h.d(composerImpl, false, false, true, false);
+        composerImpl.Q(false);
+        // A null scope means nothing is registered. Otherwise RestartContent rebuilds this content
+        // with the same activity, model and defaults, plus changed | 1.
+        y1_2 scope = composerImpl.T();
+        if (scope != null) {
+            // Holds the modifier after it was resolved. If defaults bit 0 is still set, the
+            // restart swaps it for the empty one again.
+            h restartModifier = contentModifier;
+            final class RestartContent extends l_2 implements p_2 {
+                @Override
+                public final Object v0(Object composerArg, Object changedArg) {
+                    i0.h restartComposer = (i0.h) composerArg;
+                    ((Number) changedArg).intValue();
+                    SignUpScreenKt.SignUpContent(activity, restartModifier, model, restartComposer, changed | 1, defaults);
+                    return m_2.a;
+                }
+
+                public RestartContent() {
+                    super(2);
+                }
+            }
+            scope.d = new RestartContent();
+        }
+    }
+
+    // Shows the back button while idle, then the error dialog, the loading indicator or the form.
+    public static final void SignUpRoute(AuthActivity activity, SignUpViewModel model, i0.h composer, int changed, int defaults) {
+        qb.k_2.f(activity, "<this>");
+        i_2 composerImpl = composer.q(-1619576256);
+        SignUpViewModel viewModel;
+        // With no model passed, one is obtained for the nearest ViewModelStoreOwner. If no owner
+        // exists, composition stops with an IllegalStateException.
+        if ((defaults & 1) != 0) {
+            composerImpl.e(-550968255);
+            l0_2 owner = i3.a_2.a(composerImpl);
+            if (owner == null) {
+                String message = "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString();
+                throw new IllegalStateException(message);
+            }
+            na.b_2 viewModelFactory = a90.u(owner, composerImpl);
+            composerImpl.e(564614654);
+            f0_2 created = cc.p_2.F(SignUpViewModel.class, owner, viewModelFactory, composerImpl);
+            composerImpl.Q(false);
+            composerImpl.Q(false);
+            viewModel = (SignUpViewModel) created;
+        } else {
+            viewModel = model;
+        }
+        h fillModifier = l1_2.d(h.a_2.D);
+        t0.b_2 center = t0.a_2.a_3.b;
+        composerImpl.e(733328855);
+        b0_2 measurePolicy = u.e_2.c(center, false, composerImpl);
+        composerImpl.e(-1323940314);
+        g2.b_2 density = (g2.b_2) composerImpl.m(a1_2.e_4);
+        j_2 layoutDirection = (j_2) composerImpl.m(a1_2.k_3);
+        d3_2 viewConfiguration = (d3_2) composerImpl.m(a1_2.o_3);
+        o1.f_2.y.getClass();
+        v_2$a nodeFactory = o1.f_2.a_2.b_5;
+        p0.a_2 skippableUpdate = bc.b_2.r(fillModifier);
+        if (!(composerImpl.a_5 instanceof i0.d_2)) {
+            h4_2.C();
+            throw null;
+        }
+        composerImpl.r();
+        if (composerImpl.K) {
+            composerImpl.y(nodeFactory);
+        } else {
+            composerImpl.z();
+        }
+        composerImpl.x = false;
+        h4_2.L(composerImpl, measurePolicy, o1.f_2.a_2.e_4);
+        h4_2.L(composerImpl, density, o1.f_2.a_2.d_4);
+        h4_2.L(composerImpl, layoutDirection, o1.f_2.a_2.f);
+        g10.e(0, skippableUpdate, g12.e(composerImpl, viewConfiguration, o1.f_2.a_2.g, composerImpl), composerImpl, 2058660585, -2137368960);
+        composerImpl.e(-344969242);
+        // The back button exists only while status is IDLE. In any other state it is left out.
+        if ((UiState) viewModel.status.getValue() == UiState.IDLE) {
+            x_2 nav = activity.nav;
+            // nav must be assigned on the activity before this screen composes. If it is null,
+            // qb.k_2.l("nav") is called and nothing after it runs.
+            if (nav == null) {
+                qb.k_2.l("nav");
+                throw null;
+            }
+            // F() drops the boolean that j() returns, as the popBackStack()Z descriptor shows.
+            final class PopBackStack extends qb.a_2 implements pb.a_2 {
+                @Override
+                public final Object F() {
+                    ((x_2) D).j();
+                    return m_2.a;
+                }
+
+                public PopBackStack(x_2 navController) {
+                    super(0, navController, x_2.class, "popBackStack", "popBackStack()Z", 8);
+                }
+            }
+            PopBackStack popBackStack = new PopBackStack(nav);
+            t0.b_2 topStart = t0.a_2.a_3.a;
+            g1_2.c(popBackStack, h4_2.G(new u.d_2(topStart), 14), false, null, null, SignUpComposables.buttonLambda, composerImpl, 196608, 28);
+        }
+        composerImpl.Q(false);
+        r2_2 status = viewModel.status;
+        // The screen shown depends on UiState declaration order: ordinal 2 shows the error dialog,
+        // 3 the loading indicator, and any other the form. Reordering the constants changes what
+        // is shown.
+        int ordinal = ((UiState) status.getValue()).ordinal();
+        if (ordinal != 2) {
+            if (ordinal != 3) {
+                composerImpl.e(-344968413);
+                SignUpContent(activity, new u.d_2(center), viewModel, composerImpl, 520, 0);
+            } else {
+                composerImpl.e(-344968450);
+                LoadingIndicatorKt.LoadingIndicator(composerImpl, 0);
+            }
+        } else {
+            composerImpl.e(-344968945);
+            String title = a90.V(com.evvivel.generatorai.R.string.something_went_wrong, composerImpl);
+            String message = ((UiState) status.getValue()).message;
+            // When the state carries no message, try_again_later is shown instead.
+            String description = message == null ? a90.V(com.evvivel.generatorai.R.string.try_again_later, composerImpl) : message;
+            SignUpViewModel dialogModel = viewModel;
+            final class ErrorDialogButtons extends l_2 implements p_2 {
+                @Override
+                public final Object v0(Object composerArg, Object changedArg) {
+                    i0.h dialogComposer = (i0.h) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && dialogComposer.s()) {
+                        dialogComposer.w();
+                    } else {
+                        // The button sets status to IDLE, which also brings back the back button.
+                        g0.f0_2.a(new ResetLoadingStateAction(dialogModel), null, false, null, null, null, null, null, null, SignUpComposables.gotItLambda, dialogComposer, 805306368,
+                                510);
+                    }
+                    return m_2.a;
+                }
+
+                public ErrorDialogButtons() {
+                    super(2);
+                }
+            }
+            ErrorDialog.show(title, description, c2.d_2.k(composerImpl, -155801764, new ErrorDialogButtons()), composerImpl, 384, 0);
+        }
+        l5.h.d(composerImpl, false, false, false, true);
+        composerImpl.Q(false);
+        composerImpl.Q(false);
+        y1_2 scope = composerImpl.T();
+        if (scope != null) {
+            SignUpViewModel restartModel = viewModel;
+            final class RestartRoute extends l_2 implements p_2 {
+                @Override
+                public final Object v0(Object composerArg, Object changedArg) {
+                    i0.h restartComposer = (i0.h) composerArg;
+                    ((Number) changedArg).intValue();
+                    // Follows the same restart scheme as SignUpContent. With defaults bit 0 set,
+                    // restartModel is ignored and the model is obtained through the owner again.
+                    int updatedChanged = changed | 1;
+                    SignUpScreenKt.SignUpRoute(activity, restartModel, restartComposer, updatedChanged, defaults);
+                    return m_2.a;
+                }
+
+                public RestartRoute() {
+                    super(2);
+                }
+            }
+            scope.d = new RestartRoute();
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package app.viewart;
+
+import com.google.android.gms.internal.ads.a90;
+
+import db.m_2;
+
+import g0.v4_2;
+
+import i0.h;
+
+import pb.p_2;
+
+import qb.l_2;
+
+public final class ArtTitleSlot extends l_2 implements p_2 {
+    public static final ArtTitleSlot INSTANCE = new ArtTitleSlot();
+
+    public ArtTitleSlot() {
+        super(2);
+    }
+
+    @Override
+    public final Object v0(Object composerArg, Object changedArg) {
+        // The 2 passed to super matches the two arguments v0 takes.
+        h composer = (h) composerArg;
+        // w() replaces drawing only when changedArg masked with 0xb equals 2 and s() is true. For
+        // example, 2 or 6 qualify, but 3 does not.
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.s()) {
+            composer.w();
+        } else {
+            // The title text comes from the your_creation string resource.
+            String title = a90.V(com.evvivel.generatorai.R.string.your_creation, composer);
+            t0.h modifier = null;
+            v4_2.b(title, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+        }
+        return m_2.a;
+    }
+}

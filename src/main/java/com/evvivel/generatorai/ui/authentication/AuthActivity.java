@@ -1,0 +1,220 @@
+package com.evvivel.generatorai.ui.authentication;
+
+import android.accounts.Account;
+import android.os.Bundle;
+
+import androidx.activity.result.d_2;
+import androidx.lifecycle.g0_2;
+
+import auth.AuthNavigation;
+import auth.BaseAuthActivity;
+
+import b8.t_2;
+
+import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
+import com.google.android.gms.common.api.Scope;
+import com.google.android.gms.common.api.internal.LifecycleCallback;
+import com.google.android.gms.internal.ads.a90;
+import com.evvivel.generatorai.ui.authentication.login.LoginViewModel;
+
+import db.m_2;
+
+import g0.j3_2;
+import g0.n0_2;
+import g0.o0_2;
+
+import i0.i_2;
+import i0.y1_2;
+
+import java.lang.ref.WeakReference;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.HashSet;
+
+import m3.d0;
+import m3.x_2;
+
+import p7.j_2;
+import p7.v_2;
+import p7.w_2;
+
+import pb.p_2;
+
+import qb.l_2;
+import qb.z_2;
+
+import signin.SignInCompleteListener;
+import signin.SignInResultCallback;
+
+import t6.o_2;
+
+import theme.AppTheme;
+
+/**
+ * Sign-in screen. It hosts the Compose auth navigation and the Google sign-in client built in
+ * onCreate.
+ */
+public final class AuthActivity extends BaseAuthActivity {
+    public o6.a_2 googleSignInClient;
+    public final g0_2 loginViewModelLazy;
+    public x_2 navController;
+    public final d_2 signInLauncher;
+    public static final int stable = 0;
+
+    public AuthActivity() {
+        super();
+        ViewModelFactoryProvider viewModelFactoryProvider = new ViewModelFactoryProvider(this);
+        ViewModelStoreProvider viewModelStoreProvider = new ViewModelStoreProvider(this);
+        SavedStateProvider savedStateProvider = new SavedStateProvider(this);
+        // The view model is resolved from these three providers on first access, not here.
+        loginViewModelLazy = new g0_2(z_2.a(LoginViewModel.class), viewModelStoreProvider, viewModelFactoryProvider, savedStateProvider);
+        d.c_2 contract = new d.c_2();
+        SignInResultCallback callback = new SignInResultCallback(this);
+        // Registers the sign-in result launcher under the next local request key
+        String key = "activity_rq#" + L.getAndIncrement();
+        signInLauncher = M.c(key, this, contract, callback);
+    }
+
+    public final LoginViewModel getLoginViewModel() {
+        return (LoginViewModel) this.loginViewModelLazy.getValue();
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // navController is only assigned inside this content, so it stays null until the first
+        // composition.
+        b.a_2.a(this, c2.d_2.l(859930569, new SignInContent(), true));
+        // Google sign-in options built from the defaults with the web client id
+        GoogleSignInOptions options = GoogleSignInOptions.O;
+        new HashSet<>();
+        new HashMap<>();
+        o_2.h(options);
+        HashSet scopes = new HashSet<>(options.E);
+        boolean serverAuthRequested = options.H;
+        boolean forceRefresh = options.I;
+        Account account = options.F;
+        String hostedDomain = options.K;
+        HashMap extensions = GoogleSignInOptions.F(options.L);
+        String logSessionId = options.M;
+        String clientId = getString(com.evvivel.generatorai.R.string.default_web_client_id);
+        o_2.e(clientId);
+        String currentClientId = options.J;
+        // Fails if the default options already carry a different server client id; the same id is
+        // accepted.
+        o_2.a("two different server client ids provided", currentClientId == null || currentClientId.equals(clientId));
+        scopes.add(GoogleSignInOptions.P);
+        // When scope S is requested, scope R is removed so the two are never sent together.
+        if (scopes.contains(GoogleSignInOptions.S)) {
+            Scope scope = GoogleSignInOptions.R;
+            if (scopes.contains(scope)) {
+                scopes.remove(scope);
+            }
+        }
+        // P was just added and S keeps the set non-empty, so scopes is never empty here and Q is
+        // always added.
+        if (account == null || !scopes.isEmpty()) {
+            scopes.add(GoogleSignInOptions.Q);
+        }
+        // Rebuilt with the web client id and the merged scopes; the other settings are copied from
+        // the defaults.
+        GoogleSignInOptions gso = new GoogleSignInOptions(3, new ArrayList<Scope>(scopes), account, true, serverAuthRequested,
+                forceRefresh, clientId, hostedDomain, extensions, logSessionId);
+        this.googleSignInClient = new o6.a_2(this, gso);
+    }
+
+    /**
+     * Wraps ContentBody in a themed container and registers itself for recomposition.
+     */
+    public final void Content(i0.h composer, int changed) {
+        i_2 groupComposer = composer.q(990594610);
+        j3_2.a(null, null, ((n0_2) groupComposer.m(o0_2.a_5)).a(), 0L, 0.0F,
+                c2.d_2.k(groupComposer, 328154829, new ContentBody()), groupComposer, 12582912, 123);
+        y1_2 scope = groupComposer.T();
+        if (scope != null) {
+            // Runs this composable again when its scope is recomposed
+            final class RecomposeContent extends l_2 implements p_2 {
+                @Override
+                public final Object v0(Object composerArg, Object changedArg) {
+                    i0.h recomposer = (i0.h) composerArg;
+                    ((Number) changedArg).intValue();
+                    // Re-enters with the lowest bit of the change flags set.
+                    int updatedChanged = changed | 1;
+                    AuthActivity.this.Content(recomposer, updatedChanged);
+                    return m_2.a;
+                }
+
+                RecomposeContent() {
+                    super(2);
+                }
+            }
+            scope.d = new RecomposeContent();
+        }
+    }
+
+    // Signs in with the Google ID token; the listener is dropped when the activity stops
+    public final void signIn(String idToken) {
+        t_2 credential = new t_2(idToken, null);
+        w_2 task = a90.y().d(credential);
+        SignInCompleteListener listener = new SignInCompleteListener(this);
+        p7.p_2 completeListener = new p7.p_2<>(j_2.a, listener);
+        task.b.a(completeListener);
+        s6.f_2 fragment = LifecycleCallback.b(this);
+        // Reuses the stop callback already attached to this activity, creating one only if none
+        // exists.
+        v_2 stopCallback = (v_2) fragment.d(v_2.class, "TaskOnStopCallback");
+        if (stopCallback == null) {
+            stopCallback = new v_2(fragment);
+        }
+        // The listener list is shared with the stop callback, so additions lock on it.
+        synchronized (stopCallback.E) {
+            // Held weakly, so this list alone does not keep the listener reachable.
+            stopCallback.E.add(new WeakReference(completeListener));
+        }
+        task.t();
+    }
+
+    private final class SignInContent extends l_2 implements p_2 {
+        @Override
+        public final Object v0(Object composerArg, Object changedArg) {
+            i0.h composer = (i0.h) composerArg;
+            int changed = ((Number) changedArg).intValue();
+            // The body is skipped only when the masked change flags equal 2 and the composer
+            // allows skipping.
+            if ((changed & 11) == 2 && composer.s()) {
+                composer.w();
+            } else {
+                // Each run of this branch replaces navController with the newly created
+                // controller.
+                x_2 controller = a90.R(new d0[0], composer);
+                AuthActivity.this.navController = controller;
+                AppTheme.AppTheme(false, false, c2.d_2.k(composer, -413764468, new AuthContent(AuthActivity.this)), composer, 384, 3);
+            }
+
+            return m_2.a;
+        }
+
+        SignInContent() {
+            super(2);
+        }
+    }
+
+    private final class ContentBody extends l_2 implements p_2 {
+        @Override
+        public final Object v0(Object composerArg, Object changedArg) {
+            i0.h composer = (i0.h) composerArg;
+            int changed = ((Number) changedArg).intValue();
+            if ((changed & 11) == 2 && composer.s()) {
+                composer.w();
+            } else {
+                AuthNavigation.AuthNavigation(AuthActivity.this, composer, 8);
+            }
+
+            return m_2.a;
+        }
+
+        ContentBody() {
+            super(2);
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package com.evvivel.generatorai.ui.buyCredits;
+
+import colors.Color;
+
+import functions.Function2;
+
+import jvm.Lambda;
+
+import lambdas.ComposableLambdas;
+
+import lang.Unit;
+
+import material.AppBarKt;
+import material.Colors;
+import material.ColorsKt;
+
+import runtime.Composer;
+
+import screens.ComposableSingletons;
+
+/**
+ * Top bar for the credit screen: fixed title, back button, and a content color derived from the
+ * theme background.
+ */
+public final class ScaffoldContent extends Lambda implements Function2 {
+    public final BuyCreditsActivity activity;
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        Composer $composer = (Composer) composer;
+        int $dirty ;
+        $dirty = ((Number) changed).intValue();
+        if ((($dirty & 11) ^ 2) == 0 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
+        } else {
+            // Content color comes from the current theme's background, so it follows light or dark
+            // colors.
+            AppBarKt.TopAppBar(ComposableSingletons.title, null, ComposableLambdas.composableLambda($composer, -970833235, new BackButtonContent(this.activity)), null, null, Color.contentColor(((Colors) $composer.consume(ColorsKt.LocalColors)).background(), $composer, 30), $composer, 390, 90);
+        }
+        return Unit.INSTANCE;
+    }
+
+    public ScaffoldContent(BuyCreditsActivity activity) {
+        super(2);
+        this.activity = activity;
+    }
+}

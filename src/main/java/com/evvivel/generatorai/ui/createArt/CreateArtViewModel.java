@@ -1,0 +1,89 @@
+package com.evvivel.generatorai.ui.createArt;
+
+import android.app.DownloadManager;
+import android.content.Context;
+import android.util.Log;
+
+import androidx.lifecycle.ViewModel;
+
+import artist.ArtistRepository;
+
+import com.google.android.gms.internal.ads.ve0;
+import com.evvivel.generatorai.api.ART;
+import com.evvivel.generatorai.data.input.ImageModel;
+import com.evvivel.generatorai.data.output.APIResponse;
+
+import i0.n1_2;
+
+import java.util.List;
+
+import qb.k_2;
+
+import state.UiState;
+
+/**
+ * Holds the state for creating art. Starts with status and downloadStatus IDLE, loadingState
+ * LOADING, no response and progress 0.
+ */
+public final class CreateArtViewModel extends ViewModel {
+    public final Context context;
+    public ImageModel imageModel;
+    public final ART art;
+    public final DownloadManager downloadManager;
+    public final ArtistRepository artistRepo;
+    public final n1_2 loadingState;
+    public final n1_2 status;
+    public final n1_2 downloadStatus;
+    public final n1_2 response;
+    public final n1_2 progress;
+
+    public UiState getStatus() {
+        return (UiState) this.status.getValue();
+    }
+
+    public void setStatus(UiState state) {
+        this.status.setValue(state);
+    }
+
+    /**
+     * Returns only the first entry of the stored response's output list. An empty list makes
+     * get(0) throw IndexOutOfBoundsException.
+     */
+    public String getFirstOutput() {
+        APIResponse apiResponse = (APIResponse)this.response.getValue();
+        String output;
+        // A missing response or a null output list falls through to the null path below instead of
+        // throwing.
+        if (apiResponse != null) {
+            List outputs = apiResponse.getOutput();
+            if (outputs != null) {
+                output = (String)outputs.get(0);
+                k_2.c(output);
+                String firstOutput = output;
+                Log.d("CreateArtViewModel", firstOutput);
+                return firstOutput;
+            }
+        }
+
+        output = null;
+        k_2.c(output);
+        String firstOutput = output;
+        Log.d("CreateArtViewModel", firstOutput);
+        return firstOutput;
+    }
+
+    public CreateArtViewModel(Context context, ART art, DownloadManager downloadManager, ArtistRepository artistRepo) {
+        k_2.f(art, "art");
+        k_2.f(artistRepo, "artistRepo");
+        super();
+        this.context = context;
+        this.art = art;
+        this.downloadManager = downloadManager;
+        this.artistRepo = artistRepo;
+        this.loadingState = ve0.z(UiState.LOADING);
+        this.status = ve0.z(UiState.IDLE);
+        this.downloadStatus = ve0.z(UiState.IDLE);
+        this.response = ve0.z((Object)null);
+        this.progress = ve0.z(0);
+    }
+}

@@ -1,0 +1,46 @@
+package com.evvivel.generatorai.ui.main;
+
+import components.AppComponents;
+
+import db.m_2;
+
+import g0.a2_2;
+import g0.y0_2;
+
+import i0.h;
+
+import pb.p_2;
+
+import qb.k_2;
+import qb.l_2;
+
+public final class MainScaffoldComposable extends l_2 implements p_2 {
+    public final MainActivity activity;
+
+    @Override
+    public Object v0(Object p1, Object p2) {
+        h composer = (h)p1;
+        if ((((Number)p2).intValue() & 11) == 2 && composer.s()) {
+            composer.w();
+        } else {
+            AppComponents.Setup((h)composer, 0);
+            p0.a_2 drawerContent = c2.d_2.k((h)composer, -1765540510, new MainContentComposable(this.activity));
+            y0_2 drawerState = this.activity.drawerState;
+            // drawerState must be assigned before this composes. Otherwise k_2.l gets the field
+            // name, and if it returns, throw null raises NullPointerException.
+            if (drawerState != null) {
+                a2_2.c(drawerContent, null, (y0_2)drawerState, false, 0L, c2.d_2.k((h)composer, 377357223, new TopBarComposable(this.activity)), (h)composer, 196614, 26);
+            } else {
+                k_2.l("drawerState");
+                throw null;
+            }
+        }
+
+        return m_2.a;
+    }
+
+    public MainScaffoldComposable(MainActivity activity) {
+        super(2);
+        this.activity = activity;
+    }
+}

@@ -1,0 +1,30 @@
+package com.evvivel.generatorai.ui.main;
+
+import db.m_2;
+
+import i0.h;
+
+import pb.p_2;
+
+import qb.l_2;
+
+public final class TopBarComposable extends l_2 implements p_2 {
+    public final MainActivity activity;
+
+    @Override
+    public Object v0(Object p1, Object p2) {
+        h composer = (h)p1;
+        if ((((Number)p2).intValue() & 11) == 2 && composer.s()) {
+            ((h)composer).w();
+        } else {
+            MainActivity.ScreenScaffold(this.activity, composer, 8);
+        }
+
+        return m_2.a;
+    }
+
+    public TopBarComposable(MainActivity activity) {
+        super(2);
+        this.activity = activity;
+    }
+}

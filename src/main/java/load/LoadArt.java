@@ -1,0 +1,7 @@
+package load;
+
+/**
+ * One of the art operations that ART holds.
+ */
+public final class LoadArt {
+}

@@ -1,0 +1,4 @@
+// Stand-in for kotlinx.coroutines' parallelism check: a dispatcher's parallelism is at least one.
+package parallelism
+
+fun checkParallelism(parallelism: Int) = require(parallelism >= 1) { "Expected positive parallelism level, but got $parallelism" }

@@ -12,4 +12,19 @@ public final class o_2 {
         }
         return reference;
     }
+
+    /** checkNotEmpty: returns the string, throwing IllegalArgumentException when it is null or empty. */
+    public static String e(String string) {
+        if (string == null || string.isEmpty()) {
+            throw new IllegalArgumentException("Given String is empty or null");
+        }
+        return string;
+    }
+
+    /** checkArgument: throws IllegalArgumentException with the message when the condition is false. */
+    public static void a(String message, boolean condition) {
+        if (!condition) {
+            throw new IllegalArgumentException(message);
+        }
+    }
 }

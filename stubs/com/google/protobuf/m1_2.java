@@ -3,4 +3,12 @@
 package com.google.protobuf;
 
 public class m1_2 {
+
+    /** Compose: IconButtonDefaults.filledIconButtonColors(containerColor). */
+    public static g0.f1_2 f(long containerColor, i0.h composer, int changed, int defaults) {
+        return new g0.f1_2();
+    }
+
+    /** Compose: caches the Outlined.ShoppingCart icon. */
+    public static vector.VectorIcon D;
 }

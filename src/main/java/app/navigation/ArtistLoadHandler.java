@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.model.UiState;
+import state.UiState;
 
 import com.evvivel.generatorai.data.Artist;
 import com.evvivel.generatorai.ui.main.MainViewModel;
@@ -24,7 +24,7 @@ public final class ArtistLoadHandler extends qb.l_2 implements pb.l_2 {
       if (isSuccess) {
          Artist artist = (Artist) value;
          // The artist is stored first, then loading is set to IDLE.
-         viewModel.errorMessage.setValue(artist);
+         viewModel.artist.setValue(artist);
          UiState idle = UiState.IDLE;
          viewModel.loadingState.setValue(idle);
       }

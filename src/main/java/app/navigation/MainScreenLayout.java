@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.model.UiState;
+import state.UiState;
 
 import com.google.android.gms.internal.ads.a90;
 import com.evvivel.generatorai.data.ArtItem;

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.model.UiState;
+import state.UiState;
 
 import com.evvivel.generatorai.ui.main.MainActivity;
 

@@ -8,8 +8,33 @@ public final class y_2 {
     private y_2() {
     }
 
+    /** The current Firebase user's uid, or null when signed out. */
+    public static String v() {
+        b8.q_2 user = com.google.firebase.auth.FirebaseAuth.getInstance().f;
+        return user == null ? null : user.getUid();
+    }
+
+    /** checkNotNull(reference, message). */
+    public static void l(Object reference, String message) {
+        if (reference == null) {
+            throw new NullPointerException(message);
+        }
+    }
+
     /** listOf(vararg): a fixed-size list over the array's elements. */
     public static <T> List<T> R(T[] elements) {
         return kotlin.collections.ArraysKt.asList(elements);
     }
+
+    /** listOf(element): a one-element list. */
+    public static <T> List<T> Q(T element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    /** Compose: the Filled.ArrowForward icon. */
+    public static c1.c_2 G() {
+        return ARROW_FORWARD;
+    }
+
+    private static final c1.c_2 ARROW_FORWARD = new c1.c_2("Filled.ArrowForward");
 }

@@ -1,6 +1,6 @@
 package app.login.screen;
 
-import app.ui.state.UiState;
+import state.UiState;
 
 import com.evvivel.generatorai.ui.authentication.login.LoginViewModel;
 

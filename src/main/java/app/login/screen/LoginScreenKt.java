@@ -19,7 +19,7 @@ import app.ui.components.ErrorDisplay;
 import app.ui.components.LoadingIndicator;
 import app.ui.components.LottieAnimationKt;
 import app.ui.components.TextFieldKt;
-import app.ui.state.UiState;
+import state.UiState;
 
 import b0.s0_2;
 
@@ -436,7 +436,7 @@ public final class LoginScreenKt {
         final class CreateAccountClick extends l_2 implements pb.a_2 {
             @Override
             public final Object F() {
-                x_2 navController = activity.nav;
+                x_2 navController = activity.navController;
                 // An unset nav ends in an exception instead of navigating.
                 if (navController == null) {
                     k_2.l("nav");

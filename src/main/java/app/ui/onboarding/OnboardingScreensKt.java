@@ -166,7 +166,7 @@ public final class OnboardingScreensKt {
          j_2 layoutDirection = (j_2) composer.m(a1_2.k_3);
          d3_2 viewConfiguration = (d3_2) composer.m(a1_2.o_3);
          f_2.y.getClass();
-         o1.v_2.a nodeFactory = f_2.a_2.b_5;
+         o1.v_2$a nodeFactory = f_2.a_2.b_5;
          p0.a_2 content = bc.b_2.r(modifier);
          if (!(composer.a_5 instanceof d_2)) {
             h4_2.C();
@@ -289,7 +289,7 @@ public final class OnboardingScreensKt {
       z2_2 localViewConfiguration = a1_2.o_3;
       d3_2 viewConfiguration = (d3_2) composer.m(localViewConfiguration);
       f_2.y.getClass();
-      o1.v_2.a nodeFactory = f_2.a_2.b_5;
+      o1.v_2$a nodeFactory = f_2.a_2.b_5;
       p0.a_2 content = bc.b_2.r(modifier);
       d_2 applier = composer.a_5;
       // applier is already typed d_2, so this check fails only when it is null, and then it ends
@@ -307,13 +307,13 @@ public final class OnboardingScreensKt {
       }
 
       composer.x = false;
-      f_2.a_2.c setMeasurePolicy = f_2.a_2.e_4;
+      o1.f_2$a_2$c setMeasurePolicy = f_2.a_2.e_4;
       h4_2.L(composer, columnPolicy, setMeasurePolicy);
-      f_2.a_2.a setDensity = f_2.a_2.d_4;
+      o1.f_2$a_2$a setDensity = f_2.a_2.d_4;
       h4_2.L(composer, density, setDensity);
-      f_2.a_2.b setLayoutDirection = f_2.a_2.f;
+      o1.f_2$a_2$b setLayoutDirection = f_2.a_2.f;
       h4_2.L(composer, layoutDirection, setLayoutDirection);
-      f_2.a_2.e setViewConfiguration = f_2.a_2.g;
+      o1.f_2$a_2$e setViewConfiguration = f_2.a_2.g;
       g10.e(0, content, g12.e(composer, viewConfiguration, setViewConfiguration, composer), composer, 2058660585, -1163856341);
       String imageUrl = a90.V(com.evvivel.generatorai.R.string.on_boarding_image, composer);
       // Argument order is (changed, defaultMask, composer, modifier, url). Zero for both masks
@@ -469,7 +469,7 @@ public final class OnboardingScreensKt {
          j_2 layoutDirection = (j_2) composer.m(a1_2.k_3);
          d3_2 viewConfiguration = (d3_2) composer.m(a1_2.o_3);
          f_2.y.getClass();
-         o1.v_2.a nodeFactory = f_2.a_2.b_5;
+         o1.v_2$a nodeFactory = f_2.a_2.b_5;
          p0.a_2 content = bc.b_2.r(resolvedModifier);
          int contentChanged = (boxChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
          if (!(composer.a_5 instanceof d_2)) {

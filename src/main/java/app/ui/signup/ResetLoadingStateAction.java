@@ -1,6 +1,6 @@
 package app.ui.signup;
 
-import app.ui.state.UiState;
+import state.UiState;
 
 import com.evvivel.generatorai.ui.authentication.signup.SignUpViewModel;
 

@@ -19,7 +19,7 @@ import app.ui.components.LoadingIndicatorKt;
 import app.ui.components.LottieAnimationKt;
 import app.ui.components.PrimaryButtonKt;
 import app.ui.components.TextFieldKt;
-import app.ui.state.UiState;
+import state.UiState;
 
 import b0.s0_2;
 
@@ -227,7 +227,7 @@ public final class SignUpScreenKt {
                 String emailValue = (String) viewModel.email.getValue();
                 String passwordValue = (String) viewModel.password.getValue();
                 SignUpResultCallback callback = new SignUpResultCallback(openMain, viewModel);
-                AuthRepository repository = viewModel.repository;
+                AuthRepository repository = viewModel.authRepository;
                 repository.getClass();
                 qb.k_2.f(nameValue, "name");
                 qb.k_2.f(emailValue, "email");
@@ -381,7 +381,7 @@ public final class SignUpScreenKt {
         composerImpl.e(-344969242);
         // The back button exists only while status is IDLE. In any other state it is left out.
         if ((UiState) viewModel.status.getValue() == UiState.IDLE) {
-            x_2 nav = activity.nav;
+            x_2 nav = activity.navController;
             // nav must be assigned on the activity before this screen composes. If it is null,
             // qb.k_2.l("nav") is called and nothing after it runs.
             if (nav == null) {

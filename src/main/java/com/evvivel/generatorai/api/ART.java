@@ -31,6 +31,8 @@ public final class ART {
         this.loadArt = loadArt;
     }
 
+    public CreateArt getApi() { return create; }
+
     @Override
     public final boolean equals(Object o) {
         if (this == o) {

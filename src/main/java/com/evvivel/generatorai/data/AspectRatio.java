@@ -52,6 +52,11 @@ public abstract class AspectRatio {
         return this.width;
     }
 
+    /** Companion.list() under the name Kotlin callers use. */
+    public static List<AspectRatio> list() {
+        return Companion.list();
+    }
+
     public static final class Square extends AspectRatio {
         public static final int $stable = 0;
         public static final AspectRatio.Square INSTANCE;

@@ -86,6 +86,7 @@ import ui.Modifier;
  */
 public final class BuyCreditsActivity extends BaseActivity {
     public static final int ZERO_CODE = 0;
+    public static final int STABILITY = 0;
     public BillingClientImpl billingClient;
     public final ViewModelLazy viewModel;
 

@@ -10,7 +10,7 @@ import com.google.android.gms.internal.ads.ve0;
 
 import jvm.Intrinsics;
 
-import repository.ArtistRepository;
+import artist.ArtistRepository;
 
 import runtime.MutableState;
 

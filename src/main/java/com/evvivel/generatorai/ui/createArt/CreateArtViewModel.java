@@ -35,7 +35,7 @@ public final class CreateArtViewModel extends ViewModel {
     public final n1_2 status;
     public final n1_2 downloadStatus;
     public final n1_2 response;
-    public final n1_2 progress;
+    public final n1_2<Integer> progress;
 
     public UiState getStatus() {
         return (UiState) this.status.getValue();
@@ -49,7 +49,7 @@ public final class CreateArtViewModel extends ViewModel {
      * Returns only the first entry of the stored response's output list. An empty list makes
      * get(0) throw IndexOutOfBoundsException.
      */
-    public String getFirstOutput() {
+    public String getImageUrl() {
         APIResponse apiResponse = (APIResponse)this.response.getValue();
         String output;
         // A missing response or a null output list falls through to the null path below instead of
@@ -72,10 +72,22 @@ public final class CreateArtViewModel extends ViewModel {
         return firstOutput;
     }
 
+    /** Shows a made picture and spends one of the user's credits on it. */
+    public void showCreateArtResponse(APIResponse apiResponse) {
+        this.response.setValue(apiResponse);
+        this.loadingState.setValue(UiState.SUCCESS);
+        artistRepo.addCredits(-1);
+    }
+
+    /** Shows a re-made picture and spends one of the user's credits on it. */
+    public void showReCreateResponse(APIResponse apiResponse) {
+        showCreateArtResponse(apiResponse);
+    }
+
     public CreateArtViewModel(Context context, ART art, DownloadManager downloadManager, ArtistRepository artistRepo) {
+        super();
         k_2.f(art, "art");
         k_2.f(artistRepo, "artistRepo");
-        super();
         this.context = context;
         this.art = art;
         this.downloadManager = downloadManager;

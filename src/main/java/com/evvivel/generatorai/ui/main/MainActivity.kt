@@ -4,7 +4,7 @@ import android.annotation.SuppressLint
 import android.content.Intent
 import android.os.Bundle
 import android.util.Log
-import androidx.activity.ComponentActivity
+import app.navigation.HiltActivityBase
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
 import androidx.compose.foundation.background
@@ -69,8 +69,10 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import navigation.BottomBar
 import navigation.DrawerMenu
-import navigation.MainNavHost
-import navigation.Screen
+import app.model.Screen
+import app.navigation.MainScreenLayout
+import androidx.compose.runtime.currentComposer
+import i0.h
 import theme.GeneratorAITheme
 
 /**
@@ -79,15 +81,16 @@ import theme.GeneratorAITheme
  */
 @SuppressLint("CustomSplashScreen")
 @AndroidEntryPoint
-class MainActivity : ComponentActivity() {
+class MainActivity : HiltActivityBase() {
 
     /**
      * Shared by every composable below, so dialog flags and the selected item outlive
      * recomposition.
      */
     val viewModel: MainViewModel by viewModels()
+    @get:JvmName("getNavController")
     lateinit var nav: NavHostController
-    var currentRoute: String? = null
+    @JvmField var currentRoute: String? = null
     lateinit var drawerState: DrawerState
     lateinit var scope: CoroutineScope
 
@@ -95,8 +98,8 @@ class MainActivity : ComponentActivity() {
      * Both ads stay null until their load callback fires; every show call goes through ?. and does
      * nothing while null.
      */
-    var rewardedAd: RewardedAd? = null
-    var interstitialAd: InterstitialAd? = null
+    @JvmField var rewardedAd: RewardedAd? = null
+    @JvmField var interstitialAd: InterstitialAd? = null
 
     @Composable
     fun AspectRatioDialog() {
@@ -173,7 +176,7 @@ class MainActivity : ComponentActivity() {
                     text = stringResource(id = R.string.buy_credits),
                     onClick = {
                         viewModel.showNoCreditsDialog.value = false
-                        nav.navigate(Screen.Store.route)
+                        OpenBuyCreditsAction(this@MainActivity).F()
                     }
                 )
             },
@@ -192,11 +195,8 @@ class MainActivity : ComponentActivity() {
             },
             content = { padding ->
                 Box(modifier = Modifier.padding(padding)) {
-                    MainNavHost(nav = nav)
-                    // A non-null selection overlays the details on top of the nav host in the same
-                    // Box; setting it back to null removes the overlay.
-                    val selectedItem by viewModel.selectedItem.collectAsState()
-                    selectedItem?.let { item -> ArtItemScreen(item) }
+                    // The selected item, the dialogs, the load error and the nav host.
+                    MainScreenLayout(this@MainActivity).T(padding, currentComposer, 0)
                 }
             }
         )
@@ -277,11 +277,6 @@ class MainActivity : ComponentActivity() {
                 ) {
                     MainScreen()
                 }
-                // The dialogs are composed after the drawer so they draw above it.
-                val showAspectRatioDialog by viewModel.showAspectRatioDialog.collectAsState()
-                if (showAspectRatioDialog) AspectRatioDialog()
-                val showNoCreditsDialog by viewModel.showNoCreditsDialog.collectAsState()
-                if (showNoCreditsDialog) NoCreditsDialog()
             }
         }
 
@@ -323,6 +318,33 @@ class MainActivity : ComponentActivity() {
             // Finishing keeps back navigation from returning here without a user.
             finish()
         }
+    }
+
+    fun getMainViewModel() = viewModel
+
+    fun NoCreditsDialog(composer: h, changed: Int) = NoCreditsDialog()
+
+    fun AspectRatioDialog(composer: h, changed: Int) = AspectRatioDialog()
+
+    /** The names the Java composables call. */
+    companion object {
+        const val INITIAL_INDEX = 0
+
+        @JvmStatic
+        fun ScreenScaffold(activity: MainActivity, composer: h, changed: Int) = activity.MainScreen()
+
+        @JvmStatic
+        fun MainContent(activity: MainActivity, composer: h, changed: Int) = activity.TopBar()
+
+        @JvmStatic
+        fun ScrimOverlay(activity: MainActivity, composer: h, changed: Int) =
+            BottomBar(currentRoute = activity.currentRoute, onNavigate = { route -> activity.nav.navigate(route) })
+
+        @JvmStatic
+        fun isOnHomeRoute(activity: MainActivity) = activity.isMainScreen()
+
+        @JvmStatic
+        fun ArtItemScreen(activity: MainActivity, item: ArtItem, composer: h, changed: Int) = activity.ArtItemScreen(item)
     }
 
     fun dismissDrawer() {

@@ -23,7 +23,7 @@ public final class MainContentComposable extends l_2 implements p_2 {
         if ((((Number)p2).intValue() & 11) == 2 && composer.s()) {
             ((h)composer).w();
         } else {
-            MainDrawerKt.MainDrawerContent(this.activity, composer, 8);
+            MainDrawerKt.MainDrawerContent(this.activity, (runtime.ComposeContext) composer, 8);
         }
 
         return m_2.a;

@@ -18,6 +18,7 @@ import com.google.android.gms.internal.ads.ve0;
 import com.google.firebase.firestore.FirebaseFirestore;
 import com.evvivel.generatorai.api.ART;
 import com.evvivel.generatorai.data.ArtItem;
+import com.evvivel.generatorai.data.Artist;
 import com.evvivel.generatorai.data.AspectRatio;
 
 import errors.ApiKeyFailureListener;
@@ -52,15 +53,17 @@ import app.navigation.ArtistLoadHandler;
 import app.navigation.GalleryListUpdater;
 
 public final class MainViewModel extends ViewModel {
-    public String prompt;
+    public final n1_2<String> prompt;
+    public final String userId;
+    public final n1_2<Artist> artist;
     public final ART art;
     public final ArtistRepository artistRepo;
     public final n1_2 promptText;
-    public final n1_2 aspectId;
+    public final n1_2<String> aspectId, aspectRatio;
     public final n1_2 loadingState;
     public final n1_2 selectedItem;
-    public final n1_2 showDialog;
-    public final n1_2 isDrawerOpen;
+    public final n1_2<Boolean> showDialog, showNoCreditsDialog;
+    public final n1_2<Boolean> isDrawerOpen, showAspectRatioDialog;
     public final n1_2 selectedAspect;
     public final ArrayList artItems;
     public final ArrayList filteredItems;
@@ -70,17 +73,18 @@ public final class MainViewModel extends ViewModel {
      * begins the reads at once.
      */
     public MainViewModel(ART art, ArtistRepository artistRepo) {
+        super();
         k_2.f(art, "art");
         k_2.f(artistRepo, "artistRepo");
-        super();
         this.art = art;
         this.artistRepo = artistRepo;
-        this.promptText = ve0.z("");
-        this.aspectId = ve0.z(AspectRatio.Square.INSTANCE.getId());
+        this.promptText = this.prompt = ve0.z("");
+        this.aspectId = this.aspectRatio = ve0.z(AspectRatio.Square.INSTANCE.getId());
         this.loadingState = ve0.z(UiState.LOADING);
         this.selectedItem = ve0.z((Object)null);
-        this.showDialog = ve0.z(false);
-        this.isDrawerOpen = ve0.z(false);
+        this.showDialog = this.showNoCreditsDialog = ve0.z(false);
+        this.isDrawerOpen = this.showAspectRatioDialog = ve0.z(false);
+        this.artist = ve0.z(null);
         this.selectedAspect = ve0.z((Object)null);
         this.artItems = new ArrayList();
         this.filteredItems = new ArrayList();
@@ -88,6 +92,7 @@ public final class MainViewModel extends ViewModel {
         // Listen to the current user's artist document.
         String userId = y_2.v();
         k_2.c(userId);
+        this.userId = userId;
         ArtistLoadHandler artistHandler = new ArtistLoadHandler(this);
         com.google.firebase.firestore.a_2 artistDoc = nt1.c().a("artists").g(userId);
         ArtistSnapshotListener artistListener = new ArtistSnapshotListener(artistHandler);
@@ -262,7 +267,15 @@ public final class MainViewModel extends ViewModel {
         this.selectedItem.setValue(item);
     }
 
+    public final void saveArt(ArtItem item) {
+        this.art.downloadImage.download(item.getImageUrl());
+    }
+
     public final void setLoadingState(UiState state) {
         this.loadingState.setValue(state);
+    }
+
+    public final void addCredits(int amount) {
+        artistRepo.addCredits(amount);
     }
 }

@@ -6,7 +6,7 @@ import com.google.android.gms.internal.ads.ve0;
 
 import runtime.MutableState;
 
-import services.AuthRepository;
+import app.data.AuthRepository;
 
 import state.UiState;
 

@@ -1,0 +1,26 @@
+package app.data;
+
+import b8.q_2;
+
+import com.google.android.gms.tasks.OnSuccessListener;
+
+/**
+ * After the account is made, keeps the name the form gave and makes the artist document; the
+ * callback gets the uid, or the failure.
+ */
+public final class SignUpSuccessListener implements OnSuccessListener<q_2> {
+    public final AuthRepository repository;
+    public final String name;
+    public final pb.l_2 callback;
+
+    public SignUpSuccessListener(AuthRepository repository, String name, pb.l_2 callback) {
+        this.repository = repository;
+        this.name = name;
+        this.callback = callback;
+    }
+
+    @Override
+    public void onSuccess(q_2 user) {
+        repository.saveArtist(user, name, callback);
+    }
+}

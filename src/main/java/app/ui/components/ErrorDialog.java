@@ -1,0 +1,52 @@
+package app.ui.components;
+
+import db.m_2;
+
+/**
+ * The app's dialog and its buttons under the name the screens use: show(title, text, buttons)
+ * is a dialog showing its title, text and buttons; Button, Show and the longer show are
+ * PrimaryButton.
+ */
+public final class ErrorDialog {
+    private ErrorDialog() {
+    }
+
+    public static final void show(String title, String text, Object buttons, i0.h composer, int changed,
+            int defaults) {
+        dialog(title, text, buttons, () -> m_2.a, composer);
+    }
+
+    /** The app's dialog: title, text and buttons; onDismiss runs when it is dismissed. */
+    public static void dialog(String title, String text, Object buttons, pb.a_2<m_2> onDismiss, i0.h composer) {
+        g0.l_2.a(onDismiss, buttons, null, null, null, text(title), text(text), null, 0L, 0L, 0L, 0L, 0.0F, null,
+                composer, 0, 0, 0);
+    }
+
+    /** A content lambda showing value as text, or null for no value. */
+    static pb.p_2<Object, Object, Object> text(String value) {
+        if (value == null) {
+            return null;
+        }
+        return (composer, changed) -> {
+            g0.v4_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
+                    (i0.h) composer, 0, 0, 65534);
+            return m_2.a;
+        };
+    }
+
+    public static final void show(String text, t0.h modifier, boolean enabled, c1.c_2 icon, Integer iconRes,
+            long color, a0.a_2 shape, pb.a_2<m_2> onClick, i0.h composer, int changed, int defaults) {
+        PrimaryButtonKt.PrimaryButton(text, modifier, enabled, icon, iconRes, color, shape, onClick, composer,
+                changed, defaults);
+    }
+
+    public static final void Show(String text, t0.h modifier, boolean enabled, c1.c_2 icon, Integer iconRes,
+            long color, a0.a_2 shape, pb.a_2<m_2> onClick, i0.h composer, int changed, int defaults) {
+        show(text, modifier, enabled, icon, iconRes, color, shape, onClick, composer, changed, defaults);
+    }
+
+    public static final void Button(String text, t0.h modifier, boolean enabled, c1.c_2 icon, Integer iconRes,
+            long color, a0.a_2 shape, pb.a_2<m_2> onClick, i0.h composer, int changed, int defaults) {
+        show(text, modifier, enabled, icon, iconRes, color, shape, onClick, composer, changed, defaults);
+    }
+}

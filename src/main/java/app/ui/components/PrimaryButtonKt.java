@@ -1,0 +1,37 @@
+package app.ui.components;
+
+import com.google.android.gms.internal.ads.a90;
+
+import db.m_2;
+
+/**
+ * The app's filled button: an optional leading icon (a vector, else a drawable resource) and its
+ * text; a click runs onClick. The other button names (TextIconButton, ErrorDialog.Button, ...)
+ * show this one.
+ */
+public final class PrimaryButtonKt {
+    private PrimaryButtonKt() {
+    }
+
+    /**
+     * $default bits mark arguments not given: 2 modifier, 4 enabled, 8 icon, 16 iconRes, 32 color,
+     * 64 shape. enabled not given means enabled; the others stay null or 0.
+     */
+    public static final void PrimaryButton(String text, t0.h modifier, boolean enabled, c1.c_2 icon,
+            Integer iconRes, long color, a0.a_2 shape, pb.a_2<m_2> onClick, i0.h composer, int changed,
+            int defaults) {
+        boolean isEnabled = enabled || (defaults & 4) != 0;
+        pb.q_2<Object, Object, Object, Object> content = (scope, composerArg, changedArg) -> {
+            i0.h inner = (i0.h) composerArg;
+            if (icon != null) {
+                g0.h1_2.b(icon, null, null, 0L, inner, 48, 12);
+            } else if (iconRes != null) {
+                g0.h1_2.a(a90.L(iconRes, inner), null, null, 0L, inner, 56, 12);
+            }
+            g0.v4_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, inner,
+                    0, 0, 65534);
+            return m_2.a;
+        };
+        g0.f0_2.a(onClick, modifier, isEnabled, shape, null, null, null, null, null, content, composer, 0, 0);
+    }
+}

@@ -1,0 +1,29 @@
+package app.ui.createart;
+
+import com.evvivel.generatorai.ui.createArt.CreateArtViewModel;
+
+import state.UiState;
+
+/**
+ * The outcome of the publish write: SUCCESS shows the published dialog, FAILURE the error dialog
+ * with the failure's message.
+ */
+public final class PublishCallback extends qb.l_2 implements pb.l_2 {
+    public final CreateArtViewModel model;
+
+    public PublishCallback(CreateArtViewModel model) {
+        super(1);
+        this.model = model;
+    }
+
+    @Override
+    public final Object W(Object resultArg) {
+        Throwable error = db.h.a(((db.h) resultArg).D);
+        UiState state = error == null ? UiState.SUCCESS : UiState.FAILURE;
+        if (error != null) {
+            state.message = error.getMessage();
+        }
+        model.setStatus(state);
+        return db.m_2.a;
+    }
+}

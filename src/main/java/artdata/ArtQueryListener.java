@@ -1,0 +1,41 @@
+package artdata;
+
+import com.evvivel.generatorai.data.ArtItem;
+import com.google.android.gms.internal.ads.mp;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.firebase.firestore.DocumentSnapshot;
+import com.google.firebase.firestore.QuerySnapshot;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import p7.w_2;
+
+/**
+ * Hands the query's documents, as art items, to the callback; a failed query hands it the failure.
+ * An item stored without an id takes its document's id.
+ */
+public class ArtQueryListener implements OnCompleteListener<QuerySnapshot> {
+    public final pb.l_2 callback;
+
+    public ArtQueryListener(pb.l_2 callback) {
+        this.callback = callback;
+    }
+
+    @Override
+    public final void onComplete(w_2<QuerySnapshot> task) {
+        if (task.isSuccessful()) {
+            List<ArtItem> items = new ArrayList<>();
+            for (DocumentSnapshot document : task.getResult().getDocuments()) {
+                ArtItem item = document.toObject(ArtItem.class);
+                if (item.id == null || item.id.isEmpty()) {
+                    item.id = document.getId();
+                }
+                items.add(item);
+            }
+            callback.W(new db.h(items));
+        } else {
+            callback.W(new db.h(mp.c(task.getException())));
+        }
+    }
+}

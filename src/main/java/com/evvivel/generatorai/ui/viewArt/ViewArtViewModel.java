@@ -1,0 +1,53 @@
+package com.evvivel.generatorai.ui.viewArt;
+
+import androidx.lifecycle.ViewModel;
+
+import com.evvivel.generatorai.api.ART;
+import com.google.android.gms.internal.ads.nt1;
+import com.google.android.gms.internal.ads.ve0;
+
+import i0.n1_2;
+
+import state.UiState;
+
+/**
+ * The view-art screen's state: one picture loaded by id through ART's load operation, and its
+ * deletion.
+ */
+public final class ViewArtViewModel extends ViewModel {
+    public final ART art;
+    /** The loaded item; null until it arrives, and when the id has none. */
+    public final n1_2 artItem;
+    /** LOADING while reading, SUCCESS with the item, FAILURE when there is none or the read failed. */
+    public final n1_2 loadingState;
+    public String id;
+
+    public ViewArtViewModel(ART art) {
+        this.art = art;
+        this.artItem = ve0.z(null);
+        this.loadingState = ve0.z(UiState.LOADING);
+    }
+
+    public void loadArt(String id) {
+        this.id = id;
+        loadingState.setValue(UiState.LOADING);
+        if (id.isEmpty()) {
+            loadingState.setValue(UiState.FAILURE);
+            return;
+        }
+        art.loadArt.load(id).e(item -> {
+            artItem.setValue(item);
+            loadingState.setValue(item != null ? UiState.SUCCESS : UiState.FAILURE);
+        }).n(error -> {
+            UiState.FAILURE.message = error.getMessage();
+            loadingState.setValue(UiState.FAILURE);
+        });
+    }
+
+    /** Deletes the loaded picture's document. */
+    public void delete() {
+        if (id != null && !id.isEmpty()) {
+            nt1.c().a("art").g(id).delete();
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package components;
+
+/** A dialog telling the user something: its title, text and buttons (ErrorDialog.show). */
+public final class InfoDialogKt {
+    private InfoDialogKt() {
+    }
+
+    public static final void InfoDialog(String title, String text, Object buttons, i0.h composer, int changed,
+            int defaults) {
+        app.ui.components.ErrorDialog.show(title, text, buttons, composer, changed, defaults);
+    }
+}

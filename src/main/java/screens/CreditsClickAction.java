@@ -1,0 +1,89 @@
+package screens;
+
+import billing.BillingResult;
+import com.android.billingclient.api.SkuDetails;
+import com.evvivel.generatorai.ui.buyCredits.BuyCreditsActivity;
+import functions.Function1;
+import java.util.List;
+import jvm.Lambda;
+import lang.Unit;
+import lazylist.LazyListScope;
+import state.UiState;
+
+/**
+ * The credit store's product list: one button per product with its title and price; a tap opens the
+ * store's purchase flow for it and shows "don't close" until the purchase ends.
+ */
+public final class CreditsClickAction extends Lambda implements Function1 {
+    public final BuyCreditsActivity activity;
+
+    public CreditsClickAction(BuyCreditsActivity activity) {
+        super(1);
+        this.activity = activity;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        List<?> products = (List<?>) activity.getViewModel().items.getValue();
+        ((LazyListScope) scope).items(products.size(), null, null, new Product(products));
+        return Unit.INSTANCE;
+    }
+
+    final class Product extends Lambda implements kotlin.jvm.functions.Function4 {
+        final List<?> products;
+
+        Product(List<?> products) {
+            super(4);
+            this.products = products;
+        }
+
+        @Override
+        public Object invoke(Object itemScope, Object index, Object composerArg, Object changed) {
+            i0.h composer = (i0.h) composerArg;
+            SkuDetails details = (SkuDetails) products.get((Integer) index);
+            g0.f0_2.a(new Buy(details), null, true, null, null, null, null, null, null,
+                    c2.d_2.k(composer, 1822270515, new Label(details)), composer, 805306368, 510);
+            return Unit.INSTANCE;
+        }
+    }
+
+    static final class Label extends qb.l_2 implements pb.q_2 {
+        final SkuDetails details;
+
+        Label(SkuDetails details) {
+            super(3);
+            this.details = details;
+        }
+
+        @Override
+        public Object T(Object rowScope, Object composerArg, Object changed) {
+            i0.h composer = (i0.h) composerArg;
+            for (String text : new String[]{details.getTitle(), details.getPrice()}) {
+                g0.v4_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
+                        composer, 0, 0, 65534);
+            }
+            return Unit.INSTANCE;
+        }
+    }
+
+    final class Buy extends qb.l_2 implements pb.a_2 {
+        final SkuDetails details;
+
+        Buy(SkuDetails details) {
+            super(0);
+            this.details = details;
+        }
+
+        @Override
+        public Object F() {
+            activity.getViewModel().setLoadState(UiState.LOADING);
+            BillingResult result = activity.billingClient.launchBillingFlow(activity, details);
+            if (result.responseCode != 0) {
+                UiState failure = UiState.FAILURE;
+                failure.message = result.debugMessage;
+                activity.getViewModel().setLoadState(failure);
+            }
+            return Unit.INSTANCE;
+        }
+    }
+}

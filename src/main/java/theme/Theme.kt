@@ -1,0 +1,15 @@
+package theme
+
+/**
+ * The app's Material theme: the light color scheme (the scheme locals' default, nothing provides
+ * another) around content. darkTheme and dynamicColor ($default bits 1 and 2) are not used.
+ */
+fun AppTheme(darkTheme: Boolean, dynamicColor: Boolean, content: Any?, composer: i0.h, changed: Int, defaults: Int) {
+    @Suppress("UNCHECKED_CAST")
+    (content as pb.p_2<Any?, Any?, Any?>).v0(composer, 0)
+}
+
+/** The theme as MainActivity calls it. */
+fun GeneratorAITheme(content: () -> Unit) {
+    content()
+}

@@ -1,0 +1,8 @@
+// Stand-in for AndroidX activity-compose's setContent: composes content at once as the activity's screen.
+@file:JvmName("ComponentActivityKt")
+
+package androidx.activity.compose
+
+fun androidx.activity.ComponentActivity.setContent(content: () -> Unit) {
+    i0.i_2.setContent(this, content)
+}

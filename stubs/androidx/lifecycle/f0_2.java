@@ -1,0 +1,37 @@
+// Stand-in for AndroidX lifecycle's ViewModel under its machine name: its coroutine scope
+// (viewModelScope) runs on the main thread and is cancelled when the owning store clears it.
+package androidx.lifecycle;
+
+import coroutines.eventloop.z_2;
+import kotlin.coroutines.CoroutineContext;
+
+public abstract class f0_2 {
+    private z_2 scope;
+    private boolean cleared;
+
+    /** viewModelScope: SupervisorJob + Dispatchers.Main.immediate, made on first use. */
+    public final synchronized z_2 coroutineScope() {
+        if (scope == null) {
+            CoroutineContext context = kotlinx.coroutines.SupervisorKt.SupervisorJob(null)
+                    .plus(kotlinx.coroutines.Dispatchers.getMain().getImmediate());
+            scope = () -> context;
+            if (cleared) {
+                kotlinx.coroutines.JobKt.cancel(context, null);
+            }
+        }
+        return scope;
+    }
+
+    protected void onCleared() {
+    }
+
+    final void clear() {
+        synchronized (this) {
+            cleared = true;
+            if (scope != null) {
+                kotlinx.coroutines.JobKt.cancel(scope.getCoroutineContext(), null);
+            }
+        }
+        onCleared();
+    }
+}

@@ -1,0 +1,33 @@
+// Stand-in for AndroidX lifecycle's ViewModelLazy under its machine name: resolves the view model
+// from the store and factory producers on first getValue (the extras producer is not needed here).
+package androidx.lifecycle;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.reflect.KClass;
+
+public class g0_2<VM extends f0_2> implements kotlin.Lazy<VM> {
+    private final KClass<VM> modelClass;
+    private final Function0<?> storeProducer;
+    private final Function0<?> factoryProducer;
+    private VM cached;
+
+    public g0_2(KClass<VM> modelClass, Function0<?> storeProducer, Function0<?> factoryProducer, Function0<?> extrasProducer) {
+        this.modelClass = modelClass;
+        this.storeProducer = storeProducer;
+        this.factoryProducer = factoryProducer;
+    }
+
+    @Override
+    public final VM getValue() {
+        if (cached == null) {
+            cached = new i0_2((k0_2) storeProducer.invoke(), (i0_2.b_2) factoryProducer.invoke())
+                    .a(kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass));
+        }
+        return cached;
+    }
+
+    @Override
+    public final boolean isInitialized() {
+        return cached != null;
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for Compose pieces under a machine name: K caches the Filled.Done icon, i and k are
+// Modifier.background (brush, color; backgrounds are not recorded); F is lifecycle-viewmodel-compose's viewModel().
+package cc;
+
+public final class p_2 {
+    public static c1.c_2 K;
+
+    private p_2() {
+    }
+
+    public static t0.h i(t0.h modifier, y0.l_2 brush) {
+        return modifier;
+    }
+
+    public static t0.h k(t0.h modifier, long color) {
+        return modifier;
+    }
+
+    /** lifecycle-viewmodel-compose's viewModel(class, owner, factory): the owner's model of that class. */
+    public static <T extends androidx.lifecycle.f0_2> T F(Class<T> modelClass, androidx.lifecycle.l0_2 owner,
+            androidx.lifecycle.i0_2.b_2 factory, i0.h composer) {
+        return new androidx.lifecycle.i0_2(owner.j(), factory).a(modelClass);
+    }
+}

@@ -1,0 +1,46 @@
+// Stand-in for a machine-named grab bag of outside helpers; members are only those the app calls.
+package com.google.android.gms.internal.ads;
+
+public final class a90 {
+    private a90() {
+    }
+
+    /** Hilt's hiltViewModelFactory(owner): the composing activity's view-model factory. */
+    public static na.b_2 u(androidx.lifecycle.l0_2 owner, i0.h composer) {
+        return new na.b_2(i3.a_2.activity(composer).g());
+    }
+
+    /** Navigation's rememberNavController(navigators): one controller kept in the composition. */
+    public static m3.x_2 R(m3.d0[] navigators, i0.h composer) {
+        composer.e(-312215566);
+        Object controller = composer.g();
+        if (controller == i0.h.a_2.a) {
+            controller = new androidx.navigation.NavHostController();
+            composer.A(controller);
+        }
+        composer.D();
+        return (m3.x_2) controller;
+    }
+
+    /** FirebaseAuth.getInstance(). */
+    public static com.google.firebase.auth.FirebaseAuth y() {
+        return com.google.firebase.auth.FirebaseAuth.getInstance();
+    }
+
+    private static final c1.c_2 ARROW_BACK = new c1.c_2("Filled.ArrowBack");
+
+    /** Compose: stringResource(id). */
+    public static String V(int resId, i0.h composer) {
+        return ((android.content.Context) composer.m(androidx.compose.ui.platform.g0_2.b_5)).getString(resId);
+    }
+
+    /** Compose: painterResource(id). */
+    public static b1.c_2 L(int resId, i0.h composer) {
+        return new b1.c_2(resId);
+    }
+
+    /** Compose: the Filled.ArrowBack icon. */
+    public static c1.c_2 A() {
+        return ARROW_BACK;
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for a machine-named grab bag of outside helpers; members are only those the app calls.
+package com.google.android.gms.internal.ads;
+
+public final class ve0 {
+    private ve0() {
+    }
+
+    /** Navigation's navOptions { ... }: runs the builder block (m3.a0_2) and returns the options. */
+    public static androidx.navigation.NavOptions A(pb.l_2 block) {
+        m3.a0_2 builder = new m3.a0_2();
+        block.W(builder);
+        return new androidx.navigation.NavOptions(builder.b, builder.d, builder.e);
+    }
+
+    /** Compose mutableStateOf(value): a state whose writes recompose what read it. */
+    public static <T> i0.n1_2<T> z(T value) {
+        return new i0.n1_2<>(value);
+    }
+
+    /** Compose: caches the Filled.Send icon. */
+    public static c1.c_2 J;
+
+    /** Compose: Divider(thickness, color, modifier); it shows nothing in the record. */
+    public static void e(float thickness, int changed, int defaults, long color, i0.h composer, t0.h modifier) {
+    }
+}

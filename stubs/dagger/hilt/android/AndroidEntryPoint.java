@@ -1,0 +1,12 @@
+// Stand-in for Hilt's @AndroidEntryPoint marker; the activities' bases do the wiring.
+package dagger.hilt.android;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.CLASS)
+@Target(ElementType.TYPE)
+public @interface AndroidEntryPoint {
+}

@@ -1,0 +1,15 @@
+// Stand-in for Material3 Button under its machine name: a records a clickable node around its content.
+package g0;
+
+public final class f0_2 {
+    private f0_2() {
+    }
+
+    public static void a(pb.a_2<?> onClick, t0.h modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object padding, Object interactions, Object content, i0.h composer,
+            int changed, int defaults) {
+        o1.Record.clickable(onClick, enabled);
+        o1.Record.run(content, u.h1_2.a, composer);
+        screenrecord.Screen.close();
+    }
+}

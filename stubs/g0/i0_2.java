@@ -1,0 +1,18 @@
+// Stand-in for Material3 Checkbox under its machine name: a records a checkbox node.
+package g0;
+
+public final class i0_2 {
+    private i0_2() {
+    }
+
+    public static void a(boolean checked, pb.l_2<? super Boolean, ?> onCheckedChange, t0.h modifier, boolean enabled,
+            Object colors, Object interactions, i0.h composer, int changed, int defaults) {
+        screenrecord.Node node = o1.Record.leaf("checkbox", modifier);
+        node.checked = checked;
+        node.onClick = () -> {
+            if (enabled && onCheckedChange != null) {
+                onCheckedChange.W(!checked);
+            }
+        };
+    }
+}

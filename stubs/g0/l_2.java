@@ -1,0 +1,18 @@
+// Stand-in for Material3 AlertDialog under its machine name: a records a dialog node holding its content.
+package g0;
+
+public final class l_2 {
+    private l_2() {
+    }
+
+    public static void a(pb.a_2<?> onDismiss, Object confirmButton, t0.h modifier, Object dismissButton, Object icon,
+            Object title, Object text, Object shape, long containerColor, long iconColor, long titleColor,
+            long textColor, float elevation, Object properties, i0.h composer, int changed, int changed1,
+            int defaults) {
+        screenrecord.Screen.open("dialog");
+        for (Object content : new Object[] {icon, title, text, dismissButton, confirmButton}) {
+            o1.Record.run(content, composer);
+        }
+        screenrecord.Screen.close();
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for lifecycle-viewmodel-compose's LocalViewModelStoreOwner under its machine name: a(composer) is its
+// current value: c, the nav back-stack entry NavHost is composing, else the composition's owner activity (else b,
+// the activity last created or resumed).
+package i3;
+
+public final class a_2 {
+    /** The activity last created or resumed (set by ComponentActivity). */
+    public static androidx.activity.ComponentActivity b;
+    /** The owner NavHost provides while it composes a destination (n3.s_2). */
+    public static androidx.lifecycle.l0_2 c;
+
+    private a_2() {
+    }
+
+    public static androidx.lifecycle.l0_2 a(i0.h composer) {
+        return c != null ? c : activity(composer);
+    }
+
+    /** The ComponentActivity whose content is composing. */
+    public static androidx.activity.ComponentActivity activity(i0.h composer) {
+        i0.i_2 root = i0.i_2.current();
+        Object owner = root == null ? null : root.owner;
+        return owner instanceof androidx.activity.ComponentActivity ? (androidx.activity.ComponentActivity) owner : b;
+    }
+}

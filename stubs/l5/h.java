@@ -1,0 +1,17 @@
+// Stand-in for a machine-named outlined Compose helper: d ends four groups in a row (end(isNode) each), the
+// true ones ending a layout node.
+package l5;
+
+public final class h {
+    private h() {
+    }
+
+    public static void d(i0.i_2 composer, boolean a, boolean b, boolean c, boolean d) {
+        for (boolean isNode : new boolean[] {a, b, c, d}) {
+            composer.Q(isNode);
+            if (isNode) {
+                o1.Record.endNode();
+            }
+        }
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose foundation's columnMeasurePolicy under a plain name: nothing is measured (as u.k_2.a).
+package layout;
+
+public final class Columns {
+    private Columns() {
+    }
+
+    public static measure.MeasureRule measureRule(Object verticalArrangement, Object horizontalAlignment,
+            i0.h composer) {
+        return new measure.MeasureRule();
+    }
+}

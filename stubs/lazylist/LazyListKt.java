@@ -1,0 +1,34 @@
+// Stand-in for Compose foundation's LazyColumn under a plain name: all items are composed at once, in order, as
+// a column (it adds nothing of its own to the record).
+package lazylist;
+
+public final class LazyListKt {
+    private LazyListKt() {
+    }
+
+    public static void LazyColumn(t0.h modifier, Object state, layout.PaddingValues contentPadding,
+            boolean reverseLayout, Object verticalArrangement, Object horizontalAlignment, Object flingBehavior,
+            boolean userScrollEnabled, pb.l_2 content, i0.h composer, int changed, int defaults) {
+        boolean click = o1.Record.openClick(modifier);
+        content.W(new Scope(composer));
+        if (click) {
+            screenrecord.Screen.close();
+        }
+    }
+
+    private static final class Scope implements LazyListScope {
+        private final i0.h composer;
+
+        Scope(i0.h composer) {
+            this.composer = composer;
+        }
+
+        @Override
+        @SuppressWarnings("unchecked")
+        public void items(int count, pb.l_2 key, pb.l_2 contentType, kotlin.jvm.functions.Function4 itemContent) {
+            for (int i = 0; i < count; i++) {
+                itemContent.invoke(this, i, composer, 0);
+            }
+        }
+    }
+}

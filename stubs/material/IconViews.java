@@ -1,0 +1,17 @@
+// Stand-in for Material3 Icon under a plain name: the same as g0.h1_2 (records an icon node).
+package material;
+
+public final class IconViews {
+    private IconViews() {
+    }
+
+    public static void vectorIcon(c1.c_2 icon, String description, t0.h modifier, long tint, i0.h composer,
+            int changed, int defaults) {
+        g0.h1_2.b(icon, description, modifier, tint, composer, changed, defaults);
+    }
+
+    public static void painterIcon(b1.c_2 painter, String description, t0.h modifier, long tint, i0.h composer,
+            int changed, int defaults) {
+        g0.h1_2.a(painter, description, modifier, tint, composer, changed, defaults);
+    }
+}

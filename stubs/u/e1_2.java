@@ -1,0 +1,11 @@
+// Stand-in for Compose foundation's Row measure policy (rowMeasurePolicy) under its machine name.
+package u;
+
+public final class e1_2 {
+    private e1_2() {
+    }
+
+    public static m1.b0_2 a(Object horizontalArrangement, Object verticalAlignment, i0.h composer) {
+        return new m1.b0_2();
+    }
+}

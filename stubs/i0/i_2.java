@@ -66,7 +66,8 @@ public class i_2 implements h {
 
     /**
      * setContent: makes a composition root for owner that runs content (a pb.p_2 given (composer, 0), or a
-     * Kotlin () -> Unit), composes it at once and returns it. An earlier root of the same owner is dropped.
+     * Kotlin () -> Unit), composes it and returns it. An earlier root of the same owner is dropped. An activity's
+     * content is composed when its window shows it, on its first resume, and not at all if it finishes before.
      */
     public static i_2 setContent(Object owner, Object content) {
         i_2 old = of(owner);
@@ -77,14 +78,25 @@ public class i_2 implements h {
         LIVE.add(composer);
         if (owner instanceof android.app.Activity) {
             composer.disposeOnDestroy((android.app.Activity) owner);
+        } else {
+            composer.compose();
         }
-        composer.compose();
         return composer;
     }
 
-    /** Disposes this root when the activity is destroyed (its effects and scopes are cancelled). */
+    /** Composes on the first resume; disposes this root when the activity is destroyed (effects and scopes cancelled). */
     private void disposeOnDestroy(android.app.Activity activity) {
         activity.getApplication().registerActivityLifecycleCallbacks(new Lifecycle() {
+            private boolean shown;
+
+            @Override
+            public void onActivityResumed(android.app.Activity resumed) {
+                if (resumed == activity && !shown && !activity.isFinishing()) {
+                    shown = true;
+                    compose();
+                }
+            }
+
             @Override
             public void onActivityDestroyed(android.app.Activity destroyed) {
                 if (destroyed == activity) {
@@ -103,10 +115,6 @@ public class i_2 implements h {
 
         @Override
         public void onActivityStarted(android.app.Activity activity) {
-        }
-
-        @Override
-        public void onActivityResumed(android.app.Activity activity) {
         }
 
         @Override

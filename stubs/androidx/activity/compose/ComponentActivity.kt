@@ -1,4 +1,4 @@
-// Stand-in for AndroidX activity-compose's setContent: composes content at once as the activity's screen.
+// Stand-in for AndroidX activity-compose's setContent: composes content as the activity's screen once it shows.
 @file:JvmName("ComponentActivityKt")
 
 package androidx.activity.compose

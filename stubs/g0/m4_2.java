@@ -17,8 +17,10 @@ public final class m4_2 {
         node.label = labelText != null ? labelText : placeholderText;
         node.value = value;
         node.text = transformation instanceof a2.s_2 ? "\u2022".repeat(value.length()) : null;
+        // Defaults bits 3 and 4: enabled and readOnly left at their defaults, true and false.
+        boolean editable = ((defaults & 8) != 0 || enabled) && ((defaults & 16) != 0 || !readOnly);
         node.onValueChange = text -> {
-            if (enabled && !readOnly) {
+            if (editable) {
                 onValueChange.W(text);
             }
         };

@@ -1,0 +1,70 @@
+package app.ui.components;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.app.Application;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import screenrecord.Driver;
+
+@RunWith(RobolectricTestRunner.class)
+public class ComponentsTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+    private final List<String> log = new ArrayList<>();
+
+    private pb.a_2<db.m_2> logs(String entry) {
+        return () -> {
+            log.add(entry);
+            return db.m_2.a;
+        };
+    }
+
+    private void compose(pb.p_2<i0.h, Integer, Object> content) {
+        i0.i_2.setContent(app, content);
+        Driver.idle();
+    }
+
+    @Test
+    public void dialogsShowTheirTextsAndRunTheirButtons() {
+        compose((composer, changed) -> {
+            DialogsKt.ConfirmDialog("Delete art", "Do you want to delete this art?", (pb.p_2<i0.h, Integer, db.m_2>) (inner, flags) -> {
+                g0.f0_2.a(logs("confirmed"), null, true, null, null, null, null, null, null,
+                        (pb.q_2<Object, i0.h, Integer, Object>) (scope, c, f) -> {
+                            g0.v4_2.b("Yes", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, c, 0, 0, 65534);
+                            return db.m_2.a;
+                        }, inner, 0, 510);
+                return db.m_2.a;
+            }, logs("confirm dismissed"), composer, 0);
+            DialogsKt.ErrorDialog("The service refused", logs("error dismissed"), composer, 0);
+            return db.m_2.a;
+        });
+        assertNotNull(Driver.find(app, "Delete art"));
+        assertNotNull(Driver.find(app, "Do you want to delete this art?"));
+        assertNotNull(Driver.find(app, "The service refused"));
+        Driver.click(app, "Yes");
+        Driver.click(app, "Got it");
+        assertEquals(List.of("confirmed", "error dismissed"), log);
+    }
+
+    @Test
+    public void textFieldHandsTypedTextToOnValueChange() {
+        compose((composer, changed) -> {
+            TextFieldKt.TextField("", null, "Prompt", null, null, null, null, null, null, true,
+                    (pb.l_2<String, db.m_2>) text -> {
+                        log.add(text);
+                        return db.m_2.a;
+                    }, composer, 0, 0, 1018);
+            return db.m_2.a;
+        });
+        Driver.type(app, "Prompt", "a red fox");
+        assertEquals(List.of("a red fox"), log);
+    }
+}

@@ -8,7 +8,7 @@ public final class f0_2 {
     public static void a(pb.a_2<?> onClick, t0.h modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object padding, Object interactions, Object content, i0.h composer,
             int changed, int defaults) {
-        o1.Record.clickable(onClick, enabled);
+        o1.Record.clickable(onClick, enabled || (defaults & 4) != 0); // $default bit 4: enabled not given
         o1.Record.run(content, u.h1_2.a, composer);
         screenrecord.Screen.close();
     }

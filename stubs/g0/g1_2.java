@@ -12,7 +12,7 @@ public final class g1_2 {
 
     public static void c(pb.a_2<?> onClick, t0.h modifier, boolean enabled, Object colors, Object interactions,
             Object content, i0.h composer, int changed, int defaults) {
-        o1.Record.clickable(onClick, enabled);
+        o1.Record.clickable(onClick, enabled || (defaults & 4) != 0); // $default bit 4: enabled not given
         o1.Record.run(content, composer);
         screenrecord.Screen.close();
     }

@@ -9,8 +9,10 @@ public final class i0_2 {
             Object colors, Object interactions, i0.h composer, int changed, int defaults) {
         screenrecord.Node node = o1.Record.leaf("checkbox", modifier);
         node.checked = checked;
+        // $default bit 8 marks enabled as not given: enabled.
+        boolean isEnabled = enabled || (defaults & 8) != 0;
         node.onClick = () -> {
-            if (enabled && onCheckedChange != null) {
+            if (isEnabled && onCheckedChange != null) {
                 onCheckedChange.W(!checked);
             }
         };

@@ -17,8 +17,9 @@ public final class m4_2 {
         node.label = labelText != null ? labelText : placeholderText;
         node.value = value;
         node.text = transformation instanceof a2.s_2 ? "\u2022".repeat(value.length()) : null;
+        boolean isEnabled = enabled || (defaults & 8) != 0; // $default bit 8: enabled not given
         node.onValueChange = text -> {
-            if (enabled && !readOnly) {
+            if (isEnabled && !readOnly) {
                 onValueChange.W(text);
             }
         };

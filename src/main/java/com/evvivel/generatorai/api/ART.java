@@ -31,7 +31,10 @@ public final class ART {
         this.loadArt = loadArt;
     }
 
-    public CreateArt getApi() { return create; }
+    /** The create operation under the name the Kotlin callers use. */
+    public CreateArt getApi() {
+        return create;
+    }
 
     @Override
     public final boolean equals(Object o) {

@@ -29,19 +29,7 @@ public final class ArtItem {
         this.negativePrompt = (defaults & 64) != 0 ? "" : negativePrompt;
     }
 
-    public String getPrompt() {
-        return prompt;
-    }
-
-    public String getAuthor() {
-        return author;
-    }
-
     public String getImageUrl() {
         return imageUrl;
-    }
-
-    public String getId() {
-        return id;
     }
 }

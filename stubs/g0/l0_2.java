@@ -1,4 +1,5 @@
 // Stand-in for Material3 FilterChip under its machine name: a records a clickable node, checked when selected.
+// Bit 4 of defaults (enabled left to its default) enables it.
 package g0;
 
 public final class l0_2 {
@@ -8,7 +9,7 @@ public final class l0_2 {
     public static void a(boolean selected, pb.a_2<?> onClick, Object label, t0.h modifier, boolean enabled,
             Object leadingIcon, Object trailingIcon, Object shape, Object colors, Object elevation, Object border,
             Object interactions, i0.h composer, int changed, int changed1, int defaults) {
-        o1.Record.clickable(onClick, enabled).checked = selected;
+        o1.Record.clickable(onClick, enabled || (defaults & 16) != 0).checked = selected;
         o1.Record.run(leadingIcon, composer);
         o1.Record.run(label, composer);
         o1.Record.run(trailingIcon, composer);

@@ -1,5 +1,6 @@
 // Stand-in for Material3 TextField under its machine name: a records a field node (label or placeholder,
-// value, onValueChange) holding its icons; a password field also shows its masked text.
+// value, onValueChange) holding its icons; a password field also shows its masked text. Bits 3 and 4 of
+// defaults (enabled, readOnly left to their defaults) make it editable.
 package g0;
 
 public final class m4_2 {
@@ -18,7 +19,7 @@ public final class m4_2 {
         node.value = value;
         node.text = transformation instanceof a2.s_2 ? "\u2022".repeat(value.length()) : null;
         node.onValueChange = text -> {
-            if (enabled && !readOnly) {
+            if ((enabled || (defaults & 8) != 0) && (!readOnly || (defaults & 16) != 0)) {
                 onValueChange.W(text);
             }
         };

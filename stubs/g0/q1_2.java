@@ -1,5 +1,5 @@
 // Stand-in for Material3 NavigationBarItem under its machine name: b records a clickable node, checked when
-// selected.
+// selected. Bit 4 of defaults (enabled left to its default) enables it.
 package g0;
 
 public final class q1_2 {
@@ -9,7 +9,7 @@ public final class q1_2 {
     public static void b(u.g1_2 scope, boolean selected, pb.a_2<?> onClick, Object icon, t0.h modifier,
             boolean enabled, Object label, boolean alwaysShowLabel, Object colors, Object interactions,
             i0.h composer, int changed, int defaults) {
-        o1.Record.clickable(onClick, enabled).checked = selected;
+        o1.Record.clickable(onClick, enabled || (defaults & 16) != 0).checked = selected;
         o1.Record.run(icon, composer);
         o1.Record.run(label, composer);
         screenrecord.Screen.close();

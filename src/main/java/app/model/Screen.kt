@@ -17,7 +17,6 @@ sealed class Screen(
     object HomeRoute : Screen("home", R.string.home, R.drawable.ic_home)
     object ExploreRoute : Screen("profile", R.string.profile, R.drawable.ic_profile)
     object SettingsRoute : Screen("gallery", R.string.gallery, R.drawable.ic_gallery)
-    object Store : Screen("store", R.string.buy_credits)
 
     /** The names MainActivity.kt uses. */
     companion object {

@@ -1,4 +1,5 @@
-// Stand-in for Material3 AlertDialog under its machine name: a records a dialog node holding its content.
+// Stand-in for Material3 AlertDialog under its machine name: a records a dialog node holding its content
+// and its onDismissRequest (a tap outside or back).
 package g0;
 
 public final class l_2 {
@@ -9,7 +10,7 @@ public final class l_2 {
             Object title, Object text, Object shape, long containerColor, long iconColor, long titleColor,
             long textColor, float elevation, Object properties, i0.h composer, int changed, int changed1,
             int defaults) {
-        screenrecord.Screen.open("dialog");
+        screenrecord.Screen.open("dialog").onDismiss = onDismiss::F;
         for (Object content : new Object[] {icon, title, text, dismissButton, confirmButton}) {
             o1.Record.run(content, composer);
         }

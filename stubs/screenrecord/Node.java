@@ -14,6 +14,8 @@ public final class Node {
     public String label;
     public String value;
     public Runnable onClick;
+    /** A dialog's onDismissRequest: what a tap outside it or back does. */
+    public Runnable onDismiss;
     public Consumer<String> onValueChange;
     public Boolean checked;
     /** An image's or icon's source: a resource id, a vector name or a URL. */

@@ -4,6 +4,7 @@ import com.evvivel.generatorai.data.ArtItem;
 import com.google.android.gms.internal.ads.mp;
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.firebase.firestore.DocumentSnapshot;
+import com.google.firebase.firestore.EventListener;
 import com.google.firebase.firestore.QuerySnapshot;
 
 import java.util.ArrayList;
@@ -13,13 +14,18 @@ import p7.w_2;
 
 /**
  * Hands the query's documents, as art items, to the callback; a failed query hands it the failure.
- * An item stored without an id takes its document's id.
+ * An item stored without an id takes its document's id. As a snapshot listener it does the same on every change.
  */
-public class ArtQueryListener implements OnCompleteListener<QuerySnapshot> {
+public class ArtQueryListener implements OnCompleteListener<QuerySnapshot>, EventListener<QuerySnapshot> {
     public final pb.l_2 callback;
 
     public ArtQueryListener(pb.l_2 callback) {
         this.callback = callback;
+    }
+
+    @Override
+    public final void onEvent(QuerySnapshot value, Exception error) {
+        onComplete(error == null ? w_2.forResult(value) : w_2.forException(error));
     }
 
     @Override

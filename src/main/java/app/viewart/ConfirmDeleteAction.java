@@ -24,7 +24,7 @@ public final class ConfirmDeleteAction extends l_2 implements pb.a_2 {
         ViewArtViewModel model = this.viewModel;
         // The coroutine is launched and nav.j() runs right away, without waiting for it to finish,
         // so leaving the screen does not depend on the delete completing.
-        nt1.g(c2.d_2.s(model), null, 0, new DeleteArtCoroutine(null), 3);
+        nt1.g(c2.d_2.s(model), null, 0, new DeleteArtCoroutine(model, null), 3);
         this.nav.j();
         return m_2.a;
     }

@@ -12,15 +12,17 @@ import coroutines.eventloop.z_2;
 
 @jb.e_2(c = "com.evvivel.generatorai.ui.viewArt.ViewArtViewModel$delete$1", f = "ViewArtViewModel.kt", l = {}, m = "invokeSuspend")
 public final class DeleteArtCoroutine extends i_2 implements p_2 {
+    public final com.evvivel.generatorai.ui.viewArt.ViewArtViewModel viewModel;
 
-    public DeleteArtCoroutine(hb.d_2<? super DeleteArtCoroutine> completion) {
+    public DeleteArtCoroutine(com.evvivel.generatorai.ui.viewArt.ViewArtViewModel viewModel, hb.d_2<? super DeleteArtCoroutine> completion) {
         // The 2 passed to super matches the two arguments v0 takes.
         super(2, (hb.d_2) completion);
+        this.viewModel = viewModel;
     }
 
     @Override
     public final hb.d_2<m_2> g(Object value, hb.d_2<?> completion) {
-        return (hb.d_2<m_2>) (hb.d_2) new DeleteArtCoroutine((hb.d_2) completion);
+        return (hb.d_2<m_2>) (hb.d_2) new DeleteArtCoroutine(viewModel, (hb.d_2) completion);
     }
 
     @Override
@@ -32,8 +34,9 @@ public final class DeleteArtCoroutine extends i_2 implements p_2 {
 
     @Override
     public final Object j(Object result) {
-        // j() passes the result to mp.h and returns m_2.a without suspending.
+        // j() passes the result to mp.h, deletes the view model's picture and returns m_2.a without suspending.
         mp.h(result);
+        viewModel.delete();
         return m_2.a;
     }
 }

@@ -88,7 +88,7 @@ public final class ViewArtScreen {
                 ViewArtViewModel viewModel = screenVm;
                 qb.k_2.f(id, "id");
                 // The coroutine starts in the scope taken from the view model through c2.d_2.s.
-                nt1.g(c2.d_2.s(viewModel), null, 0, new LoadArtCoroutine(null), 3);
+                nt1.g(c2.d_2.s(viewModel), null, 0, new LoadArtCoroutine(viewModel, id, null), 3);
                 return m_2.a;
             }
 
@@ -200,7 +200,8 @@ public final class ViewArtScreen {
         b1.c_2 placeholder = a90.L(placeholderId, columnComposer);
         // The same resource is loaded twice, once as placeholder and once as error painter.
         b1.c_2 errorPainter = a90.L(placeholderId, columnComposer);
-        n_2.b("", null, imageModifier, placeholder, errorPainter, null, null, null, null, null, contentScale, 0.0f, null, 0, columnComposer, 36918, 6, 15328);
+        com.evvivel.generatorai.data.ArtItem item = (com.evvivel.generatorai.data.ArtItem) screenVm.artItem.getValue();
+        n_2.b(item == null ? "" : item.imageUrl, null, imageModifier, placeholder, errorPainter, null, null, null, null, null, contentScale, 0.0f, null, 0, columnComposer, 36918, 6, 15328);
         l5.h.d(columnComposer, false, false, true, false);
         columnComposer.Q(false);
         // Delete confirmation dialog

@@ -67,7 +67,8 @@ public final class FirebaseFirestore {
                 documents.put(path, new LinkedHashMap<>(data));
             }
             for (Object[] listener : listeners) {
-                if (listener[0].equals(path)) {
+                if (listener[0].equals(path) || listener[0] instanceof e0
+                        && ((e0) listener[0]).path.equals(path.substring(0, path.lastIndexOf('/')))) {
                     due.add(listener);
                 }
             }
@@ -77,8 +78,9 @@ public final class FirebaseFirestore {
         }
     }
 
-    void listen(String path, Executor executor, EventListener<DocumentSnapshot> listener) {
-        Object[] entry = {path, executor, listener};
+    /** Listens to a document (its path) or to a query (an e0), which fires on every change in its collection. */
+    void listen(Object pathOrQuery, Executor executor, EventListener<?> listener) {
+        Object[] entry = {pathOrQuery, executor, listener};
         synchronized (this) {
             listeners.add(entry);
         }
@@ -87,8 +89,8 @@ public final class FirebaseFirestore {
 
     @SuppressWarnings("unchecked")
     private void deliver(Object[] entry) {
-        DocumentSnapshot snapshot = read((String) entry[0]);
-        ((Executor) entry[1]).execute(() -> ((EventListener<DocumentSnapshot>) entry[2]).onEvent(snapshot, null));
+        Object snapshot = entry[0] instanceof e0 ? run((e0) entry[0]) : read((String) entry[0]);
+        ((Executor) entry[1]).execute(() -> ((EventListener<Object>) entry[2]).onEvent(snapshot, null));
     }
 
     synchronized QuerySnapshot run(e0 query) {

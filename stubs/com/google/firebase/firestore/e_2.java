@@ -30,6 +30,11 @@ public class e_2 {
         return w_2.forResult(b.run(a));
     }
 
+    /** addSnapshotListener(listener): fires now and after every change in the collection, on the main thread. */
+    public void addSnapshotListener(EventListener<QuerySnapshot> listener) {
+        b.listen(a, p7.j_2.a, listener);
+    }
+
     /** parseDocumentIdValue: a document id (or reference) for a key-field filter. */
     public s_2 d(Object value) {
         if (value instanceof a_2) {

@@ -249,10 +249,10 @@ public final class MainViewModel extends ViewModel {
             e0 filtered = base.c(fieldFilter);
             query = new com.google.firebase.firestore.e_2(filtered, firestore);
         }
-        query.c().a(new ArtQueryListener(artUpdater));
+        query.addSnapshotListener(new ArtQueryListener(artUpdater));
 
         GalleryListUpdater galleryUpdater = new GalleryListUpdater(this);
-        nt1.c().a("art").b(10L).c().a(new GalleryQueryListener(galleryUpdater));
+        nt1.c().a("art").b(10L).addSnapshotListener(new GalleryQueryListener(galleryUpdater));
 
         w_2 apiKeyTask = nt1.c().a("api").g("key").b();
         ApiKeyListener apiKeyListener = new ApiKeyListener(this);

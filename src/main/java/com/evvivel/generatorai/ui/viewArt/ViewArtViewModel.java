@@ -28,7 +28,11 @@ public final class ViewArtViewModel extends ViewModel {
         this.loadingState = ve0.z(UiState.LOADING);
     }
 
+    /** Reads the picture once per id: the screen asks again after every pass (its SideEffect). */
     public void loadArt(String id) {
+        if (id.equals(this.id)) {
+            return;
+        }
         this.id = id;
         loadingState.setValue(UiState.LOADING);
         if (id.isEmpty()) {

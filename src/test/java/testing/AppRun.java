@@ -16,6 +16,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import screenrecord.Driver;
+import screenrecord.Node;
 
 /** What the job tests share: a clean Firebase replacement, a signed-in user, and starting the app as the phone does. */
 public final class AppRun {
@@ -62,5 +63,34 @@ public final class AppRun {
         Activity activity = Robolectric.buildActivity(type, intent).setup().get();
         Driver.idle();
         return activity;
+    }
+
+    /** The credits in the artist document of the account with this uid. */
+    public static long credits(String uid) {
+        return ((Number) FirebaseFirestore.getDocument("artists/" + uid).get("credits")).longValue();
+    }
+
+    /** Clicks the clickable around the icon named name, as a finger on that icon. */
+    public static void clickIcon(Activity activity, String name) {
+        Node node = icon(Driver.record(activity), name);
+        while (node.onClick == null) {
+            node = node.parent;
+        }
+        node.onClick.run();
+        Driver.idle();
+    }
+
+    /** The node showing the icon named name, or null. */
+    public static Node icon(Node node, String name) {
+        if (name.equals(String.valueOf(node.image))) {
+            return node;
+        }
+        for (Node child : node.children) {
+            Node found = icon(child, name);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 }

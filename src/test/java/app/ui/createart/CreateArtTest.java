@@ -72,7 +72,7 @@ public class CreateArtTest {
         ByteBuffer png = ByteBuffer.wrap(get(url));
         assertEquals(512, png.getInt(16));
         assertEquals(512, png.getInt(20));
-        assertEquals(2, credits());
+        assertEquals(2, AppRun.credits(uid));
     }
 
     @Test
@@ -83,7 +83,7 @@ public class CreateArtTest {
         String second = picture();
         assertNotEquals(first, second);
         assertArrayEquals(get(first), get(second)); // same prompt and size make the same PNG
-        assertEquals(0, credits());
+        assertEquals(0, AppRun.credits(uid));
 
         Driver.click(main, "Re-create");
         assertNotNull(Driver.find(main, "You do not have enough credits"));
@@ -93,20 +93,20 @@ public class CreateArtTest {
     @Test
     public void downloadHandsThePictureToTheDownloadManagerAndReportsItOnceDownloaded() throws Exception {
         generate(1);
-        clickIcon(main, "Filled.Download");
+        AppRun.clickIcon(main, "Filled.Download");
         DownloadManager manager = app.getSystemService(DownloadManager.class);
         Cursor download = manager.query(new DownloadManager.Query());
         assertTrue(download.moveToFirst());
         DownloadManager.Request request = shadowOf(manager).getRequest(download.getLong(download.getColumnIndex(DownloadManager.COLUMN_ID)));
         assertEquals(picture(), shadowOf(request).getUri().toString());
         Driver.idleFor(4000);
-        assertNull(icon(Driver.record(main), "Filled.Download")); // still checking
+        assertNull(AppRun.icon(Driver.record(main), "Filled.Download")); // still checking
         shadowOf(request).setStatus(DownloadManager.STATUS_SUCCESSFUL);
         Driver.idleFor(4000); // the next check finds it, then waits its 2 s once more
         assertEquals("Downloaded", ShadowToast.getTextOfLatestToast());
-        assertNotNull(icon(Driver.record(main), "Filled.Download"));
+        assertNotNull(AppRun.icon(Driver.record(main), "Filled.Download"));
 
-        clickIcon(main, "Filled.ArrowBack");
+        AppRun.clickIcon(main, "Filled.ArrowBack");
         assertNotNull(Driver.find(main, "Generate image"));
     }
 
@@ -140,7 +140,7 @@ public class CreateArtTest {
         TextToImageServer.stop();
         Driver.click(main, "Generate image");
         Driver.waitFor(main, "Connection refused", 10000);
-        assertEquals(1, credits());
+        assertEquals(1, AppRun.credits(uid));
     }
 
     /** A verified user with credits starts the app and types the prompt on Home. */
@@ -177,31 +177,5 @@ public class CreateArtTest {
         try (InputStream in = new URL(url).openStream()) {
             return in.readAllBytes();
         }
-    }
-
-    private long credits() {
-        return ((Number) FirebaseFirestore.getDocument("artists/" + uid).get("credits")).longValue();
-    }
-
-    private static void clickIcon(Activity activity, String name) {
-        Node node = icon(Driver.record(activity), name);
-        while (node.onClick == null) {
-            node = node.parent;
-        }
-        node.onClick.run();
-        Driver.idle();
-    }
-
-    private static Node icon(Node node, String name) {
-        if (name.equals(String.valueOf(node.image))) {
-            return node;
-        }
-        for (Node child : node.children) {
-            Node found = icon(child, name);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 }

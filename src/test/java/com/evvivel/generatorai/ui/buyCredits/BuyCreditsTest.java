@@ -27,7 +27,6 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 
 import screenrecord.Driver;
-import screenrecord.Node;
 import testing.AppRun;
 
 /** The credit store, opened as a user does: from the drawer's or the no-credits dialog's Buy credits. */
@@ -55,7 +54,7 @@ public class BuyCreditsTest {
         assertTrue(ShadowLog.getLogsForTag("BillingClient").stream()
                 .anyMatch(log -> log.msg.equals("Billing service unavailable on device.")));
         assertNull(Driver.find(buy, "20 credits"));
-        clickIcon(buy, "Filled.ArrowBack");
+        AppRun.clickIcon(buy, "Filled.ArrowBack");
         assertTrue(buy.isFinishing());
     }
 
@@ -79,7 +78,7 @@ public class BuyCreditsTest {
         store.completePurchase();
         Driver.idle();
 
-        assertEquals(107, credits());
+        assertEquals(107, AppRun.credits(uid));
         assertTrue(store.purchases().isEmpty());
         assertNotNull(Driver.find(buy, "Congratulations"));
         buy.onBackPressed();
@@ -94,11 +93,11 @@ public class BuyCreditsTest {
         ActivityController<BuyCreditsActivity> screen =
                 Robolectric.buildActivity(BuyCreditsActivity.class, openFromDrawer()).setup();
         Driver.idle();
-        assertEquals(7, credits()); // the first resume came before the store connected
+        assertEquals(7, AppRun.credits(uid)); // the first resume came before the store connected
 
         screen.pause().resume();
         Driver.idle();
-        assertEquals(27, credits());
+        assertEquals(27, AppRun.credits(uid));
         assertTrue(store.purchases().isEmpty());
         assertNotNull(Driver.find(screen.get(), "Congratulations"));
     }
@@ -124,42 +123,15 @@ public class BuyCreditsTest {
         assertNotNull(Driver.find(buy, "Service connection is disconnected."));
         Driver.click(buy, "Got it");
         assertTrue(buy.isFinishing());
-        assertEquals(7, credits());
+        assertEquals(7, AppRun.credits(uid));
     }
 
     /** Signs a user with 7 credits in, starts the app, opens the drawer and taps Buy credits; returns what that starts. */
     private Intent openFromDrawer() throws Exception {
         uid = AppRun.signedIn("ada@example.com", 7, true);
         Activity main = AppRun.launch();
-        clickIcon(main, "Filled.Menu");
+        AppRun.clickIcon(main, "Filled.Menu");
         Driver.click(main, "Buy credits");
         return shadowOf(app).getNextStartedActivity();
-    }
-
-    private long credits() {
-        return ((Number) FirebaseFirestore.getDocument("artists/" + uid).get("credits")).longValue();
-    }
-
-    /** Clicks the clickable around the icon named name, as a finger on that icon. */
-    private static void clickIcon(Activity activity, String name) {
-        Node node = icon(Driver.record(activity), name);
-        while (node.onClick == null) {
-            node = node.parent;
-        }
-        node.onClick.run();
-        Driver.idle();
-    }
-
-    private static Node icon(Node node, String name) {
-        if (name.equals(String.valueOf(node.image))) {
-            return node;
-        }
-        for (Node child : node.children) {
-            Node found = icon(child, name);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 }

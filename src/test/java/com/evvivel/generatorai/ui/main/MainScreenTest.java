@@ -52,10 +52,6 @@ public class MainScreenTest {
         Driver.idle();
     }
 
-    private long credits() {
-        return ((Number) FirebaseFirestore.getDocument("artists/" + uid).get("credits")).longValue();
-    }
-
     private static Intent nextStarted() {
         return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     }
@@ -172,7 +168,7 @@ public class MainScreenTest {
         MainActivity main = open(0, true);
         Driver.click(main, "Generate image");
         Driver.click(main, "Watch ad");
-        assertEquals(1L, credits());
+        assertEquals(1L, AppRun.credits(uid));
         assertNull(Driver.find(main, "No credits"));
 
         setCredits(0);
@@ -216,7 +212,7 @@ public class MainScreenTest {
         assertEquals(BuyCreditsActivity.class.getName(), nextStarted().getComponent().getClassName());
         click(find(Driver.record(main), "Filled.Menu"));
         Driver.click(main, "Watch ad");
-        assertEquals(1L, credits());
+        assertEquals(1L, AppRun.credits(uid));
 
         click(find(Driver.record(main), "Filled.Menu"));
         int[][] links = {{R.string.privacy_policy, R.string.privacy_policy_url},

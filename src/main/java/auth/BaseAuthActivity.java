@@ -4,7 +4,8 @@ import androidx.activity.ComponentActivity;
 import androidx.lifecycle.i0_2;
 
 /**
- * AuthActivity's Hilt base: its component is the app's graph, which makes its view models.
+ * The Hilt base of AuthActivity (and of BuyCreditsActivity through screens.BaseActivity): its
+ * component is the app's graph, which makes its view models.
  */
 public abstract class BaseAuthActivity extends ComponentActivity implements pa.b_2 {
     private final dagger.hilt.android.internal.managers.a_2 components = new dagger.hilt.android.internal.managers.a_2(this);

@@ -25,7 +25,7 @@ public final class NavDestination {
         return content;
     }
 
-    /** The arguments of a route this pattern matches ({name} segments, put as strings), else null. */
+    /** The arguments of a route this pattern matches ({name} segments, decoded and put as strings), else null. */
     public Bundle match(String target) {
         String[] pattern = route.split("/", -1);
         String[] parts = target.split("/", -1);
@@ -39,7 +39,7 @@ public final class NavDestination {
                 if (parts[i].isEmpty()) {
                     return null;
                 }
-                args.putString(p.substring(1, p.length() - 1), parts[i]);
+                args.putString(p.substring(1, p.length() - 1), android.net.Uri.decode(parts[i]));
             } else if (!p.equals(parts[i])) {
                 return null;
             }

@@ -390,8 +390,9 @@ public final class HomeScreenKt {
                         String routeRatio = (String) mainActivity.getViewModel().aspectId.getValue();
                         qb.k_2.f(routePrompt, "prompt");
                         qb.k_2.f(routeRatio, "ratio");
-                        // For prompt "cat" and ratio id "x" the route is "createArt/cat/x".
-                        m3.k_2.i(navController, "createArt/" + routePrompt + "/" + routeRatio, null, 6);
+                        // For prompt "cat" and ratio id "x" the route is "createArt/cat/x"; the prompt
+                        // is encoded, so a slash or question mark in it stays in the argument.
+                        m3.k_2.i(navController, "createArt/" + android.net.Uri.encode(routePrompt) + "/" + routeRatio, null, 6);
                     }
                 }
                 return m_2.a;

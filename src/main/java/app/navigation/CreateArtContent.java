@@ -38,7 +38,7 @@ public final class CreateArtContent extends qb.l_2 implements pb.q_2 {
 
       qb.k_2.e(ratioId, "it.arguments?.getString(\u2026\")?:AspectRatio.Square.id");
       // The aspect ratio is resolved from the id string here, not passed through as a raw string.
-      CreateArtKt.CreateArt(this.activity, prompt, AspectRatio.Companion.byId(ratioId), null, composer, 8, 4);
+      CreateArtKt.CreateArt(this.activity, prompt, AspectRatio.Companion.byId(ratioId), null, composer, 8, 8);
       return db.m_2.a;
    }
 }

@@ -25,7 +25,7 @@ public final class HiltInjectCallback implements b_2 {
          activity.injected = true;
          MainActivityInjector injector = (MainActivityInjector) activity.e();
          MainActivity mainActivity = (MainActivity) activity;
-         injector.injectMainActivity();
+         injector.injectMainActivity(mainActivity);
       }
 
    }

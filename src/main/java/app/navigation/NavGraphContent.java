@@ -58,9 +58,9 @@ public final class NavGraphContent {
             // The "{id}" placeholder must match both the argument name and the key
             // ArtDetailContent reads.
             androidx.activity.i_2.w(navGraphBuilder, "viewArt/{id}", androidx.compose.ui.platform.y_2.Q(new m3.d_2("id", new m3.f_2(resolvedIdType))), c2.d_2.l(641682821, new ArtDetailContent(activity), true), 4);
-            androidx.activity.i_2.w(navGraphBuilder, Screen.ExploreRoute.INSTANCE.route, null, c2.d_2.l(1607245638, new ProfileContent(activity), true), 6);
-            androidx.activity.i_2.w(navGraphBuilder, Screen.SettingsRoute.INSTANCE.route, null, c2.d_2.l(-1722158841, new ExploreContent(activity), true), 6);
-            androidx.activity.i_2.w(navGraphBuilder, "updateProfile", null, c2.d_2.l(-756596024, new SettingsContent(activity), true), 6);
+            androidx.activity.i_2.w(navGraphBuilder, Screen.ExploreRoute.INSTANCE.route, null, c2.d_2.l(1607245638, new ExploreContent(activity), true), 6);
+            androidx.activity.i_2.w(navGraphBuilder, Screen.SettingsRoute.INSTANCE.route, null, c2.d_2.l(-1722158841, new SettingsContent(activity), true), 6);
+            androidx.activity.i_2.w(navGraphBuilder, "updateProfile", null, c2.d_2.l(-756596024, new ProfileContent(activity), true), 6);
             return db.m_2.a;
          }
       }

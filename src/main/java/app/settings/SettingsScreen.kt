@@ -3,33 +3,23 @@ package app.settings
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
-import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import app.ui.components.TextFieldKt
+import app.explore.ExploreScreen
 import com.evvivel.generatorai.R
 import com.evvivel.generatorai.ui.main.MainActivity
-import com.google.android.gms.internal.ads.nt1
-import com.google.android.gms.internal.ads.ve0
-import components.AppButton
 
-/** Update profile: the user's name, saved to the artist document; saving goes back. */
+/** The account tab: name, e-mail and credits, and the user's own pictures (a click opens one). */
 object SettingsScreen {
     @JvmStatic
     fun Content(activity: MainActivity, modifier: t0.h?, composer: i0.h, changed: Int, defaults: Int) {
         val artist = activity.viewModel.artist.value
-        val name = remember { ve0.z(artist?.name.orEmpty()) }
         Column(modifier = Modifier.padding(18.dp)) {
-            Text(text = stringResource(id = R.string.update_profile))
-            TextFieldKt.TextField(
-                name.value as String, t0.h.a_2.D, stringResource(id = R.string.name), null, null, null, null, null,
-                null, true, pb.l_2<String, db.m_2> { name.value = it; db.m_2.a }, composer, 0, 0, 504
-            )
-            AppButton(text = stringResource(id = R.string.save), onClick = {
-                nt1.c().a("artists").g(androidx.compose.ui.platform.y_2.v()).update("name", name.value)
-                activity.nav.j()
-            })
+            Text(text = artist?.name.orEmpty())
+            Text(text = artist?.email.orEmpty())
+            Text(text = "${stringResource(id = R.string.credits)}: ${artist?.credits ?: 0}")
+            ExploreScreen.ArtList(activity.viewModel.artItems) { activity.nav.navigate("viewArt/${it.id}") }
         }
     }
 }

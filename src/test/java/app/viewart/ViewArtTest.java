@@ -32,7 +32,7 @@ public class ViewArtTest {
 
     /** The profile's own pictures: a click opens the picture by its id. */
     private void openFromProfile() {
-        m3.k_2.i(main.getNavController(), "profile", null, 6);
+        m3.k_2.i(main.getNavController(), "settings", null, 6);
         Driver.idle();
         Driver.click(main, "a red fox");
     }
@@ -62,14 +62,14 @@ public class ViewArtTest {
         clickIcon("Filled.Delete");
         Driver.click(main, "Confirm");
         assertNull(FirebaseFirestore.getDocument("art/a1"));
-        assertEquals("profile", main.currentRoute);
+        assertEquals("settings", main.currentRoute);
     }
 
     @Test
     public void theTopBarBackActionPopsTheRoute() {
         openFromProfile();
         clickIcon("Filled.ArrowBack");
-        assertEquals("profile", main.currentRoute);
+        assertEquals("settings", main.currentRoute);
         assertNotNull(Driver.find(main, "a red fox"));
     }
 
@@ -79,7 +79,7 @@ public class ViewArtTest {
         clickIcon("Filled.Delete");
         Driver.click(main, "Confirm");
         assertNull(Driver.find(main, "a red fox"));
-        m3.k_2.i(main.getNavController(), "gallery", null, 6);
+        m3.k_2.i(main.getNavController(), "explore", null, 6);
         Driver.idle();
         assertNull(Driver.find(main, "a red fox"));
     }

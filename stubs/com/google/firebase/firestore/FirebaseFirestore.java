@@ -79,12 +79,17 @@ public final class FirebaseFirestore {
     }
 
     /** Listens to a document (its path) or to a query (an e0), which fires on every change in its collection. */
-    void listen(Object pathOrQuery, Executor executor, EventListener<?> listener) {
+    ListenerRegistration listen(Object pathOrQuery, Executor executor, EventListener<?> listener) {
         Object[] entry = {pathOrQuery, executor, listener};
         synchronized (this) {
             listeners.add(entry);
         }
         deliver(entry);
+        return () -> {
+            synchronized (this) {
+                listeners.remove(entry);
+            }
+        };
     }
 
     @SuppressWarnings("unchecked")

@@ -18,8 +18,8 @@ public final class a_2 {
     }
 
     /** addSnapshotListener(executor, options, listener): fires now and after every change. */
-    public void a(Executor executor, j8.l_2.a_2 options, EventListener<DocumentSnapshot> listener) {
-        firestore.listen(path, executor, listener);
+    public ListenerRegistration a(Executor executor, j8.l_2.a_2 options, EventListener<DocumentSnapshot> listener) {
+        return firestore.listen(path, executor, listener);
     }
 
     /** get. */

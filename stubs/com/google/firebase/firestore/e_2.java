@@ -31,8 +31,8 @@ public class e_2 {
     }
 
     /** addSnapshotListener(listener): fires now and after every change in the collection, on the main thread. */
-    public void addSnapshotListener(EventListener<QuerySnapshot> listener) {
-        b.listen(a, p7.j_2.a, listener);
+    public ListenerRegistration addSnapshotListener(EventListener<QuerySnapshot> listener) {
+        return b.listen(a, p7.j_2.a, listener);
     }
 
     /** parseDocumentIdValue: a document id (or reference) for a key-field filter. */

@@ -8,12 +8,10 @@ import state.UiState
 class CreateArtCallback(val viewModel: CreateArtViewModel) : (Result<APIResponse>) -> Unit {
     override fun invoke(result: Result<APIResponse>) {
         result.onSuccess { response ->
-            viewModel.artistRepo.backgroundLoader.fetchBackgroundImage(Timeout.Millis(-1L)) { background ->
-                background?.let {
-                    // The response is shown only after a background image arrives; a null
-                    // background leaves it unshown.
-                    viewModel.showCreateArtResponse(response)
-                }
+            viewModel.artistRepo.backgroundLoader.fetchBackgroundImage(Timeout.Millis(-1L)) { _ ->
+                // The response is shown once the background image fetch ends, whether or not an
+                // image arrived.
+                viewModel.showCreateArtResponse(response)
             }
 
         }

@@ -48,6 +48,8 @@ class TopBarActionClick(private val model: CreateArtViewModel, private val activ
                 model.downloadStatus.value = UiState.SUCCESS
                 Toast.makeText(activity, R.string.downloaded, Toast.LENGTH_SHORT).show()
             }
+            // A failed download gives the button back, without the "Downloaded" report.
+            if (model.downloadStatus.value == UiState.LOADING) model.downloadStatus.value = UiState.FAILURE
         }
     }
 }

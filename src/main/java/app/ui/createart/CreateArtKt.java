@@ -330,10 +330,10 @@ public final class CreateArtKt {
             CreateArtViewModel viewModel, i0.h parentComposer, int changed, int defaults) {
         i0.i_2 composer = parentComposer.q(-1994700069);
         int dirty;
-        // When bit 4 of defaults is set, the passed viewModel is replaced by one obtained from the
-        // nearest ViewModelStoreOwner. Having no owner at that point is an IllegalStateException,
-        // not a null model.
-        if ((defaults & 4) != 0) {
+        // When bit 8 of defaults (the fourth parameter's) is set, the passed viewModel is replaced by
+        // one obtained from the nearest ViewModelStoreOwner. Having no owner at that point is an
+        // IllegalStateException, not a null model.
+        if ((defaults & 8) != 0) {
             composer.e(-550968255);
             l0_2 owner = i3.a_2.a(composer);
             if (owner == null) {

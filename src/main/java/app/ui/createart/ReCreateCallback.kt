@@ -11,12 +11,9 @@ class ReCreateCallback(val viewModel: CreateArtViewModel) : (Result<APIResponse>
      */
     override fun invoke(result: Result<APIResponse>) {
         result.onSuccess { response ->
-            viewModel.artistRepo.backgroundLoader.fetchBackgroundImage(Timeout.Millis(-1L)) { background ->
-                background?.let {
-                    // Shown only once a background image arrives; a null background means nothing
-                    // is shown.
-                    viewModel.showReCreateResponse(response)
-                }
+            viewModel.artistRepo.backgroundLoader.fetchBackgroundImage(Timeout.Millis(-1L)) { _ ->
+                // Shown once the background image fetch ends, whether or not an image arrived.
+                viewModel.showReCreateResponse(response)
             }
 
         }

@@ -76,6 +76,17 @@ public class CreateArtTest {
     }
 
     @Test
+    public void aPromptWithASlashOrQuestionMarkReachesTheScreenWhole() throws Exception {
+        uid = AppRun.signedIn("ada@example.com", 1, true);
+        main = AppRun.launch();
+        Driver.type(main, "Describe your picture", "cats/dogs? 50%");
+        Driver.click(main, "Generate image");
+        assertNotNull(Driver.find(main, "cats/dogs? 50%"));
+        picture();
+        assertEquals(0, AppRun.credits(uid));
+    }
+
+    @Test
     public void recreateAsksAgainWithTheSameSettingsThenWithoutCreditsOpensTheDialog() throws Exception {
         generate(2);
         String first = picture();
@@ -105,6 +116,18 @@ public class CreateArtTest {
         Driver.idleFor(4000); // the next check finds it, then waits its 2 s once more
         assertEquals("Downloaded", ShadowToast.getTextOfLatestToast());
         assertNotNull(AppRun.icon(Driver.record(main), "Filled.Download"));
+
+        AppRun.clickIcon(main, "Filled.Download"); // a failed download gives the button back, unreported
+        download = manager.query(new DownloadManager.Query());
+        for (int i = download.getCount(); i > 0; i--) {
+            download.moveToNext();
+        }
+        request = shadowOf(manager).getRequest(download.getLong(download.getColumnIndex(DownloadManager.COLUMN_ID)));
+        shadowOf(request).setStatus(DownloadManager.STATUS_FAILED);
+        ShadowToast.reset();
+        Driver.idleFor(4000);
+        assertNotNull(AppRun.icon(Driver.record(main), "Filled.Download"));
+        assertNull(ShadowToast.getTextOfLatestToast());
 
         AppRun.clickIcon(main, "Filled.ArrowBack");
         assertNotNull(Driver.find(main, "Generate image"));

@@ -66,9 +66,8 @@ public final class CreateArtViewModel extends ViewModel {
         }
 
         output = null;
-        k_2.c(output);
         String firstOutput = output;
-        Log.d("CreateArtViewModel", firstOutput);
+        Log.d("CreateArtViewModel", String.valueOf(firstOutput));
         return firstOutput;
     }
 

@@ -257,9 +257,9 @@ class MainActivity : HiltActivityBase() {
     }
 
     protected override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
         // Handle the splash screen transition.
         installSplashScreen()
+        super.onCreate(savedInstanceState)
 
         setContent {
             // The lateinit fields are assigned here, inside the first composition, so they must

@@ -16,6 +16,7 @@ import callbacks.ApiKeyListener;
 import com.google.android.gms.internal.ads.nt1;
 import com.google.android.gms.internal.ads.ve0;
 import com.google.firebase.firestore.FirebaseFirestore;
+import com.google.firebase.firestore.ListenerRegistration;
 import com.evvivel.generatorai.api.ART;
 import com.evvivel.generatorai.data.ArtItem;
 import com.evvivel.generatorai.data.Artist;
@@ -67,6 +68,8 @@ public final class MainViewModel extends ViewModel {
     public final n1_2 selectedAspect;
     public final ArrayList artItems;
     public final ArrayList filteredItems;
+    /** The snapshot listeners added below, removed when the model is cleared. */
+    private final ArrayList<ListenerRegistration> registrations = new ArrayList<>();
 
     /**
      * Every listener and query below is started from the constructor, so building this model
@@ -105,7 +108,7 @@ public final class MainViewModel extends ViewModel {
         listenOptions.a = false;
         listenOptions.b = false;
         listenOptions.c = false;
-        artistDoc.a(executor, listenOptions, artistListener);
+        registrations.add(artistDoc.a(executor, listenOptions, artistListener));
 
         // Load the user's own art, filtered by creatorId.
         String creatorId = y_2.v();
@@ -249,10 +252,10 @@ public final class MainViewModel extends ViewModel {
             e0 filtered = base.c(fieldFilter);
             query = new com.google.firebase.firestore.e_2(filtered, firestore);
         }
-        query.addSnapshotListener(new ArtQueryListener(artUpdater));
+        registrations.add(query.addSnapshotListener(new ArtQueryListener(artUpdater)));
 
         GalleryListUpdater galleryUpdater = new GalleryListUpdater(this);
-        nt1.c().a("art").b(10L).addSnapshotListener(new GalleryQueryListener(galleryUpdater));
+        registrations.add(nt1.c().a("art").b(10L).addSnapshotListener(new GalleryQueryListener(galleryUpdater)));
 
         w_2 apiKeyTask = nt1.c().a("api").g("key").b();
         ApiKeyListener apiKeyListener = new ApiKeyListener(this);
@@ -277,5 +280,12 @@ public final class MainViewModel extends ViewModel {
 
     public final void addCredits(int amount) {
         artistRepo.addCredits(amount);
+    }
+
+    @Override
+    protected void onCleared() {
+        for (ListenerRegistration registration : registrations) {
+            registration.remove();
+        }
     }
 }

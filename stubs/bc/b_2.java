@@ -1,16 +1,20 @@
 // Stand-in for Compose pieces under a machine name: r is materializerOf(modifier), k the TopAppBar colors.
 package bc;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 public final class b_2 {
     private b_2() {
     }
 
     /** The node's modifier content: opens a clickable node around the node when the modifier has a click. */
-    public static p0.a_2 r(t0.h modifier) {
-        return c2.d_2.l(-1586257396, new Materialize(modifier), true);
+    public static ComposableLambda r(t0.h modifier) {
+        return ComposableLambdaKt.composableLambdaInstance(-1586257396, new Materialize(modifier), true);
     }
 
-    public static g0.y4_2 k(long containerColor, i0.h composer, int changed) {
+    public static g0.y4_2 k(long containerColor, Composer composer, int changed) {
         return new g0.y4_2();
     }
 

@@ -5,19 +5,9 @@ public final class d_2 {
     private d_2() {
     }
 
-    /** composableLambda(composer, key, tracked = true, block). */
-    public static p0.a_2 k(i0.h composer, int key, Object block) {
-        return new composables.ComposableBlock(key, true, block);
-    }
-
     /** AndroidX lifecycle's viewModelScope: the view model's main-thread scope, cancelled when it is cleared. */
     public static coroutines.eventloop.z_2 s(androidx.lifecycle.f0_2 viewModel) {
         return viewModel.coroutineScope();
-    }
-
-    /** composableLambdaInstance(key, tracked, block). */
-    public static p0.a_2 l(int key, Object block, boolean tracked) {
-        return new composables.ComposableBlock(key, tracked, block);
     }
 
     /** Compose: caches the Filled.Menu icon. */

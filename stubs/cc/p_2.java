@@ -2,6 +2,8 @@
 // Modifier.background (brush, color; backgrounds are not recorded); F is lifecycle-viewmodel-compose's viewModel().
 package cc;
 
+import androidx.compose.runtime.Composer;
+
 public final class p_2 {
     public static c1.c_2 K;
 
@@ -18,7 +20,7 @@ public final class p_2 {
 
     /** lifecycle-viewmodel-compose's viewModel(class, owner, factory): the owner's model of that class. */
     public static <T extends androidx.lifecycle.f0_2> T F(Class<T> modelClass, androidx.lifecycle.l0_2 owner,
-            androidx.lifecycle.i0_2.b_2 factory, i0.h composer) {
+            androidx.lifecycle.i0_2.b_2 factory, Composer composer) {
         return new androidx.lifecycle.i0_2(owner.j(), factory).a(modelClass);
     }
 }

@@ -1,12 +1,14 @@
 // Stand-in for Material3 Checkbox under its machine name: a records a checkbox node.
 package g0;
 
+import androidx.compose.runtime.Composer;
+
 public final class i0_2 {
     private i0_2() {
     }
 
     public static void a(boolean checked, pb.l_2<? super Boolean, ?> onCheckedChange, t0.h modifier, boolean enabled,
-            Object colors, Object interactions, i0.h composer, int changed, int defaults) {
+            Object colors, Object interactions, Composer composer, int changed, int defaults) {
         screenrecord.Node node = o1.Record.leaf("checkbox", modifier);
         node.checked = checked;
         // $default bit 8 marks enabled as not given: enabled.

@@ -1,12 +1,14 @@
 // Stand-in for Material3 Surface under its machine name: a runs its content.
 package g0;
 
+import androidx.compose.runtime.Composer;
+
 public final class j3_2 {
     private j3_2() {
     }
 
     public static void a(t0.h modifier, Object shape, long color, long contentColor, float elevation, Object content,
-            i0.h composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         boolean click = o1.Record.openClick(modifier);
         o1.Record.run(content, composer);
         if (click) {

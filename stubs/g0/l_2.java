@@ -2,13 +2,15 @@
 // and its onDismissRequest (a tap outside or back).
 package g0;
 
+import androidx.compose.runtime.Composer;
+
 public final class l_2 {
     private l_2() {
     }
 
     public static void a(pb.a_2<?> onDismiss, Object confirmButton, t0.h modifier, Object dismissButton, Object icon,
             Object title, Object text, Object shape, long containerColor, long iconColor, long titleColor,
-            long textColor, float elevation, Object properties, i0.h composer, int changed, int changed1,
+            long textColor, float elevation, Object properties, Composer composer, int changed, int changed1,
             int defaults) {
         screenrecord.Screen.open("dialog").onDismiss = onDismiss::F;
         for (Object content : new Object[] {icon, title, text, dismissButton, confirmButton}) {

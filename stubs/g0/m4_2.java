@@ -2,6 +2,8 @@
 // value, onValueChange) holding its icons; a password field also shows its masked text.
 package g0;
 
+import androidx.compose.runtime.Composer;
+
 public final class m4_2 {
     private m4_2() {
     }
@@ -10,7 +12,7 @@ public final class m4_2 {
             boolean readOnly, Object textStyle, Object label, Object placeholder, Object leadingIcon,
             Object trailingIcon, boolean isError, a2.h0_2 transformation, b0.s0_2 keyboardOptions,
             b0.r0_2 keyboardActions, boolean singleLine, int maxLines, Object interactions, Object shape,
-            a4_2 colors, i0.h composer, int changed, int changed1, int defaults) {
+            a4_2 colors, Composer composer, int changed, int changed1, int defaults) {
         String labelText = o1.Record.texts(label, composer);
         String placeholderText = o1.Record.texts(placeholder, composer);
         screenrecord.Node node = screenrecord.Screen.open("field");

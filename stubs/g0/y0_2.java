@@ -2,11 +2,14 @@
 // recomposes.
 package g0;
 
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.runtime.SnapshotStateKt;
+
 public class y0_2 {
-    private final i0.n1_2 open;
+    private final SnapshotMutableStateImpl open;
 
     public y0_2(boolean open) {
-        this.open = com.google.android.gms.internal.ads.ve0.z(open);
+        this.open = SnapshotStateKt.mutableStateOf(open);
     }
 
     public boolean isOpen() {

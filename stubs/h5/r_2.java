@@ -2,15 +2,16 @@
 // raw animation and publishes it in the result state.
 package h5;
 
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 
 public final class r_2 implements pb.p_2<Object, Object, Object> {
     private final Context context;
     private final j_2.d_2 spec;
-    private final i0.j1_2 result;
+    private final MutableState result;
 
     public r_2(q_2 onRetry, Context context, j_2.d_2 spec, String imageAssets, String fontDir, String fontExtension,
-            String cacheKey, i0.j1_2 result, Object continuation) {
+            String cacheKey, MutableState result, Object continuation) {
         this.context = context;
         this.spec = spec;
         this.result = result;

@@ -3,6 +3,9 @@
 // the activity last created or resumed).
 package i3;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 public final class a_2 {
     /** The activity last created or resumed (set by ComponentActivity). */
     public static androidx.activity.ComponentActivity b;
@@ -12,13 +15,13 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static androidx.lifecycle.l0_2 a(i0.h composer) {
+    public static androidx.lifecycle.l0_2 a(Composer composer) {
         return c != null ? c : activity(composer);
     }
 
     /** The ComponentActivity whose content is composing. */
-    public static androidx.activity.ComponentActivity activity(i0.h composer) {
-        i0.i_2 root = i0.i_2.current();
+    public static androidx.activity.ComponentActivity activity(Composer composer) {
+        ComposerImpl root = ComposerImpl.current();
         Object owner = root == null ? null : root.owner;
         return owner instanceof androidx.activity.ComponentActivity ? (androidx.activity.ComponentActivity) owner : b;
     }

@@ -2,13 +2,15 @@
 // true ones ending a layout node.
 package l5;
 
+import androidx.compose.runtime.ComposerImpl;
+
 public final class h {
     private h() {
     }
 
-    public static void d(i0.i_2 composer, boolean a, boolean b, boolean c, boolean d) {
+    public static void d(ComposerImpl composer, boolean a, boolean b, boolean c, boolean d) {
         for (boolean isNode : new boolean[] {a, b, c, d}) {
-            composer.Q(isNode);
+            composer.end(isNode);
             if (isNode) {
                 o1.Record.endNode();
             }

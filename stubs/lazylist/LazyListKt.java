@@ -2,13 +2,15 @@
 // a column (it adds nothing of its own to the record).
 package lazylist;
 
+import androidx.compose.runtime.Composer;
+
 public final class LazyListKt {
     private LazyListKt() {
     }
 
     public static void LazyColumn(t0.h modifier, Object state, layout.PaddingValues contentPadding,
             boolean reverseLayout, Object verticalArrangement, Object horizontalAlignment, Object flingBehavior,
-            boolean userScrollEnabled, pb.l_2 content, i0.h composer, int changed, int defaults) {
+            boolean userScrollEnabled, pb.l_2 content, Composer composer, int changed, int defaults) {
         boolean click = o1.Record.openClick(modifier);
         content.W(new Scope(composer));
         if (click) {
@@ -17,9 +19,9 @@ public final class LazyListKt {
     }
 
     private static final class Scope implements LazyListScope {
-        private final i0.h composer;
+        private final Composer composer;
 
-        Scope(i0.h composer) {
+        Scope(Composer composer) {
             this.composer = composer;
         }
 

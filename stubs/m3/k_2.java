@@ -2,6 +2,9 @@
 // over the destinations NavHost gives it; the current entry is Compose state, so a change recomposes.
 package m3;
 
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.runtime.SnapshotStateKt;
+
 import android.os.Bundle;
 
 import androidx.navigation.NavDestination;
@@ -13,11 +16,11 @@ import java.util.Map;
 
 public class k_2 {
     private final List<h> backStack = new ArrayList<>();
-    private final i0.n1_2<h> current = com.google.android.gms.internal.ads.ve0.z(null);
+    private final SnapshotMutableStateImpl<h> current = SnapshotStateKt.mutableStateOf(null);
     private Map<String, NavDestination> graph;
 
     /** The current entry as Compose state (currentBackStackEntryAsState). */
-    public final i0.n1_2<h> currentEntryState() {
+    public final SnapshotMutableStateImpl<h> currentEntryState() {
         return current;
     }
 

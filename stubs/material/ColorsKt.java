@@ -2,8 +2,10 @@
 // another), as a Palette, which is also a g0.n0_2.
 package material;
 
+import androidx.compose.runtime.CompositionLocal;
+
 public final class ColorsKt {
-    public static final i0.z2_2 LocalColors = new i0.z2_2(Palette::new);
+    public static final CompositionLocal LocalColors = new CompositionLocal(Palette::new);
 
     private ColorsKt() {
     }

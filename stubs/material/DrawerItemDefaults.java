@@ -1,6 +1,8 @@
 // Stand-in for Material3 NavigationDrawerItemDefaults under a plain name: item colors (not recorded).
 package material;
 
+import androidx.compose.runtime.Composer;
+
 public final class DrawerItemDefaults {
     /** The defaults object's stability marker ($stable). */
     public static final int STABLE = 0;
@@ -12,7 +14,7 @@ public final class DrawerItemDefaults {
     }
 
     /** colors(selectedContainerColor, ...). */
-    public static DrawerItemDefaults colors(long selectedContainerColor, i0.h composer, int changed) {
+    public static DrawerItemDefaults colors(long selectedContainerColor, Composer composer, int changed) {
         return new DrawerItemDefaults(selectedContainerColor);
     }
 }

@@ -2,13 +2,15 @@
 // bottom bar, the floating action button and the snackbar host; it adds nothing of its own.
 package material;
 
+import androidx.compose.runtime.Composer;
+
 public final class ScaffoldKt {
     private ScaffoldKt() {
     }
 
     public static void Scaffold(t0.h modifier, Object topBar, Object bottomBar, Object snackbarHost,
             Object floatingActionButton, int fabPosition, long containerColor, long contentColor,
-            Object windowInsets, Object content, i0.h composer, int changed, int defaults) {
+            Object windowInsets, Object content, Composer composer, int changed, int defaults) {
         o1.Record.run(topBar, composer);
         o1.Record.run(content, layout.ColumnContent.INSTANCE, composer);
         o1.Record.run(bottomBar, composer);

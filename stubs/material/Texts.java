@@ -1,6 +1,8 @@
 // Stand-in for Material3 Text under a plain name: the same as g0.v4_2.b (records a text node).
 package material;
 
+import androidx.compose.runtime.Composer;
+
 public final class Texts {
     private Texts() {
     }
@@ -8,7 +10,7 @@ public final class Texts {
     public static void text(String text, t0.h modifier, long color, long fontSize, Object fontStyle,
             Object fontWeight, Object fontFamily, long letterSpacing, Object decoration, Object textAlign,
             long lineHeight, int overflow, boolean softWrap, int maxLines, Object onTextLayout, Object style,
-            i0.h composer, int changed, int changed1, int defaults) {
+            Composer composer, int changed, int changed1, int defaults) {
         g0.v4_2.b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, decoration,
                 textAlign, lineHeight, overflow, softWrap, maxLines, onTextLayout, style, composer, changed, changed1,
                 defaults);

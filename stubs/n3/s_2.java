@@ -3,6 +3,9 @@
 // entry as LocalViewModelStoreOwner (so a destination's view models live as long as its entry).
 package n3;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.lifecycle.f0_2;
 import androidx.lifecycle.l0_2;
 
@@ -11,9 +14,9 @@ public final class s_2 {
     }
 
     /** NavHost(navController, startDestination, modifier, route, builder). */
-    public static void a(m3.x_2 nav, String startRoute, t0.h modifier, String route, pb.l_2 builder, i0.h composer,
+    public static void a(m3.x_2 nav, String startRoute, t0.h modifier, String route, pb.l_2 builder, Composer composer,
             int changed, int defaults) {
-        i0.i_2 group = composer.q(-1590394830);
+        ComposerImpl group = composer.startRestartGroup(-1590394830);
         m3.v_2 graph = new m3.v_2();
         builder.W(graph);
         if (nav.setGraph(graph.build(), startRoute)) {
@@ -28,7 +31,7 @@ public final class s_2 {
         }
         m3.h entry = nav.currentEntryState().getValue();
         if (entry != null) {
-            group.e(entry.getId());
+            group.startReplaceableGroup(entry.getId());
             l0_2 outer = i3.a_2.c;
             i3.a_2.c = entry;
             try {
@@ -36,12 +39,12 @@ public final class s_2 {
             } finally {
                 i3.a_2.c = outer;
             }
-            group.D();
+            group.endReplaceableGroup();
         }
-        i0.y1_2 scope = group.T();
+        RecomposeScopeImpl scope = group.endRestartGroup();
         if (scope != null) {
-            scope.d = (pb.p_2) (again, flags) -> {
-                a(nav, startRoute, modifier, route, builder, (i0.h) again, changed | 1, defaults);
+            scope.block = (pb.p_2) (again, flags) -> {
+                a(nav, startRoute, modifier, route, builder, (Composer) again, changed | 1, defaults);
                 return db.m_2.a;
             };
         }

@@ -1,6 +1,7 @@
 // Part of the Compose stand-in: recording helpers shared by the machine-named widgets and layouts.
 package o1;
 
+import androidx.compose.runtime.Composer;
 import java.util.ArrayDeque;
 import screenrecord.Node;
 import screenrecord.Screen;
@@ -49,7 +50,7 @@ public final class Record {
     }
 
     /** Runs content: a (composer, changed) lambda, or a Kotlin () -> Unit (plain-named callers). */
-    public static void run(Object content, i0.h composer) {
+    public static void run(Object content, Composer composer) {
         if (content instanceof pb.p_2) {
             ((pb.p_2<Object, Object, ?>) content).v0(composer, 0);
         } else if (content != null) {
@@ -58,7 +59,7 @@ public final class Record {
     }
 
     /** Runs content with its scope: a (scope, composer, changed) lambda, or a Kotlin Scope.() -> Unit. */
-    public static void run(Object content, Object scope, i0.h composer) {
+    public static void run(Object content, Object scope, Composer composer) {
         if (content instanceof pb.q_2) {
             ((pb.q_2<Object, Object, Object, ?>) content).T(scope, composer, 0);
         } else if (content != null) {
@@ -67,7 +68,7 @@ public final class Record {
     }
 
     /** Runs content into a detached node (composed but not shown) and returns that node. */
-    public static Node detached(Object content, i0.h composer) {
+    public static Node detached(Object content, Composer composer) {
         Node node = Screen.open("detached");
         try {
             run(content, composer);
@@ -79,7 +80,7 @@ public final class Record {
     }
 
     /** The texts that content shows, joined by spaces, or null when it shows none. */
-    public static String texts(Object content, i0.h composer) {
+    public static String texts(Object content, Composer composer) {
         StringBuilder out = new StringBuilder();
         collect(detached(content, composer), out);
         return content == null || out.length() == 0 ? null : out.toString();

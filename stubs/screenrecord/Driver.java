@@ -3,6 +3,7 @@
 // action it idles the main looper (Robolectric's ShadowLooper, reached by reflection; elsewhere nothing).
 package screenrecord;
 
+import androidx.compose.runtime.ComposerImpl;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -12,7 +13,7 @@ public final class Driver {
 
     /** The record of the latest composition root made for activity by setContent, or null. */
     public static Node record(Object activity) {
-        i0.i_2 composer = i0.i_2.of(activity);
+        ComposerImpl composer = ComposerImpl.of(activity);
         return composer == null ? null : composer.record;
     }
 

@@ -1,5 +1,6 @@
 package art
 
+import androidx.compose.runtime.ComposerImpl
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -31,7 +32,7 @@ fun ArtItemDetails(
 ) {
     Box(modifier = Modifier.fillMaxWidth().background(MaterialTheme.colorScheme.background)) {
         Column(modifier = Modifier.padding(18.dp)) {
-            CreateArtKt.ArtImage(0, 1, i0.i_2.current()!!, null, item.imageUrl)
+            CreateArtKt.ArtImage(0, 1, ComposerImpl.current()!!, null, item.imageUrl)
             Text(text = item.prompt.orEmpty())
             Text(text = item.author.orEmpty())
             Row {

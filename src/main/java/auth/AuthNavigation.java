@@ -1,5 +1,7 @@
 package auth;
 
+import androidx.compose.runtime.Composer;
+
 import app.login.screen.LoginScreenKt;
 import app.ui.onboarding.OnboardingScreensKt;
 import app.ui.signup.SignUpScreenKt;
@@ -14,19 +16,19 @@ public final class AuthNavigation {
     private AuthNavigation() {
     }
 
-    public static void AuthNavigation(AuthActivity activity, i0.h composer, int changed) {
+    public static void AuthNavigation(AuthActivity activity, Composer composer, int changed) {
         pb.l_2<Object, Object> graph = builder -> {
             m3.v_2 routes = (m3.v_2) builder;
             androidx.activity.i_2.w(routes, "onboarding", null, (pb.q_2<Object, Object, Object, Object>) (entry, c, flags) -> {
-                OnboardingScreensKt.OnboardingScreen(activity, (i0.h) c, 8);
+                OnboardingScreensKt.OnboardingScreen(activity, (Composer) c, 8);
                 return db.m_2.a;
             }, 6);
             androidx.activity.i_2.w(routes, "login", null, (pb.q_2<Object, Object, Object, Object>) (entry, c, flags) -> {
-                LoginScreenKt.AuthContent(activity, (i0.h) c, 8);
+                LoginScreenKt.AuthContent(activity, (Composer) c, 8);
                 return db.m_2.a;
             }, 6);
             androidx.activity.i_2.w(routes, "signup", null, (pb.q_2<Object, Object, Object, Object>) (entry, c, flags) -> {
-                SignUpScreenKt.SignUpRoute(activity, null, (i0.h) c, 8, 1);
+                SignUpScreenKt.SignUpRoute(activity, null, (Composer) c, 8, 1);
                 return db.m_2.a;
             }, 6);
             return db.m_2.a;

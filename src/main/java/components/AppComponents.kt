@@ -2,12 +2,14 @@
 
 package components
 
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ComposerImpl
 import androidx.compose.ui.graphics.Color
 import app.ui.components.ErrorDialog
 import app.ui.components.PrimaryButtonKt
 
 /** Sets up what every main screen shares: the system bars. */
-fun Setup(composer: i0.h, changed: Int) {
+fun Setup(composer: Composer, changed: Int) {
     SystemBars.SystemBars(composer, changed)
 }
 
@@ -15,7 +17,7 @@ fun Setup(composer: i0.h, changed: Int) {
 fun AppButton(text: String, containerColor: Color? = null, onClick: () -> Unit) {
     PrimaryButtonKt.PrimaryButton(
         text, null, true, null, null, containerColor?.value ?: 0L, null,
-        pb.a_2 { onClick(); db.m_2.a }, i0.i_2.current()!!, 0, if (containerColor == null) 32 else 0
+        pb.a_2 { onClick(); db.m_2.a }, ComposerImpl.current()!!, 0, if (containerColor == null) 32 else 0
     )
 }
 
@@ -23,6 +25,6 @@ fun AppButton(text: String, containerColor: Color? = null, onClick: () -> Unit) 
 fun AppDialog(title: String, text: String, buttons: () -> Unit, onDismiss: () -> Unit) {
     ErrorDialog.dialog(
         title, text, pb.p_2<Any?, Any?, Any?> { _, _ -> buttons(); db.m_2.a }, pb.a_2 { onDismiss(); db.m_2.a },
-        i0.i_2.current()!!
+        ComposerImpl.current()!!
     )
 }

@@ -1,15 +1,17 @@
 package components;
 
+import androidx.compose.runtime.Composer;
+
 /** A dialog shown while a step runs: the loading indicator and its text. */
 public final class LoadingDialogKt {
     private LoadingDialogKt() {
     }
 
-    public static final void LoadingDialog(int changed, i0.h composer, String text) {
+    public static final void LoadingDialog(int changed, Composer composer, String text) {
         pb.p_2<Object, Object, Object> content = (inner, innerChanged) -> {
-            app.ui.components.LoadingIndicatorKt.LoadingIndicator((i0.h) inner, 0);
+            app.ui.components.LoadingIndicatorKt.LoadingIndicator((Composer) inner, 0);
             g0.v4_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
-                    (i0.h) inner, 0, 0, 65534);
+                    (Composer) inner, 0, 0, 65534);
             return db.m_2.a;
         };
         pb.a_2<db.m_2> noDismiss = () -> db.m_2.a;

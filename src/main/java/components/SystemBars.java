@@ -1,5 +1,8 @@
 package components;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+
 import android.app.Activity;
 import android.view.Window;
 
@@ -10,13 +13,13 @@ public final class SystemBars {
     private SystemBars() {
     }
 
-    public static final void SystemBars(i0.h composer, int changed) {
-        Object context = composer.m(androidx.compose.ui.platform.g0_2.b_5);
+    public static final void SystemBars(Composer composer, int changed) {
+        Object context = composer.consume(androidx.compose.ui.platform.g0_2.b_5);
         if (context instanceof Activity) {
             Window window = ((Activity) context).getWindow();
-            int color = (int) (((g0.n0_2) composer.m(g0.o0_2.a_5)).a() >>> 32);
+            int color = (int) (((g0.n0_2) composer.consume(g0.o0_2.a_5)).a() >>> 32);
             // Applied after the pass, as a side effect of composing.
-            i0.v0_2.e(() -> {
+            EffectsKt.SideEffect(() -> {
                 window.setStatusBarColor(color);
                 window.setNavigationBarColor(color);
                 return m_2.a;

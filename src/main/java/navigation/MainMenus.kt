@@ -1,21 +1,22 @@
 package navigation
 
+import androidx.compose.runtime.ComposerImpl
 import app.drawer.MainDrawerKt
 import app.navigation.BottomNavBarContent
 import com.evvivel.generatorai.ui.main.MainActivity
-import runtime.ComposeContext
+import androidx.compose.runtime.Composer
 
 /**
  * MainActivity's bottom bar: the navigation bar whose Home, Explore and Settings items
  * BottomNavBarContent composes; each item navigates by itself.
  */
 fun BottomBar(currentRoute: String?, onNavigate: (String) -> Unit) {
-    val composer = i0.i_2.current()!!
+    val composer = ComposerImpl.current()!!
     BottomNavBarContent(composer.context() as MainActivity).T(u.h1_2.a, composer, 0)
 }
 
 /** MainActivity's drawer menu: MainDrawerKt.MainDrawerContent; each row acts by itself. */
 fun DrawerMenu(onItemClick: (String) -> Unit) {
-    val composer = i0.i_2.current()!!
-    MainDrawerKt.MainDrawerContent(composer.context() as MainActivity, composer as ComposeContext, 8)
+    val composer = ComposerImpl.current()!!
+    MainDrawerKt.MainDrawerContent(composer.context() as MainActivity, composer as Composer, 8)
 }

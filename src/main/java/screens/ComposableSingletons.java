@@ -1,14 +1,15 @@
 package screens;
 
+import androidx.compose.runtime.Composer;
 import app.viewart.EmptyStateSlot;
 import com.google.android.gms.internal.ads.a90;
-import composables.ComposableBlock;
-import lambdas.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /** The credit store top bar's fixed slots: the title text and the back arrow. */
 public final class ComposableSingletons {
-    public static final ComposableBlock title = ComposableLambdas.composableLambdaInstance(-1206329458, new Title(), false);
-    public static final ComposableBlock backIcon = ComposableLambdas.composableLambdaInstance(1559418937, EmptyStateSlot.INSTANCE, false);
+    public static final ComposableLambda title = ComposableLambdaKt.composableLambdaInstance(-1206329458, new Title(), false);
+    public static final ComposableLambda backIcon = ComposableLambdaKt.composableLambdaInstance(1559418937, EmptyStateSlot.INSTANCE, false);
 
     private ComposableSingletons() {
     }
@@ -20,9 +21,9 @@ public final class ComposableSingletons {
 
         @Override
         public Object v0(Object composerArg, Object changedArg) {
-            i0.h composer = (i0.h) composerArg;
-            if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.s()) {
-                composer.w();
+            Composer composer = (Composer) composerArg;
+            if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
                 g0.v4_2.b(a90.V(com.evvivel.generatorai.R.string.buy_credits, composer), null, 0L, 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);

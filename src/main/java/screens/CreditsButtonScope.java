@@ -4,7 +4,7 @@ import com.evvivel.generatorai.ui.buyCredits.BuyCreditsActivity;
 import functions.Function2;
 import jvm.Lambda;
 import lang.Unit;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /** Restart block of BuyCreditsActivity.CreditsButton: runs it again for the same activity. */
 public final class CreditsButtonScope extends Lambda implements Function2 {

@@ -1,5 +1,7 @@
 package screens;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import billing.BillingResult;
 import com.android.billingclient.api.SkuDetails;
 import com.evvivel.generatorai.ui.buyCredits.BuyCreditsActivity;
@@ -39,10 +41,10 @@ public final class CreditsClickAction extends Lambda implements Function1 {
 
         @Override
         public Object invoke(Object itemScope, Object index, Object composerArg, Object changed) {
-            i0.h composer = (i0.h) composerArg;
+            Composer composer = (Composer) composerArg;
             SkuDetails details = (SkuDetails) products.get((Integer) index);
             g0.f0_2.a(new Buy(details), null, true, null, null, null, null, null, null,
-                    c2.d_2.k(composer, 1822270515, new Label(details)), composer, 805306368, 510);
+                    ComposableLambdaKt.composableLambda(composer, 1822270515, new Label(details)), composer, 805306368, 510);
             return Unit.INSTANCE;
         }
     }
@@ -57,7 +59,7 @@ public final class CreditsClickAction extends Lambda implements Function1 {
 
         @Override
         public Object T(Object rowScope, Object composerArg, Object changed) {
-            i0.h composer = (i0.h) composerArg;
+            Composer composer = (Composer) composerArg;
             for (String text : new String[]{details.getTitle(), details.getPrice()}) {
                 g0.v4_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
                         composer, 0, 0, 65534);

@@ -1,10 +1,12 @@
 package theme
 
+import androidx.compose.runtime.Composer
+
 /**
  * The app's Material theme: the light color scheme (the scheme locals' default, nothing provides
  * another) around content. darkTheme and dynamicColor ($default bits 1 and 2) are not used.
  */
-fun AppTheme(darkTheme: Boolean, dynamicColor: Boolean, content: Any?, composer: i0.h, changed: Int, defaults: Int) {
+fun AppTheme(darkTheme: Boolean, dynamicColor: Boolean, content: Any?, composer: Composer, changed: Int, defaults: Int) {
     @Suppress("UNCHECKED_CAST")
     (content as pb.p_2<Any?, Any?, Any?>).v0(composer, 0)
 }

@@ -3,6 +3,14 @@
 
 package androidx.activity.compose
 
+import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.internal.ComposableLambda
+
 fun androidx.activity.ComponentActivity.setContent(content: () -> Unit) {
-    i0.i_2.setContent(this, content)
+    ComposerImpl.setContent(this, content)
+}
+
+/** For Java callers: composes content (a composable lambda) as the activity's screen once it shows. */
+fun android.app.Activity.setContent(content: ComposableLambda) {
+    ComposerImpl.setContent(this, content)
 }

@@ -1,5 +1,5 @@
 // Stand-in for Jetpack Compose runtime's Kotlin API (remember, collectAsState, the by-delegate, ...), called
-// as plain functions (no Compose compiler plugin): they use the composer of the running pass, i0.i_2.current().
+// as plain functions (no Compose compiler plugin): they use the composer of the running pass, ComposerImpl.current().
 package androidx.compose.runtime
 
 import kotlin.reflect.KProperty
@@ -15,14 +15,14 @@ operator fun <T> State<T>.getValue(thisObj: Any?, property: KProperty<*>): T = v
  * site) and its count among its siblings, so content shown only sometimes does not shift other slots.
  */
 fun <T> remember(calculation: () -> T): T {
-    val composer = i0.i_2.current() ?: return calculation()
-    composer.e(calculation.javaClass.name.hashCode())
-    var value = composer.a0()
-    if (value === i0.h.a_2.a) {
+    val composer = ComposerImpl.current() ?: return calculation()
+    composer.startReplaceableGroup(calculation.javaClass.name.hashCode())
+    var value = composer.rememberedValue()
+    if (value === Composer.Companion.getEmpty()) {
         value = calculation()
-        composer.I0(value)
+        composer.updateRememberedValue(value)
     }
-    composer.Q(false)
+    composer.end(false)
     @Suppress("UNCHECKED_CAST")
     return value as T
 }
@@ -31,7 +31,7 @@ fun <T> remember(calculation: () -> T): T {
 fun <T> State<T>.collectAsState(): State<T> = this
 
 /** A scope whose coroutines run on the main looper; cancelled when the composition forgets it. */
-fun rememberCoroutineScope(): kotlinx.coroutines.CoroutineScope = remember { i0.v0_2.scope() }
+fun rememberCoroutineScope(): kotlinx.coroutines.CoroutineScope = remember { EffectsKt.scope() }
 
 /** The composer of the running pass, for handing on to composables that take it. */
-val currentComposer: i0.h get() = i0.i_2.current()!!
+val currentComposer: Composer get() = ComposerImpl.current()!!

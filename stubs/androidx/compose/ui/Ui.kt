@@ -1,7 +1,9 @@
 // Stand-in for Compose UI's Modifier and Alignment under their real names, called as plain Kotlin functions (no
-// Compose compiler plugin): they use the composer of the running pass, i0.i_2.current(). Modifier is one type
+// Compose compiler plugin): they use the composer of the running pass, ComposerImpl.current(). Modifier is one type
 // with t0.h (it extends it); a modifier carries at most a click (t0.h.click()).
 package androidx.compose.ui
+
+import androidx.compose.runtime.ComposerImpl
 
 interface Modifier : t0.h {
     companion object : Modifier
@@ -16,7 +18,7 @@ interface Alignment : t0.b_2 {
 }
 
 /** The composer of the running pass. */
-internal fun composer(): i0.i_2 = i0.i_2.current() ?: error("not composing")
+internal fun composer(): ComposerImpl = ComposerImpl.current() ?: error("not composing")
 
 /** A Kotlin composable lambda as the machine content type ((composer, changed) -> Unit). */
 internal fun block(content: () -> Unit) = pb.p_2<Any?, Any?, Any?> { _, _ -> content(); db.m_2.a }

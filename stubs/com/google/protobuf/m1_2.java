@@ -2,10 +2,12 @@
 // shared pieces. Members are only those the app calls.
 package com.google.protobuf;
 
+import androidx.compose.runtime.Composer;
+
 public class m1_2 {
 
     /** Compose: IconButtonDefaults.filledIconButtonColors(containerColor). */
-    public static g0.f1_2 f(long containerColor, i0.h composer, int changed, int defaults) {
+    public static g0.f1_2 f(long containerColor, Composer composer, int changed, int defaults) {
         return new g0.f1_2();
     }
 

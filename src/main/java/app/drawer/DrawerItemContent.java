@@ -7,7 +7,7 @@ import functions.Action2;
 
 import lambdas.FunctionBase;
 
-import runtime.ComposeContext;
+import androidx.compose.runtime.Composer;
 
 import vector.VectorIcon;
 
@@ -35,7 +35,7 @@ public final class DrawerItemContent extends FunctionBase implements Action2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposeContext composer = (ComposeContext) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Setting bit 0 makes ($dirty & 5851) odd, so it never equals 1170 and the restarted row
         // always redraws.

@@ -10,7 +10,7 @@ import lambdas.FunctionBase;
 
 import material.IconViews;
 
-import runtime.ComposeContext;
+import androidx.compose.runtime.Composer;
 
 import vector.VectorIcon;
 
@@ -32,7 +32,7 @@ public final class IconOrBadgeContent extends FunctionBase implements Action2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposeContext $composer = (ComposeContext) obj;
+        Composer $composer = (Composer) obj;
         int $changed = ((Number) obj2).intValue();
         if (($changed & 11) != 2 || !$composer.getSkipping()) {
             // A vector icon takes precedence over a drawable resource

@@ -7,7 +7,7 @@ import functions.Action2;
 
 import lambdas.FunctionBase;
 
-import runtime.ComposeContext;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart block for LinkItem. It holds the item, the click action and the caller's $changed.
@@ -26,7 +26,7 @@ public final class LinkItemContent extends FunctionBase implements Action2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposeContext composer = (ComposeContext) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Setting bit 0 makes ($dirty & 91) odd, so it never equals 18 and the restarted row
         // always redraws.

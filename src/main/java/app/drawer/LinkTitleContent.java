@@ -10,7 +10,7 @@ import lambdas.FunctionBase;
 
 import material.Texts;
 
-import runtime.ComposeContext;
+import androidx.compose.runtime.Composer;
 
 /**
  * Label slot of a link row. It shows the MenuItem's title resource as text.
@@ -25,7 +25,7 @@ public final class LinkTitleContent extends FunctionBase implements Action2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposeContext $composer = (ComposeContext) obj;
+        Composer $composer = (Composer) obj;
         int $changed = ((Number) obj2).intValue();
         // 11 is 1+2+8. The text is skipped only when those bits read exactly 2 and the composer
         // allows skipping.

@@ -1,5 +1,7 @@
 package app.drawer;
 
+import androidx.compose.runtime.ComposablesKt;
+
 import androidx.compose.ui.platform.a1_2;
 import androidx.compose.ui.platform.d3_2;
 import androidx.compose.ui.platform.l0_2;
@@ -7,7 +9,7 @@ import androidx.compose.ui.platform.y_2;
 
 import base.VoidValue;
 
-import blocks.Blocks;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import cache.IconCache;
 
@@ -18,7 +20,7 @@ import com.google.protobuf.m1_2;
 import com.evvivel.generatorai.R;
 import com.evvivel.generatorai.ui.main.MainActivity;
 
-import composables.ComposableBlock;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import functions.Action0;
 import functions.Action2;
@@ -52,10 +54,10 @@ import modifiers.UiModifier;
 import node.NodeTree;
 import node.UiNode;
 
-import runtime.ComposeContext;
-import runtime.ComposeContextImpl;
-import runtime.NodeApplier;
-import runtime.RestartScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.node.UiApplier;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import runtime.VectorPathBuilder;
 
 import scroll.ScrollPosition;
@@ -80,14 +82,14 @@ public final class MainDrawerKt {
      * header, then one link row per MenuItem. Every start call below needs a matching end call in
      * reverse order.
      */
-    public static final void MainDrawerContent(MainActivity activity, ComposeContext composer, int $changed) {
-        ComposeContextImpl $composer = composer.startRestartGroup(1404022791);
+    public static final void MainDrawerContent(MainActivity activity, Composer composer, int $changed) {
+        ComposerImpl $composer = composer.startRestartGroup(1404022791);
         // The remember sits in its own replaceable group so its slot lines up on every pass.
-        // endGroup below closes it.
+        // end(false) below closes it.
         $composer.startReplaceableGroup(-492369756);
         Object menuItemsValue = $composer.rememberedValue();
         // The menu list is created once and remembered across recompositions
-        if (menuItemsValue == ComposeContext.Slots.EMPTY) {
+        if (menuItemsValue == Composer.Companion.getEmpty()) {
             // The order here is the order the link rows appear in.
             menuItemsValue = y_2.R(new MenuItem[]{
                     new MenuItem(R.string.privacy_policy, R.string.privacy_policy_url),
@@ -96,7 +98,7 @@ public final class MainDrawerKt {
             });
             $composer.updateRememberedValue(menuItemsValue);
         }
-        $composer.endGroup(false);
+        $composer.end(false);
         // The remembered value is always the list built above, so the cast holds.
         List<MenuItem> menuItems = (List<MenuItem>) menuItemsValue;
         // The same scroll state is handed to the column modifier inside the sheet.
@@ -105,7 +107,7 @@ public final class MainDrawerKt {
             @Override
             public final Object invoke(Object obj, Object obj2, Object obj3) {
                 ColumnContent scope = (ColumnContent) obj;
-                ComposeContext composer2 = (ComposeContext) obj2;
+                Composer composer2 = (Composer) obj2;
                 int i = ((Number) obj3).intValue();
                 // 81 is 1+16+64. The sheet is skipped only when those bits read exactly 16 and the
                 // composer allows skipping; bit 0 or 64 set forces a redraw.
@@ -125,11 +127,11 @@ public final class MainDrawerKt {
                     Direction layoutDirection = (Direction) composer2.consume(a1_2.k_3);
                     d3_2 viewConfiguration = (d3_2) composer2.consume(a1_2.o_3);
                     NodeTree.Factory nodeFactory = UiNode.Setters.CONSTRUCTOR;
-                    ComposableBlock skippableContent = Materializer.of(columnModifier);
-                    // Layout nodes can only be emitted through a NodeApplier. With any other
+                    ComposableLambda skippableContent = Materializer.of(columnModifier);
+                    // Layout nodes can only be emitted through a UiApplier. With any other
                     // applier this branch never returns normally.
-                    if (!(composer2.getApplier() instanceof NodeApplier)) {
-                        h4_2.C();
+                    if (!(composer2.getApplier() instanceof UiApplier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer2.startReusableNode();
@@ -303,14 +305,14 @@ public final class MainDrawerKt {
         }
         // The sheet color comes from the current palette. The content lambda is wrapped under its
         // own fixed key.
-        Drawers.modalSheet(0f, 1597440, 41, ((Palette) $composer.consume(PaletteLocals.CURRENT)).sheetColor(), 0L, null, $composer, null, RoundedShapes.rounded(0f, 50f, 50f, 0f), Blocks.composable($composer, -382055509, new DrawerSheetContent()));
+        Drawers.modalSheet(0f, 1597440, 41, ((Palette) $composer.consume(PaletteLocals.CURRENT)).sheetColor(), 0L, null, $composer, null, RoundedShapes.rounded(0f, 50f, 50f, 0f), ComposableLambdaKt.composableLambda($composer, -382055509, new DrawerSheetContent()));
         // A null scope means there is nothing to register a restart block on.
-        RestartScope scopeUpdate = $composer.endRestartGroup();
+        RecomposeScopeImpl scopeUpdate = $composer.endRestartGroup();
         if (scopeUpdate != null) {
             final class DrawerRestart extends FunctionBase implements Action2 {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    ComposeContext composer2 = (ComposeContext) obj;
+                    Composer composer2 = (Composer) obj;
                     ((Number) obj2).intValue();
                     // Reruns with the same activity, with bit 0 of $changed set.
                     MainDrawerKt.MainDrawerContent(activity, composer2, $changed | 1);
@@ -329,14 +331,14 @@ public final class MainDrawerKt {
      * Draws one drawer row. $default bits mark arguments not given: 1 title, 2 icon, 4 badge, 8
      * onClick. An icon or badge that is not given is drawn as null.
      */
-    public static final void DrawerItem(int titleRes, VectorIcon icon, Integer badge, Action0 onClick, ComposeContext composer, int $changed, int $default) {
+    public static final void DrawerItem(int titleRes, VectorIcon icon, Integer badge, Action0 onClick, Composer composer, int $changed, int $default) {
         int $dirty;
         VectorIcon icon2;
         Integer badge2;
         int $dirtyIcon;
         int i = titleRes;
         Action0 clickAction = onClick;
-        ComposeContextImpl $composer = composer.startRestartGroup(-821537271);
+        ComposerImpl $composer = composer.startRestartGroup(-821537271);
         int $dirty2 = $changed;
         // Each argument has a slot in $dirty: 2, 16, 128, 1024 mean unchanged; 4, 32, 256, 2048
         // mean changed. A defaulted argument sets both bits (6, 48, 384, 3072). A slot still zero
@@ -382,8 +384,8 @@ public final class MainDrawerKt {
             // An icon or badge that is not given becomes null both for drawing and for the saved
             // restart block.
             Integer badge3 = ($default & 4) != 0 ? null : badge2;
-            ComposableBlock title = Blocks.composable($composer, 601201412, new TextLabelContent(i, $dirty));
-            ComposableBlock leadingIcon = Blocks.composable($composer, 795350912, new IconOrBadgeContent(icon3, $dirty, badge3));
+            ComposableLambda title = ComposableLambdaKt.composableLambda($composer, 601201412, new TextLabelContent(i, $dirty));
+            ComposableLambda leadingIcon = ComposableLambdaKt.composableLambda($composer, 795350912, new IconOrBadgeContent(icon3, $dirty, badge3));
             int itemDefaults = DrawerItemDefaults.STABLE;
             // ($dirty >> 3) & 896 moves onClick's slot into the slot of Drawers.item's third
             // argument. For example, 2048 >> 3 = 256.
@@ -398,7 +400,7 @@ public final class MainDrawerKt {
             $composer.skipToGroupEnd();
             $dirtyIcon = $changed;
         }
-        RestartScope scopeUpdate = $composer.endRestartGroup();
+        RecomposeScopeImpl scopeUpdate = $composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new DrawerItemContent(i, icon2, badge2, clickAction, $dirtyIcon, $default);
         }
@@ -408,9 +410,9 @@ public final class MainDrawerKt {
      * Draws one link row labelled with the item's title; clicking runs onClick. menuItem uses 2/4
      * in $dirty and onClick uses 16/32.
      */
-    public static final void LinkItem(MenuItem menuItem, Action0 onClick, ComposeContext composer, int $changed) {
+    public static final void LinkItem(MenuItem menuItem, Action0 onClick, Composer composer, int $changed) {
         int $dirty;
-        ComposeContextImpl $composer = composer.startRestartGroup(-1444783897);
+        ComposerImpl $composer = composer.startRestartGroup(-1444783897);
         if (($changed & 14) == 0) {
             $dirty = ($composer.changed(menuItem) ? 4 : 2) | $changed;
         } else {
@@ -423,7 +425,7 @@ public final class MainDrawerKt {
         if (($dirty & 91) != 18 || !$composer.getSkipping()) {
             // The test above needs ($dirty & 91) == 18: 91 is 1+2+8+16+64 and 18 is 2+16, so both
             // arguments are unchanged and bit 0 is clear.
-            ComposableBlock labelText = Blocks.composable($composer, 978215628, new LinkTitleContent(menuItem));
+            ComposableLambda labelText = ComposableLambdaKt.composableLambda($composer, 978215628, new LinkTitleContent(menuItem));
             int itemDefaults = DrawerItemDefaults.STABLE;
             // ($dirty << 3) & 896 moves onClick's slot up to Drawers.item's third argument. For
             // example, 32 << 3 = 256.
@@ -431,7 +433,7 @@ public final class MainDrawerKt {
         } else {
             $composer.skipToGroupEnd();
         }
-        RestartScope scopeUpdate = $composer.endRestartGroup();
+        RecomposeScopeImpl scopeUpdate = $composer.endRestartGroup();
         if (scopeUpdate != null) {
             // The restart block keeps the caller's $changed.
             scopeUpdate.block = new LinkItemContent(menuItem, onClick, $changed);

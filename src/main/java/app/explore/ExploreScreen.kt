@@ -1,5 +1,7 @@
 package app.explore
 
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ComposerImpl
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
@@ -13,7 +15,7 @@ import com.evvivel.generatorai.ui.main.MainActivity
 /** The gallery: the latest published pictures; a click opens the item's overlay. */
 object ExploreScreen {
     @JvmStatic
-    fun Content(activity: MainActivity, composer: i0.h, changed: Int) {
+    fun Content(activity: MainActivity, composer: Composer, changed: Int) {
         ArtList(activity.viewModel.filteredItems) { activity.viewModel.setSelectedItem(it) }
     }
 
@@ -22,7 +24,7 @@ object ExploreScreen {
         Column {
             for (item in items.filterIsInstance<ArtItem>()) {
                 Column(modifier = Modifier.clickable { onClick(item) }.padding(12.dp)) {
-                    CreateArtKt.ArtImage(0, 1, i0.i_2.current()!!, null, item.imageUrl)
+                    CreateArtKt.ArtImage(0, 1, ComposerImpl.current()!!, null, item.imageUrl)
                     Text(text = item.prompt.orEmpty())
                 }
             }

@@ -1,5 +1,9 @@
 package app.home;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 import a0.e_2;
 
 import androidx.compose.ui.platform.a1_2;
@@ -36,13 +40,12 @@ import g0.v4_2;
 
 import g2.j_2;
 
-import i0.d_2;
-import i0.h;
-import i0.h$a_2$a;
-import i0.i_2;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import i0.x2_2;
-import i0.y1_2;
-import i0.z2_2;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.CompositionLocal;
 
 import java.util.Iterator;
 import java.util.List;
@@ -79,57 +82,57 @@ public final class HomeScreenKt {
      * chip is selected when its id equals selectedId. A click only passes the ratio to onSelect,
      * so the caller must store the new id for the selection to move.
      */
-    public static final void AspectRatioSelector(String selectedId, l_2<? super AspectRatio, m_2> onSelect, h parentComposer, int changed) {
+    public static final void AspectRatioSelector(String selectedId, l_2<? super AspectRatio, m_2> onSelect, Composer parentComposer, int changed) {
         int dirty = changed;
-        i_2 composer = parentComposer.q(-1319813959);
+        ComposerImpl composer = parentComposer.startRestartGroup(-1319813959);
         // When the caller leaves the low bits (0xe) of changed clear, they are filled from a check
         // of selectedId: 4 if F reports true, 2 otherwise.
         if ((changed & 0xe) == 0) {
-            dirty = (composer.F(selectedId) ? 4 : 2) | changed;
+            dirty = (composer.changed(selectedId) ? 4 : 2) | changed;
         }
         // The body is skipped only when the masked flags equal exactly 18 (2 for selectedId plus
-        // 16 for onSelect) and s() is true. Bit 1 is inside the 0x5b mask, so any call with it set
+        // 16 for onSelect) and getSkipping() is true. Bit 1 is inside the 0x5b mask, so any call with it set
         // never matches 18.
-        if ((((changed & 0x70) == 0 ? dirty | (composer.F(onSelect) ? 32 : 16) : dirty) & 0x5b) != 18 || !composer.s()) {
+        if ((((changed & 0x70) == 0 ? dirty | (composer.changed(onSelect) ? 32 : 16) : dirty) & 0x5b) != 18 || !composer.getSkipping()) {
             // Remembered list of the available aspect ratios
-            composer.e(-492369756);
-            Object remembered = composer.a0();
-            h$a_2$a empty = h.a_2.a;
+            composer.startReplaceableGroup(-492369756);
+            Object remembered = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             // The ratio list is built only when the slot reads back as the empty marker; later
             // passes reuse the stored list.
             if (remembered == empty) {
                 remembered = AspectRatio.Companion.list();
-                composer.I0(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            composer.Q(false);
+            composer.end(false);
             List ratios = (List) remembered;
-            composer.e(-483455358);
+            composer.startReplaceableGroup(-483455358);
             t0.h.a_2 modifier = t0.h.a_2.D;
             b0_2 columnPolicy = k_2.a(b_2.c, t0.a_2.a_3.f, composer);
-            composer.e(-1323940314);
-            z2_2 localDensity = a1_2.e_4;
-            g2.b_2 density = (g2.b_2) composer.m(localDensity);
-            z2_2 localLayoutDirection = a1_2.k_3;
-            j_2 layoutDirection = (j_2) composer.m(localLayoutDirection);
-            z2_2 localViewConfiguration = a1_2.o_3;
-            d3_2 viewConfiguration = (d3_2) composer.m(localViewConfiguration);
+            composer.startReplaceableGroup(-1323940314);
+            CompositionLocal localDensity = a1_2.e_4;
+            g2.b_2 density = (g2.b_2) composer.consume(localDensity);
+            CompositionLocal localLayoutDirection = a1_2.k_3;
+            j_2 layoutDirection = (j_2) composer.consume(localLayoutDirection);
+            CompositionLocal localViewConfiguration = a1_2.o_3;
+            d3_2 viewConfiguration = (d3_2) composer.consume(localViewConfiguration);
             f_2.y.getClass();
             v_2$a constructor = f_2.a_2.b_5;
-            p0.a_2 columnContent = bc.b_2.r(modifier);
-            d_2 applier = composer.a_5;
-            // applier is declared as d_2, so this check fails only when it is null; throw null
+            ComposableLambda columnContent = bc.b_2.r(modifier);
+            Applier applier = composer.getApplier();
+            // applier is declared as Applier, so this check fails only when it is null; throw null
             // then raises a NullPointerException.
-            if (!(applier instanceof d_2)) {
-                h4_2.C();
+            if (!(applier instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.r();
-            if (composer.K) {
-                composer.y(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.z();
+                composer.useNode();
             }
-            composer.x = false;
+            composer.disableReusing();
             f_2$a_2$c setMeasurePolicy = f_2.a_2.e_4;
             h4_2.L(composer, columnPolicy, setMeasurePolicy);
             f_2$a_2$a setDensity = f_2.a_2.d_4;
@@ -144,24 +147,24 @@ public final class HomeScreenKt {
             // changes both.
             float spacing = 12;
             b_2.h rowArrangement = new b_2.h(spacing);
-            composer.e(693286680);
+            composer.startReplaceableGroup(693286680);
             b0_2 rowPolicy = e1_2.a(rowArrangement, t0.a_2.a_3.d, composer);
-            composer.e(-1323940314);
-            g2.b_2 rowDensity = (g2.b_2) composer.m(localDensity);
-            j_2 rowLayoutDirection = (j_2) composer.m(localLayoutDirection);
-            d3_2 rowViewConfiguration = (d3_2) composer.m(localViewConfiguration);
-            p0.a_2 rowContent = bc.b_2.r(modifier);
-            if (!(applier instanceof d_2)) {
-                h4_2.C();
+            composer.startReplaceableGroup(-1323940314);
+            g2.b_2 rowDensity = (g2.b_2) composer.consume(localDensity);
+            j_2 rowLayoutDirection = (j_2) composer.consume(localLayoutDirection);
+            d3_2 rowViewConfiguration = (d3_2) composer.consume(localViewConfiguration);
+            ComposableLambda rowContent = bc.b_2.r(modifier);
+            if (!(applier instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.r();
-            if (composer.K) {
-                composer.y(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.z();
+                composer.useNode();
             }
-            composer.x = false;
+            composer.disableReusing();
             g10.e(0, rowContent, f10.c(composer, rowPolicy, setMeasurePolicy, composer, rowDensity, setDensity, composer, rowLayoutDirection, setLayoutDirection, composer, rowViewConfiguration, setViewConfiguration, composer), composer, 2058660585,
                     -678309503);
             // An empty ratio list draws no chips but still reaches the closing calls after the
@@ -173,13 +176,13 @@ public final class HomeScreenKt {
                     boolean selected = qb.k_2.a(ratio.getId(), selectedId);
                     e_2 shape = a0.f_2.a(spacing);
                     float defaultDimension = d1_2.a;
-                    z2_2 localColors = o0_2.a_5;
-                    b3_2 chipColors = d1_2.a(((n0_2) composer.m(localColors)).f(), ((n0_2) composer.m(localColors)).a(), composer, 3455);
-                    composer.e(511388516);
-                    // The non-short-circuit | makes both F calls run every time; with || the
+                    CompositionLocal localColors = o0_2.a_5;
+                    b3_2 chipColors = d1_2.a(((n0_2) composer.consume(localColors)).f(), ((n0_2) composer.consume(localColors)).a(), composer, 3455);
+                    composer.startReplaceableGroup(511388516);
+                    // The non-short-circuit | makes both changed calls run every time; with || the
                     // second call would be skipped whenever the first returns true.
-                    boolean inputsChanged = composer.F(onSelect) | composer.F(ratio);
-                    Object onClick = composer.a0();
+                    boolean inputsChanged = composer.changed(onSelect) | composer.changed(ratio);
+                    Object onClick = composer.rememberedValue();
                     // A new click handler is made only when onSelect or ratio changed or the slot
                     // is empty; otherwise the stored one is reused.
                     if (inputsChanged || onClick == empty) {
@@ -195,17 +198,17 @@ public final class HomeScreenKt {
                             }
                         }
                         onClick = new SelectRatio();
-                        composer.I0(onClick);
+                        composer.updateRememberedValue(onClick);
                     }
-                    composer.Q(false);
+                    composer.end(false);
                     final class RatioLabel extends qb.l_2 implements p_2 {
                         @Override
                         public final Object v0(Object composerArg, Object changedArg) {
-                            h labelComposer = (h) composerArg;
-                            // When the low flags equal 2 and s() is true, w() runs and the text is
+                            Composer labelComposer = (Composer) composerArg;
+                            // When the low flags equal 2 and getSkipping() is true, skipToGroupEnd() runs and the text is
                             // not drawn.
-                            if ((((Number) changedArg).intValue() & 0xb) == 2 && labelComposer.s()) {
-                                labelComposer.w();
+                            if ((((Number) changedArg).intValue() & 0xb) == 2 && labelComposer.getSkipping()) {
+                                labelComposer.skipToGroupEnd();
                             } else {
                                 v4_2.b(a90.V(ratio.getTitle(), labelComposer), h4_2.G(t0.h.a_2.D, 8), 0L, 0L, null, null, null, 0L,
                                         null, null, 0L, 0, false, 0, null, null, labelComposer, 48, 0, 65532);
@@ -217,26 +220,26 @@ public final class HomeScreenKt {
                             super(2);
                         }
                     }
-                    l0_2.a(selected, (pb.a_2) onClick, c2.d_2.k(composer, -516051902, new RatioLabel()), null, false, null, null, shape, chipColors, null,
+                    l0_2.a(selected, (pb.a_2) onClick, ComposableLambdaKt.composableLambda(composer, -516051902, new RatioLabel()), null, false, null, null, shape, chipColors, null,
                             null, null, composer, 384, 0, 3704);
                     continue;
                 }
                 l5.h.d(composer, false, false, true, false);
                 l5.h.d(composer, false, false, false, true);
-                composer.Q(false);
-                composer.Q(false);
+                composer.end(false);
+                composer.end(false);
                 break;
             }
         } else {
-            composer.w();
+            composer.skipToGroupEnd();
         }
-        y1_2 scope = composer.T();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // Restarts this composable on recomposition
             final class RecomposeSelector extends qb.l_2 implements p_2 {
                 @Override
                 public final Object v0(Object composerArg, Object changedArg) {
-                    h restartComposer = (h) composerArg;
+                    Composer restartComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // Passing changed | 1 makes the masked flags at least 19, e.g. 1|2|16 = 19,
                     // which never equals 18, so a restarted call always runs the body.
@@ -249,7 +252,7 @@ public final class HomeScreenKt {
                     super(2);
                 }
             }
-            scope.d = new RecomposeSelector();
+            scope.block = new RecomposeSelector();
         }
     }
 
@@ -258,35 +261,35 @@ public final class HomeScreenKt {
      * generate button. Unlike AspectRatioSelector it has no skip branch, so its body runs on every
      * call.
      */
-    public static final void HomeScreen(MainActivity activity, h parentComposer, int changed) {
+    public static final void HomeScreen(MainActivity activity, Composer parentComposer, int changed) {
         qb.k_2.f(activity, "<this>");
-        i_2 composer = parentComposer.q(-1638695054);
+        ComposerImpl composer = parentComposer.startRestartGroup(-1638695054);
         b_2$i defaultArrangement = b_2.a;
         // The same 18 is the gap between items and the side padding.
         float spacing = 18;
         b_2.h columnArrangement = new b_2.h(spacing);
         t0.h.a_2 modifier = t0.h.a_2.D;
         t0.h paddedModifier = l1_2.d(h4_2.I(modifier, spacing, 80, spacing, 8));
-        composer.e(-483455358);
+        composer.startReplaceableGroup(-483455358);
         b0_2 columnPolicy = k_2.a(columnArrangement, t0.a_2.a_3.f, composer);
-        composer.e(-1323940314);
-        g2.b_2 density = (g2.b_2) composer.m(a1_2.e_4);
-        j_2 layoutDirection = (j_2) composer.m(a1_2.k_3);
-        d3_2 viewConfiguration = (d3_2) composer.m(a1_2.o_3);
+        composer.startReplaceableGroup(-1323940314);
+        g2.b_2 density = (g2.b_2) composer.consume(a1_2.e_4);
+        j_2 layoutDirection = (j_2) composer.consume(a1_2.k_3);
+        d3_2 viewConfiguration = (d3_2) composer.consume(a1_2.o_3);
         f_2.y.getClass();
         v_2$a constructor = f_2.a_2.b_5;
-        p0.a_2 columnContent = bc.b_2.r(paddedModifier);
-        if (!(composer.a_5 instanceof d_2)) {
-            h4_2.C();
+        ComposableLambda columnContent = bc.b_2.r(paddedModifier);
+        if (!(composer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.r();
-        if (composer.K) {
-            composer.y(constructor);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(constructor);
         } else {
-            composer.z();
+            composer.useNode();
         }
-        composer.x = false;
+        composer.disableReusing();
         h4_2.L(composer, columnPolicy, f_2.a_2.e_4);
         h4_2.L(composer, density, f_2.a_2.d_4);
         h4_2.L(composer, layoutDirection, f_2.a_2.f);
@@ -405,14 +408,14 @@ public final class HomeScreenKt {
         PrimaryButtonKt.PrimaryButton(a90.V(com.evvivel.generatorai.R.string.generate_image, composer), null, false, y_2.G(), null, 0L, a0.f_2.a,
                 new GenerateImage(), composer, 0, 54);
         l5.h.d(composer, false, false, true, false);
-        composer.Q(false);
-        y1_2 scope = composer.T();
+        composer.end(false);
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // Restarts this composable on recomposition
             final class RecomposeHomeScreen extends qb.l_2 implements p_2 {
                 @Override
                 public final Object v0(Object composerArg, Object changedArg) {
-                    h restartComposer = (h) composerArg;
+                    Composer restartComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // HomeScreen ignores changed, so the | 1 here has no effect on what it draws.
                     int restartChanged = changed | 1;
@@ -424,7 +427,7 @@ public final class HomeScreenKt {
                     super(2);
                 }
             }
-            scope.d = new RecomposeHomeScreen();
+            scope.block = new RecomposeHomeScreen();
         }
     }
 }

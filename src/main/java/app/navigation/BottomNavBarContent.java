@@ -1,5 +1,8 @@
 package app.navigation;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 import app.model.Screen;
 
 import com.evvivel.generatorai.ui.main.MainActivity;
@@ -22,13 +25,13 @@ public final class BottomNavBarContent extends qb.l_2 implements pb.q_2 {
    @Override
    public final Object T(Object scopeArg, Object composerArg, Object changedArg) {
       g1_2 rowScope = (g1_2) scopeArg;
-      i0.h composer = (i0.h) composerArg;
+      Composer composer = (Composer) composerArg;
       int dirty = ((Number) changedArg).intValue();
       qb.k_2.f(rowScope, "$this$NavigationBar");
       int scopeChanged;
       // Only when the scope bits are unset: 4 marks the row scope as changed, 2 as unchanged.
       if ((dirty & 14) == 0) {
-         if (composer.F(rowScope)) {
+         if (composer.changed(rowScope)) {
             scopeChanged = 4;
          } else {
             scopeChanged = 2;
@@ -39,15 +42,15 @@ public final class BottomNavBarContent extends qb.l_2 implements pb.q_2 {
 
       // Worked example: dirty 16 with an unchanged scope becomes 18, 18 & 91 == 18, so the body
       // may be skipped; dirty 20 runs it.
-      if ((dirty & 91) == 18 && composer.s()) {
-         composer.w();
+      if ((dirty & 91) == 18 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          // Tabs appear in this order: Home, Explore, Settings.
          for (Screen screen : (List<Screen>) androidx.compose.ui.platform.y_2.R(new Screen[]{Screen.HomeRoute.INSTANCE, Screen.ExploreRoute.INSTANCE, Screen.SettingsRoute.INSTANCE})) {
             MainActivity activity = this.activity;
             // A tab is selected only when currentRoute equals its route exactly; the scope bits
             // from dirty are passed on.
-            q1_2.b(rowScope, qb.k_2.a(activity.currentRoute, screen.route), new NavItemClickAction(activity, screen), c2.d_2.k(composer, -382129022, new NavItemIconContent(screen)), null, false, c2.d_2.k(composer, 769366149, new NavItemLabelContent(screen)), false, null, null, composer, dirty & 14 | 0x180c00, 472);
+            q1_2.b(rowScope, qb.k_2.a(activity.currentRoute, screen.route), new NavItemClickAction(activity, screen), ComposableLambdaKt.composableLambda(composer, -382129022, new NavItemIconContent(screen)), null, false, ComposableLambdaKt.composableLambda(composer, 769366149, new NavItemLabelContent(screen)), false, null, null, composer, dirty & 14 | 0x180c00, 472);
          }
       }
 

@@ -1,5 +1,7 @@
 package app.navigation;
 
+import androidx.compose.runtime.Composer;
+
 import app.ui.components.ErrorDialogKt;
 
 import com.google.android.gms.internal.ads.a90;
@@ -19,10 +21,10 @@ public final class ErrorDialogContent extends qb.l_2 implements pb.p_2 {
 
    @Override
    public final Object v0(Object composerArg, Object changedArg) {
-      i0.h composer = (i0.h) composerArg;
+      Composer composer = (Composer) composerArg;
       int changed = ((Number) changedArg).intValue();
-      if ((changed & 11) == 2 && composer.s()) {
-         composer.w();
+      if ((changed & 11) == 2 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          // Dismissing resets the loading state to IDLE, which removes the dialog this sits in.
          ErrorDialogKt.ErrorDialog(a90.V(com.evvivel.generatorai.R.string.got_it, composer), null, false, null, null, 0L, null, new ResetStateOnDismiss(this.activity), composer, 0, 126);

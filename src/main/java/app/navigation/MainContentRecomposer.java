@@ -1,5 +1,6 @@
 package app.navigation;
 
+import androidx.compose.runtime.Composer;
 import com.evvivel.generatorai.ui.main.MainActivity;
 
 /**
@@ -19,7 +20,7 @@ public final class MainContentRecomposer extends qb.l_2 implements pb.p_2 {
 
    @Override
    public final Object v0(Object composerArg, Object changedArg) {
-      i0.h composer = (i0.h) composerArg;
+      Composer composer = (Composer) composerArg;
       ((Number) changedArg).intValue();
       // Recomposes with the "changed" bit forced on.
       int updatedChanged = this.changed | 1;

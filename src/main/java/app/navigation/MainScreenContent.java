@@ -1,5 +1,7 @@
 package app.navigation;
 
+import androidx.compose.runtime.Composer;
+
 import app.home.HomeScreenKt;
 
 import com.evvivel.generatorai.ui.main.MainActivity;
@@ -19,7 +21,7 @@ public final class MainScreenContent extends qb.l_2 implements pb.q_2 {
    @Override
    public final Object T(Object entryArg, Object composerArg, Object changedArg) {
       m3.h entry = (m3.h) entryArg;
-      i0.h composer = (i0.h) composerArg;
+      Composer composer = (Composer) composerArg;
       ((Number) changedArg).intValue();
       qb.k_2.f(entry, "it");
       // Nothing is read from entry; the screen depends only on the activity.

@@ -1,5 +1,8 @@
 package app.navigation;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 import state.UiState;
 
 import com.google.android.gms.internal.ads.a90;
@@ -22,37 +25,37 @@ public final class MainScreenLayout extends qb.l_2 implements pb.q_2 {
    @Override
    public final Object T(Object paddingArg, Object composerArg, Object changedArg) {
       z0_2 padding = (z0_2) paddingArg;
-      i0.h composer = (i0.h) composerArg;
+      Composer composer = (Composer) composerArg;
       int changed = ((Number) changedArg).intValue();
       qb.k_2.f(padding, "it");
       // Worked example: changed 16 gives 16 & 81 == 16 and may skip; 17 or 48 always run.
-      if ((changed & 81) == 16 && composer.s()) {
-         composer.w();
+      if ((changed & 81) == 16 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          MainActivity activity = this.activity;
          ArtItem selectedItem = (ArtItem) activity.getViewModel().selectedItem.getValue();
          // Each keyed group opened here is closed by composer.D after its condition; keep them
          // paired when adding or removing a block.
-         composer.e(-1901490024);
+         composer.startReplaceableGroup(-1901490024);
          if (selectedItem != null) {
             MainActivity.ArtItemScreen(activity, selectedItem, composer, 72);
          }
 
-         composer.D();
-         composer.e(-1901489953);
+         composer.endReplaceableGroup();
+         composer.startReplaceableGroup(-1901489953);
          // Each overlay checks its own flag, so several dialogs can be drawn at once.
          if ((Boolean) activity.getViewModel().showDialog.getValue()) {
             activity.NoCreditsDialog(composer, 8);
          }
 
-         composer.D();
-         composer.e(-1901489879);
+         composer.endReplaceableGroup();
+         composer.startReplaceableGroup(-1901489879);
          if ((Boolean) activity.getViewModel().isDrawerOpen.getValue()) {
             activity.AspectRatioDialog(composer, 8);
          }
 
-         composer.D();
-         composer.e(-1901489792);
+         composer.endReplaceableGroup();
+         composer.startReplaceableGroup(-1901489792);
          UiState loadingState = (UiState) activity.getViewModel().loadingState.getValue();
          // FAILURE is one shared value whose message is set by its producer, for example
          // ArtistLoadHandler.
@@ -60,10 +63,10 @@ public final class MainScreenLayout extends qb.l_2 implements pb.q_2 {
             String title = a90.V(com.evvivel.generatorai.R.string.something_went_wrong, composer);
             String message = loadingState.message;
             // A null message falls back to the try_again_later string.
-            DialogsKt.ConfirmDialog(title, message == null ? a90.V(com.evvivel.generatorai.R.string.try_again_later, composer) : message, c2.d_2.k(composer, -713703447, new ErrorDialogContent(activity)), new ResetStateOnRetry(activity), composer, 384);
+            DialogsKt.ConfirmDialog(title, message == null ? a90.V(com.evvivel.generatorai.R.string.try_again_later, composer) : message, ComposableLambdaKt.composableLambda(composer, -713703447, new ErrorDialogContent(activity)), new ResetStateOnRetry(activity), composer, 384);
          }
 
-         composer.D();
+         composer.endReplaceableGroup();
          // The navigation graph is drawn after the overlays, on every pass.
          NavGraphContent.Content(activity, composer, 8);
       }

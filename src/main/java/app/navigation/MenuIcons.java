@@ -1,5 +1,9 @@
 package app.navigation;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 import g0.h1_2;
 
 import i0.r1_2;
@@ -9,7 +13,7 @@ public final class MenuIcons {
     * Shared entry point for the menu icon; it wraps the single MenuIconComposable INSTANCE rather
     * than a new one per use.
     */
-   public static final p0.a_2 menuIcon = c2.d_2.l(1160081416, MenuIcons.MenuIconComposable.INSTANCE, false);
+   public static final ComposableLambda menuIcon = ComposableLambdaKt.composableLambdaInstance(1160081416, MenuIcons.MenuIconComposable.INSTANCE, false);
 
    // Draws the "Filled.Menu" vector, building and caching it on first use.
    public static final class MenuIconComposable extends qb.l_2 implements pb.p_2 {
@@ -22,12 +26,12 @@ public final class MenuIcons {
 
       @Override
       public final Object v0(Object composerArg, Object changedArg) {
-         i0.h composer = (i0.h) composerArg;
+         Composer composer = (Composer) composerArg;
          int changed = ((Number) changedArg).intValue();
          // Worked example: changed 2 gives 2 & 11 == 2, so the body may be skipped; changed 3
          // gives 3, so it always runs.
-         if ((changed & 11) == 2 && composer.s()) {
-            composer.w();
+         if ((changed & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
          } else {
             c1.c_2 icon = c2.d_2.D;
             // The built icon is stored in c2.d_2.D, so the path below runs only while that field

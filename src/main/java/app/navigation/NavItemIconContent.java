@@ -1,5 +1,7 @@
 package app.navigation;
 
+import androidx.compose.runtime.Composer;
+
 import app.model.Screen;
 
 import com.google.android.gms.internal.ads.a90;
@@ -17,15 +19,15 @@ public final class NavItemIconContent extends qb.l_2 implements pb.p_2 {
 
    @Override
    public final Object v0(Object composerArg, Object changedArg) {
-      i0.h composer = (i0.h) composerArg;
+      Composer composer = (Composer) composerArg;
       int changed = ((Number) changedArg).intValue();
-      if ((changed & 11) == 2 && composer.s()) {
-         composer.w();
+      if ((changed & 11) == 2 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          Screen screen = this.destination;
          // The keyed group wraps only the resource icon branch and is closed before the vector
          // icon is checked.
-         composer.e(1816338424);
+         composer.startReplaceableGroup(1816338424);
          Number resId = screen.iconResId;
          // When both iconResId and icon are set, both are drawn; when neither is set, nothing is
          // drawn.
@@ -33,7 +35,7 @@ public final class NavItemIconContent extends qb.l_2 implements pb.p_2 {
             h1_2.a(a90.L(resId.intValue(), composer), null, null, 0L, composer, 56, 12);
          }
 
-         composer.D();
+         composer.endReplaceableGroup();
          c1.c_2 icon = screen.icon;
          if (icon != null) {
             h1_2.b(icon, null, null, 0L, composer, 48, 12);

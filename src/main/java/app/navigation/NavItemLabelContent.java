@@ -1,5 +1,7 @@
 package app.navigation;
 
+import androidx.compose.runtime.Composer;
+
 import app.model.Screen;
 
 import com.google.android.gms.internal.ads.a90;
@@ -20,11 +22,11 @@ public final class NavItemLabelContent extends qb.l_2 implements pb.p_2 {
 
    @Override
    public final Object v0(Object composerArg, Object changedArg) {
-      i0.h composer = (i0.h) composerArg;
+      Composer composer = (Composer) composerArg;
       int changed = ((Number) changedArg).intValue();
       // Worked example: changed 2 may skip; changed 3 runs.
-      if ((changed & 11) == 2 && composer.s()) {
-         composer.w();
+      if ((changed & 11) == 2 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          // The label is resolved on every pass, so a language change is picked up on
          // recomposition.

@@ -1,5 +1,6 @@
 package app.navigation;
 
+import androidx.compose.runtime.Composer;
 import com.evvivel.generatorai.ui.main.MainActivity;
 
 /**
@@ -17,11 +18,11 @@ public final class ShowDialogOverlay extends qb.l_2 implements pb.p_2 {
 
    @Override
    public final Object v0(Object composerArg, Object changedArg) {
-      i0.h composer = (i0.h) composerArg;
+      Composer composer = (Composer) composerArg;
       int changed = ((Number) changedArg).intValue();
       // Worked example: changed 2 may skip; changed 3 or 10 runs the body.
-      if ((changed & 11) == 2 && composer.s()) {
-         composer.w();
+      if ((changed & 11) == 2 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          MainActivity activity = this.activity;
          if (MainActivity.isOnHomeRoute(activity)) {

@@ -1,5 +1,7 @@
 package app.profile
 
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.SnapshotStateKt
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
@@ -11,15 +13,14 @@ import app.ui.components.TextFieldKt
 import com.evvivel.generatorai.R
 import com.evvivel.generatorai.ui.main.MainActivity
 import com.google.android.gms.internal.ads.nt1
-import com.google.android.gms.internal.ads.ve0
 import components.AppButton
 
 /** Update profile: the user's name, saved to the artist document; saving goes back. */
 object ProfileScreen {
     @JvmStatic
-    fun Content(activity: MainActivity, composer: i0.h, changed: Int) {
+    fun Content(activity: MainActivity, composer: Composer, changed: Int) {
         val artist = activity.viewModel.artist.value
-        val name = remember { ve0.z(artist?.name.orEmpty()) }
+        val name = remember { SnapshotStateKt.mutableStateOf(artist?.name.orEmpty()) }
         Column(modifier = Modifier.padding(18.dp)) {
             Text(text = stringResource(id = R.string.update_profile))
             TextFieldKt.TextField(

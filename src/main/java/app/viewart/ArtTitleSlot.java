@@ -6,7 +6,7 @@ import db.m_2;
 
 import g0.v4_2;
 
-import i0.h;
+import androidx.compose.runtime.Composer;
 
 import pb.p_2;
 
@@ -22,11 +22,11 @@ public final class ArtTitleSlot extends l_2 implements p_2 {
     @Override
     public final Object v0(Object composerArg, Object changedArg) {
         // The 2 passed to super matches the two arguments v0 takes.
-        h composer = (h) composerArg;
-        // w() replaces drawing only when changedArg masked with 0xb equals 2 and s() is true. For
+        Composer composer = (Composer) composerArg;
+        // skipToGroupEnd() replaces drawing only when changedArg masked with 0xb equals 2 and getSkipping() is true. For
         // example, 2 or 6 qualify, but 3 does not.
-        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.s()) {
-            composer.w();
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The title text comes from the your_creation string resource.
             String title = a90.V(com.evvivel.generatorai.R.string.your_creation, composer);

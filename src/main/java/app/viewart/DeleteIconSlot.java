@@ -4,7 +4,7 @@ import c1.m_2;
 
 import g0.h1_2;
 
-import i0.h;
+import androidx.compose.runtime.Composer;
 import i0.r1_2;
 
 import pb.p_2;
@@ -23,9 +23,9 @@ public final class DeleteIconSlot extends l_2 implements p_2 {
 
     @Override
     public final Object v0(Object composerArg, Object changedArg) {
-        h composer = (h) composerArg;
-        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.s()) {
-            composer.w();
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The icon is held in the static a2.p_2.F, so it is built only while that field is
             // null and reused by every later draw.

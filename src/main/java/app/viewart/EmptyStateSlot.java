@@ -6,7 +6,7 @@ import db.m_2;
 
 import g0.h1_2;
 
-import i0.h;
+import androidx.compose.runtime.Composer;
 
 import pb.p_2;
 
@@ -24,11 +24,11 @@ public final class EmptyStateSlot extends l_2 implements p_2 {
 
     @Override
     public final Object v0(Object composerArg, Object changedArg) {
-        h composer = (h) composerArg;
+        Composer composer = (Composer) composerArg;
         // The check is the same as in the other slots: changedArg & 0xb must be 2, so 6 qualifies
         // and 3 draws.
-        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.s()) {
-            composer.w();
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // ViewArtScreen uses this as the content of the button that runs PopBackAction.
             h1_2.b(a90.A(), null, null, 0L, composer, 48, 12);

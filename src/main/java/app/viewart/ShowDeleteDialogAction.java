@@ -2,14 +2,14 @@ package app.viewart;
 
 import db.m_2;
 
-import i0.j1_2;
+import androidx.compose.runtime.MutableState;
 
 import qb.l_2;
 
 public final class ShowDeleteDialogAction extends l_2 implements pb.a_2 {
-    public final j1_2<Boolean> showDialog;
+    public final MutableState<Boolean> showDialog;
 
-    public ShowDeleteDialogAction(j1_2<Boolean> showDialog) {
+    public ShowDeleteDialogAction(MutableState<Boolean> showDialog) {
         super(0);
         this.showDialog = showDialog;
     }

@@ -1,5 +1,11 @@
 package app.viewart;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 import androidx.compose.ui.platform.a1_2;
 import androidx.compose.ui.platform.d3_2;
 import androidx.lifecycle.f0_2;
@@ -26,12 +32,11 @@ import g0.w_2;
 
 import g2.j_2;
 
-import i0.h;
-import i0.h$a_2$a;
-import i0.i_2;
-import i0.j1_2;
-import i0.v0_2;
-import i0.y1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import m1.b0_2;
 import m1.f_2$a_2$c;
@@ -53,26 +58,26 @@ public final class ViewArtScreen {
      * Draws the screen for one art id. Bit 4 of i means no view model was passed, so vm is ignored
      * and one is fetched from the current owner.
      */
-    public static final void Content(MainActivity activity, k_2 nav, String id, ViewArtViewModel vm, h composer, int $changed, int i) {
+    public static final void Content(MainActivity activity, k_2 nav, String id, ViewArtViewModel vm, Composer composer, int $changed, int i) {
         qb.k_2.f(activity, "<this>");
         qb.k_2.f(nav, "nav");
         qb.k_2.f(id, "id");
-        i_2 restartComposer = composer.q(-1225636715);
+        ComposerImpl restartComposer = composer.startRestartGroup(-1225636715);
         ViewArtViewModel resolvedVm;
         // No view model passed: obtain it from the current ViewModelStoreOwner
         if ((i & 4) != 0) {
-            restartComposer.e(-550968255);
+            restartComposer.startReplaceableGroup(-550968255);
             l0_2 current = i3.a_2.a(restartComposer);
             // With no owner there is nothing to scope the view model to, so this fails at once
             // instead of continuing with null.
             if (current != null) {
                 na.b_2 extras = a90.u(current, restartComposer);
-                restartComposer.e(564614654);
+                restartComposer.startReplaceableGroup(564614654);
                 f0_2 viewModel = p_2.F(ViewArtViewModel.class, current, extras, restartComposer);
-                // Each e(...) call in this branch is matched by one Q(false); keep the pairs
+                // Each startReplaceableGroup(...) call in this branch is matched by one end(false); keep the pairs
                 // balanced when editing.
-                restartComposer.Q(false);
-                restartComposer.Q(false);
+                restartComposer.end(false);
+                restartComposer.end(false);
                 resolvedVm = (ViewArtViewModel) viewModel;
             } else {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
@@ -96,56 +101,56 @@ public final class ViewArtScreen {
                 super(0);
             }
         }
-        v0_2.e(new LoadArtEffect(), restartComposer);
-        i_2 rememberComposer = restartComposer;
-        rememberComposer.e(-492369756);
-        // The dialog flag is created once, while a0() still returns the marker h.a_2.a, and stored
-        // with I0. Later passes reuse it, so it starts false only on the first composition.
-        Object rememberedValue = rememberComposer.a0();
-        h$a_2$a empty = h.a_2.a;
+        EffectsKt.SideEffect(new LoadArtEffect(), restartComposer);
+        ComposerImpl rememberComposer = restartComposer;
+        rememberComposer.startReplaceableGroup(-492369756);
+        // The dialog flag is created once, while rememberedValue() still returns the marker Composer.Empty, and stored
+        // with updateRememberedValue. Later passes reuse it, so it starts false only on the first composition.
+        Object rememberedValue = rememberComposer.rememberedValue();
+        Object empty = Composer.Companion.getEmpty();
         if (rememberedValue == empty) {
-            rememberedValue = ve0.z(Boolean.FALSE);
-            rememberComposer.I0(rememberedValue);
+            rememberedValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+            rememberComposer.updateRememberedValue(rememberedValue);
         }
-        rememberComposer.Q(false);
-        final j1_2 showDialog = (j1_2) rememberedValue;
+        rememberComposer.end(false);
+        final MutableState showDialog = (MutableState) rememberedValue;
         // Column holding the top bar, a divider and the art image
-        i_2 columnComposer = restartComposer;
-        columnComposer.e(-483455358);
+        ComposerImpl columnComposer = restartComposer;
+        columnComposer.startReplaceableGroup(-483455358);
         t0.h.a_2 modifier = t0.h.a_2.D;
         b0_2 measurePolicy = u.k_2.a(u.b_2.c, t0.a_2.a_3.f, columnComposer);
-        columnComposer.e(-1323940314);
-        g2.b_2 density = (g2.b_2) columnComposer.m(a1_2.e_4);
-        j_2 layoutDirection = (j_2) columnComposer.m(a1_2.k_3);
-        d3_2 viewConfiguration = (d3_2) columnComposer.m(a1_2.o_3);
+        columnComposer.startReplaceableGroup(-1323940314);
+        g2.b_2 density = (g2.b_2) columnComposer.consume(a1_2.e_4);
+        j_2 layoutDirection = (j_2) columnComposer.consume(a1_2.k_3);
+        d3_2 viewConfiguration = (d3_2) columnComposer.consume(a1_2.o_3);
         o1.f_2.y.getClass();
         v_2$a nodeFactory = o1.f_2.a_2.b_5;
-        final p0.a_2 materializeModifier = bc.b_2.r(modifier);
-        // Unless a_5 is an i0.d_2, h4_2.C() is called and the method ends by throwing.
-        if (!(columnComposer.a_5 instanceof i0.d_2)) {
-            h4_2.C();
+        final ComposableLambda materializeModifier = bc.b_2.r(modifier);
+        // Unless getApplier() is an Applier, ComposablesKt.invalidApplier() is called and the method ends by throwing.
+        if (!(columnComposer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
-        columnComposer.r();
-        if (columnComposer.K) {
-            columnComposer.y(nodeFactory);
+        columnComposer.startReusableNode();
+        if (columnComposer.getInserting()) {
+            columnComposer.createNode(nodeFactory);
         } else {
-            columnComposer.z();
+            columnComposer.useNode();
         }
-        columnComposer.x = false;
+        columnComposer.disableReusing();
         // Measure policy, density, layout direction and view configuration are each applied under
         // their own key.
         h4_2.L(columnComposer, measurePolicy, o1.f_2.a_2.e_4);
         h4_2.L(columnComposer, density, o1.f_2.a_2.d_4);
         h4_2.L(columnComposer, layoutDirection, o1.f_2.a_2.f);
         g10.e(0, materializeModifier, g12.e(columnComposer, viewConfiguration, o1.f_2.a_2.g, columnComposer), columnComposer, 2058660585, -1163856341);
-        final p0.a_2 titleSlot = ViewArtSlots.titleSlot;
+        final ComposableLambda titleSlot = ViewArtSlots.titleSlot;
         final class ScaffoldBody extends l_2 implements pb.p_2 {
             @Override
             public final Object v0(Object composerArg, Object changedArg) {
-                h iconComposer = (h) composerArg;
-                if ((((Number) changedArg).intValue() & 0xb) == 2 && iconComposer.s()) {
-                    iconComposer.w();
+                Composer iconComposer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 0xb) == 2 && iconComposer.getSkipping()) {
+                    iconComposer.skipToGroupEnd();
                 } else {
                     // The navigation icon runs PopBackAction, which calls nav.j().
                     g1_2.c(new PopBackAction(nav), null, false, null, null, ViewArtSlots.emptyStateSlot, iconComposer, 196608, 30);
@@ -157,30 +162,30 @@ public final class ViewArtScreen {
                 super(2);
             }
         }
-        p0.a_2 navigationIcon = c2.d_2.k(columnComposer, 1926379301, new ScaffoldBody());
+        ComposableLambda navigationIcon = ComposableLambdaKt.composableLambda(columnComposer, 1926379301, new ScaffoldBody());
         final class TopBarActions extends l_2 implements q_2 {
             @Override
             public final Object T(Object scopeArg, Object composerArg, Object changedArg) {
                 u.g1_2 rowScope = (u.g1_2) scopeArg;
-                h actionsComposer = (h) composerArg;
+                Composer actionsComposer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 qb.k_2.f(rowScope, "$this$TopAppBar");
                 // This lambda takes three arguments, so its changed check masks with 0x51 against
                 // 16 instead of 0xb against 2.
-                if ((intValue & 0x51) == 16 && actionsComposer.s()) {
-                    actionsComposer.w();
+                if ((intValue & 0x51) == 16 && actionsComposer.getSkipping()) {
+                    actionsComposer.skipToGroupEnd();
                 } else {
-                    actionsComposer.e(1157296644);
-                    final j1_2<Boolean> showDialogState = showDialog;
+                    actionsComposer.startReplaceableGroup(1157296644);
+                    final MutableState<Boolean> showDialogState = showDialog;
                     // A new ShowDeleteDialogAction is made only when F reports that showDialog
                     // changed or nothing is remembered yet. Otherwise the same object is reused.
-                    boolean changed = actionsComposer.F(showDialogState);
-                    Object rememberedAction = actionsComposer.g();
-                    if (changed || rememberedAction == h.a_2.a) {
+                    boolean changed = actionsComposer.changed(showDialogState);
+                    Object rememberedAction = actionsComposer.rememberedValue();
+                    if (changed || rememberedAction == Composer.Companion.getEmpty()) {
                         rememberedAction = new ShowDeleteDialogAction(showDialogState);
-                        actionsComposer.A(rememberedAction);
+                        actionsComposer.updateRememberedValue(rememberedAction);
                     }
-                    actionsComposer.D();
+                    actionsComposer.endReplaceableGroup();
                     g1_2.c((pb.a_2) rememberedAction, null, false, null, null, ViewArtSlots.deleteIconSlot, actionsComposer, 196608, 30);
                 }
                 return m_2.a;
@@ -190,8 +195,8 @@ public final class ViewArtScreen {
                 super(3);
             }
         }
-        p0.a_2 actions = c2.d_2.k(columnComposer, -1054124210, new TopBarActions());
-        final j1_2 dialogVisible = showDialog;
+        ComposableLambda actions = ComposableLambdaKt.composableLambda(columnComposer, -1054124210, new TopBarActions());
+        final MutableState dialogVisible = showDialog;
         w_2.c(titleSlot, null, navigationIcon, actions, null, null, columnComposer, 3462, 114);
         ve0.e(0.0F, 0, 7, 0L, columnComposer, null);
         t0.h imageModifier = u.m_2.a(l1_2.e(modifier), 1.0F);
@@ -203,7 +208,7 @@ public final class ViewArtScreen {
         com.evvivel.generatorai.data.ArtItem item = (com.evvivel.generatorai.data.ArtItem) screenVm.artItem.getValue();
         n_2.b(item == null ? "" : item.imageUrl, null, imageModifier, placeholder, errorPainter, null, null, null, null, null, contentScale, 0.0f, null, 0, columnComposer, 36918, 6, 15328);
         l5.h.d(columnComposer, false, false, true, false);
-        columnComposer.Q(false);
+        columnComposer.end(false);
         // Delete confirmation dialog
         if (((Boolean) dialogVisible.getValue()).booleanValue()) {
             String title = a90.V(com.evvivel.generatorai.R.string.delete_art, columnComposer);
@@ -211,9 +216,9 @@ public final class ViewArtScreen {
             final class ConfirmButton extends l_2 implements pb.p_2 {
                 @Override
                 public final Object v0(Object composerArg, Object changedArg) {
-                    h buttonComposer = (h) composerArg;
-                    if ((((Number) changedArg).intValue() & 0xb) == 2 && buttonComposer.s()) {
-                        buttonComposer.w();
+                    Composer buttonComposer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && buttonComposer.getSkipping()) {
+                        buttonComposer.skipToGroupEnd();
                     } else {
                         // Confirming runs ConfirmDeleteAction, which starts DeleteArtCoroutine and
                         // then calls nav.j().
@@ -226,14 +231,14 @@ public final class ViewArtScreen {
                     super(2);
                 }
             }
-            p0.a_2 confirmButton = c2.d_2.k(columnComposer, 11986367, new ConfirmButton());
-            columnComposer.e(1157296644);
-            final j1_2 dismissState = dialogVisible;
-            boolean changed = columnComposer.F(dismissState);
-            Object dismissAction = columnComposer.a0();
+            ComposableLambda confirmButton = ComposableLambdaKt.composableLambda(columnComposer, 11986367, new ConfirmButton());
+            columnComposer.startReplaceableGroup(1157296644);
+            final MutableState dismissState = dialogVisible;
+            boolean changed = columnComposer.changed(dismissState);
+            Object dismissAction = columnComposer.rememberedValue();
             // The same remember rule as the top bar action applies: rebuilt only when dismissState
             // changed or the slot is empty.
-            if (changed || dismissAction == h.a_2.a) {
+            if (changed || dismissAction == Composer.Companion.getEmpty()) {
                 final class DismissDialog extends l_2 implements pb.a_2 {
                     @Override
                     public final Object F() {
@@ -246,18 +251,18 @@ public final class ViewArtScreen {
                     }
                 }
                 dismissAction = new DismissDialog();
-                columnComposer.I0(dismissAction);
+                columnComposer.updateRememberedValue(dismissAction);
             }
-            columnComposer.Q(false);
+            columnComposer.end(false);
             DialogsKt.ConfirmDialog(title, text, confirmButton, (pb.a_2) dismissAction, columnComposer, 384);
         }
-        y1_2 endRestartGroup = restartComposer.T();
-        // The restart lambda is attached only when T() returned a non-null value.
+        RecomposeScopeImpl endRestartGroup = restartComposer.endRestartGroup();
+        // The restart lambda is attached only when endRestartGroup() returned a non-null value.
         if (endRestartGroup != null) {
             final class ViewArtScreenUpdate extends l_2 implements pb.p_2 {
                 @Override
                 public final Object v0(Object composerArg, Object changedArg) {
-                    h updateComposer = (h) composerArg;
+                    Composer updateComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // Restarts with bit 1 added to $changed, so 0 becomes 1. Since i is passed
                     // unchanged, a set bit 4 fetches the view model from the owner again and
@@ -270,7 +275,7 @@ public final class ViewArtScreen {
                     super(2);
                 }
             }
-            endRestartGroup.d = new ViewArtScreenUpdate();
+            endRestartGroup.block = new ViewArtScreenUpdate();
         }
     }
 }

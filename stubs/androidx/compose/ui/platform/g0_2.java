@@ -2,9 +2,12 @@
 // context of the composition's owner (the activity whose content is composing).
 package androidx.compose.ui.platform;
 
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocal;
+
 public final class g0_2 {
-    public static final i0.z2_2 b_5 = new i0.z2_2(() -> {
-        i0.i_2 composer = i0.i_2.current();
+    public static final CompositionLocal b_5 = new CompositionLocal(() -> {
+        ComposerImpl composer = ComposerImpl.current();
         return composer == null ? null : composer.context();
     });
 

@@ -1,5 +1,11 @@
 package app.login.screen;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 import a2.h0_2;
 import a2.h0_2$a_2$a;
 import a2.s_2;
@@ -25,7 +31,6 @@ import b0.s0_2;
 
 import b8.n0_2;
 
-import c2.d_2;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
 import com.google.android.gms.internal.ads.a90;
@@ -49,10 +54,10 @@ import g0.v4_2;
 
 import g2.j_2;
 
-import i0.i_2;
-import i0.r2_2;
-import i0.y1_2;
-import i0.z2_2;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.CompositionLocal;
 
 import m1.b0_2;
 
@@ -81,31 +86,31 @@ public final class LoginScreenKt {
      * The view is chosen from statusState alone, so the view model must set that state to move
      * between form, loading indicator and error.
      */
-    public static final void AuthContent(final AuthActivity activity, i0.h hVar, final int i) {
+    public static final void AuthContent(final AuthActivity activity, Composer hVar, final int i) {
         k_2.f(activity, "<this>");
-        i_2 composer = hVar.q(132028113);
+        ComposerImpl composer = hVar.startRestartGroup(132028113);
         t0.h modifier = l1_2.d(t0.h.a_2.D);
         t0.b_2 alignment = t0.a_2.a_3.b;
-        composer.e(733328855);
+        composer.startReplaceableGroup(733328855);
         b0_2 measurePolicy = u.e_2.c(alignment, false, composer);
-        composer.e(-1323940314);
-        g2.b_2 density = (g2.b_2) composer.m(a1_2.e_4);
-        j_2 layoutDirection = (j_2) composer.m(a1_2.k_3);
-        d3_2 viewConfiguration = (d3_2) composer.m(a1_2.o_3);
+        composer.startReplaceableGroup(-1323940314);
+        g2.b_2 density = (g2.b_2) composer.consume(a1_2.e_4);
+        j_2 layoutDirection = (j_2) composer.consume(a1_2.k_3);
+        d3_2 viewConfiguration = (d3_2) composer.consume(a1_2.o_3);
         o1.f_2.y.getClass();
         v_2$a factory = o1.f_2.a_2.b_5;
-        p0.a_2 content = bc.b_2.r(modifier);
-        if (!(composer.a_5 instanceof i0.d_2)) {
-            h4_2.C();
+        ComposableLambda content = bc.b_2.r(modifier);
+        if (!(composer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.r();
-        if (composer.K) {
-            composer.y(factory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(factory);
         } else {
-            composer.z();
+            composer.useNode();
         }
-        composer.x = false;
+        composer.disableReusing();
         h4_2.L(composer, measurePolicy, o1.f_2.a_2.e_4);
         h4_2.L(composer, density, o1.f_2.a_2.d_4);
         h4_2.L(composer, layoutDirection, o1.f_2.a_2.f);
@@ -115,24 +120,24 @@ public final class LoginScreenKt {
         int ordinal = ((UiState) activity.getLoginViewModel().statusState.getValue()).ordinal();
         if (ordinal != 2) {
             if (ordinal != 3) {
-                composer.e(-834446363);
+                composer.startReplaceableGroup(-834446363);
                 LoginForm(activity, activity.getLoginViewModel(), composer, 72);
             } else {
-                composer.e(-834446400);
+                composer.startReplaceableGroup(-834446400);
                 LoadingIndicator.show(composer, 0);
             }
         } else {
-            composer.e(-834446887);
+            composer.startReplaceableGroup(-834446887);
             String title = a90.V(com.evvivel.generatorai.R.string.something_went_wrong, composer);
             String message = ((UiState) activity.getLoginViewModel().statusState.getValue()).message;
             final class ErrorButton extends l_2 implements p_2 {
                 @Override
                 public final Object v0(Object composerArg, Object changed) {
-                    i0.h innerComposer = (i0.h) composerArg;
+                    Composer innerComposer = (Composer) composerArg;
                     // Masking with 0xb keeps bits 0, 1 and 3 of the flags. The button is left out
-                    // of this pass only when they equal 2 and innerComposer.s() is true.
-                    if ((((Number) changed).intValue() & 0xb) == 2 && innerComposer.s()) {
-                        innerComposer.w();
+                    // of this pass only when they equal 2 and innerComposer.getSkipping() is true.
+                    if ((((Number) changed).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
                     } else {
                         f0_2.a(new ErrorButtonAction(activity), null, false, null, null, null, null, null, null,
                                 ComposableLambdas.errorButtonContent, innerComposer, 805306368, 510);
@@ -148,17 +153,17 @@ public final class LoginScreenKt {
             // null message never reaches ErrorDisplay.
             ErrorDisplay.show(title,
                     message == null ? a90.V(com.evvivel.generatorai.R.string.try_again_later, composer) : message,
-                    d_2.k(composer, 1601327853, new ErrorButton()), composer, 384, 0);
+                    ComposableLambdaKt.composableLambda(composer, 1601327853, new ErrorButton()), composer, 384, 0);
         }
         l5.h.d(composer, false, false, false, true);
-        composer.Q(false);
-        composer.Q(false);
-        y1_2 scope = composer.T();
+        composer.end(false);
+        composer.end(false);
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             final class AuthContentRecompose extends l_2 implements p_2 {
                 @Override
                 public final Object v0(Object composerArg, Object changed) {
-                    i0.h innerComposer = (i0.h) composerArg;
+                    Composer innerComposer = (Composer) composerArg;
                     ((Number) changed).intValue();
                     // The rerun uses the same activity with bit 0 forced on. For example, flags 0
                     // become 1 and 72 become 73; other bits pass through.
@@ -171,9 +176,9 @@ public final class LoginScreenKt {
                     super(2);
                 }
             }
-            // This is installed only when composer.T() returns a scope; with null there is nothing
+            // This is installed only when composer.endRestartGroup() returns a scope; with null there is nothing
             // to attach the rerun to.
-            scope.d = new AuthContentRecompose();
+            scope.block = new AuthContentRecompose();
         }
     }
 
@@ -181,33 +186,33 @@ public final class LoginScreenKt {
      * The order is animation, email field, password field, the "Login" action, the "or" text, then
      * the "Google" and "Create an account" actions.
      */
-    public static final void LoginForm(final AuthActivity activity, final LoginViewModel viewModel, i0.h hVar,
+    public static final void LoginForm(final AuthActivity activity, final LoginViewModel viewModel, Composer hVar,
             final int i) {
-        i_2 composer = hVar.q(-1946559473);
+        ComposerImpl composer = hVar.startRestartGroup(-1946559473);
         t0.h.a_2 companion = t0.h.a_2.D;
         t0.h modifier = h4_2.G(l1_2.e(companion), 24);
         b_2$i verticalArrangement = u.b_2.a;
         u.b_2.h spacing = new u.b_2.h(14);
-        composer.e(-483455358);
+        composer.startReplaceableGroup(-483455358);
         b0_2 measurePolicy = u.k_2.a(spacing, t0.a_2.a_3.f, composer);
-        composer.e(-1323940314);
-        g2.b_2 density = (g2.b_2) composer.m(a1_2.e_4);
-        j_2 layoutDirection = (j_2) composer.m(a1_2.k_3);
-        d3_2 viewConfiguration = (d3_2) composer.m(a1_2.o_3);
+        composer.startReplaceableGroup(-1323940314);
+        g2.b_2 density = (g2.b_2) composer.consume(a1_2.e_4);
+        j_2 layoutDirection = (j_2) composer.consume(a1_2.k_3);
+        d3_2 viewConfiguration = (d3_2) composer.consume(a1_2.o_3);
         o1.f_2.y.getClass();
         v_2$a factory = o1.f_2.a_2.b_5;
-        p0.a_2 content = bc.b_2.r(modifier);
-        if (!(composer.a_5 instanceof i0.d_2)) {
-            h4_2.C();
+        ComposableLambda content = bc.b_2.r(modifier);
+        if (!(composer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.r();
-        if (composer.K) {
-            composer.y(factory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(factory);
         } else {
-            composer.z();
+            composer.useNode();
         }
-        composer.x = false;
+        composer.disableReusing();
         h4_2.L(composer, measurePolicy, o1.f_2.a_2.e_4);
         h4_2.L(composer, density, o1.f_2.a_2.d_4);
         h4_2.L(composer, layoutDirection, o1.f_2.a_2.f);
@@ -238,7 +243,7 @@ public final class LoginScreenKt {
                 emailKeyboardOptions, null, true, new EmailChange(), composer, 805330992, 0, 360);
         // Here loadingState decides password visibility, with true meaning shown.
         // TogglePasswordVisibility flips this same state.
-        r2_2 visibilityState = viewModel.loadingState;
+        MutableState visibilityState = viewModel.loadingState;
         // Plain text while the password is shown, masked otherwise.
         h0_2 visualTransformation;
         if ((Boolean) visibilityState.getValue()) {
@@ -262,12 +267,12 @@ public final class LoginScreenKt {
         final class PasswordToggle extends l_2 implements p_2 {
             @Override
             public final Object v0(Object composerArg, Object changed) {
-                i0.h innerComposer = (i0.h) composerArg;
-                if ((((Number) changed).intValue() & 0xb) == 2 && innerComposer.s()) {
-                    innerComposer.w();
+                Composer innerComposer = (Composer) composerArg;
+                if ((((Number) changed).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
+                    innerComposer.skipToGroupEnd();
                 } else {
                     g1_2.c(new TogglePasswordVisibility(viewModel), null, false, null, null,
-                            d_2.k(innerComposer, -2082329077, new PasswordVisibilityIcon(iconResId)), innerComposer,
+                            ComposableLambdaKt.composableLambda(innerComposer, -2082329077, new PasswordVisibilityIcon(iconResId)), innerComposer,
                             196608, 30);
                 }
                 return m_2.a;
@@ -293,7 +298,7 @@ public final class LoginScreenKt {
             }
         }
         TextFieldKt.TextField(password, passwordModifier, passwordLabel, null, ComposableLambdas.passwordLeadingIcon,
-                d_2.k(composer, 327698184, new PasswordToggle()), visualTransformation, passwordKeyboardOptions, null,
+                ComposableLambdaKt.composableLambda(composer, 327698184, new PasswordToggle()), visualTransformation, passwordKeyboardOptions, null,
                 true, new PasswordChange(), composer, 805527600, 0, 264);
         // LOADING is set before any check, so every failing path below must replace it with
         // FAILURE to leave the loading view.
@@ -304,7 +309,7 @@ public final class LoginScreenKt {
                 LoginViewModel model = viewModel;
                 model.getClass();
                 UiState loading = UiState.LOADING;
-                r2_2 status = model.statusState;
+                MutableState status = model.statusState;
                 status.setValue(loading);
                 String emailValue = (String) model.emailState.getValue();
                 String passwordValue = (String) model.passwordState.getValue();
@@ -379,8 +384,8 @@ public final class LoginScreenKt {
         ErrorDialog.show("Login", null, false, y_2.G(), null, 0L, null, new LoginClick(), composer, 6, 118);
         v4_2.b(a90.V(com.evvivel.generatorai.R.string.or, composer), l1_2.e(companion), 0L, 0L, null, null, null, 0L,
                 null, new f2.f_2(3), 0L, 0, false, 0, null, null, composer, 48, 0, 65020);
-        z2_2 colors = o0_2.a_5;
-        long buttonColor = ((g0.n0_2) composer.m(colors)).s();
+        CompositionLocal colors = o0_2.a_5;
+        long buttonColor = ((g0.n0_2) composer.consume(colors)).s();
         // LOADING is set before the intent is built. Nothing in this class moves the status on
         // after the intent is launched.
         final class GoogleSignInClick extends l_2 implements pb.a_2 {
@@ -452,16 +457,16 @@ public final class LoginScreenKt {
             }
         }
         // This reads the same colour as buttonColor again from colors.
-        ErrorDialog.show("Create an account", null, false, null, null, ((g0.n0_2) composer.m(colors)).s(), null,
+        ErrorDialog.show("Create an account", null, false, null, null, ((g0.n0_2) composer.consume(colors)).s(), null,
                 new CreateAccountClick(), composer, 6, 94);
         l5.h.d(composer, false, false, true, false);
-        composer.Q(false);
-        y1_2 scope = composer.T();
+        composer.end(false);
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             final class LoginFormRecompose extends l_2 implements p_2 {
                 @Override
                 public final Object v0(Object composerArg, Object changed) {
-                    i0.h innerComposer = (i0.h) composerArg;
+                    Composer innerComposer = (Composer) composerArg;
                     ((Number) changed).intValue();
                     int updatedChanged = i | 1;
                     LoginScreenKt.LoginForm(activity, viewModel, innerComposer, updatedChanged);
@@ -472,7 +477,7 @@ public final class LoginScreenKt {
                     super(2);
                 }
             }
-            scope.d = new LoginFormRecompose();
+            scope.block = new LoginFormRecompose();
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.login.screen;
 
+import androidx.compose.runtime.Composer;
+
 import com.google.android.gms.internal.ads.a90;
 
 import db.m_2;
@@ -24,9 +26,9 @@ public final class PasswordVisibilityIcon extends l_2 implements p_2 {
 
     @Override
     public final Object v0(Object composerArg, Object changed) {
-        i0.h composer = (i0.h) composerArg;
-        if ((((Number) changed).intValue() & 0xb) == 2 && composer.s()) {
-            composer.w();
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changed).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             h1_2.a(a90.L(iconResId, composer), null, null, 0L, composer, 56, 12);
         }

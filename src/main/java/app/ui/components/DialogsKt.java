@@ -1,5 +1,9 @@
 package app.ui.components;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 import com.google.android.gms.internal.ads.a90;
 
 import db.m_2;
@@ -8,7 +12,7 @@ import g0.n0_2;
 import g0.o0_2;
 import g0.v4_2;
 
-import i0.y1_2;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import java.util.ArrayList;
 
@@ -23,37 +27,37 @@ import y0.q_2;
 
 public final class DialogsKt {
     public static final void ConfirmDialog(String title, String message,
-            p_2<? super i0.h, ? super Integer, m_2> confirmButton, pb.a_2<m_2> onDismiss, i0.h composer,
+            p_2<? super Composer, ? super Integer, m_2> confirmButton, pb.a_2<m_2> onDismiss, Composer composer,
             int changed) {
         int dirty = changed;
         qb.k_2.f(title, "title");
         qb.k_2.f(message, "message");
         qb.k_2.f(confirmButton, "confirmButton");
         qb.k_2.f(onDismiss, "onDismiss");
-        i0.i_2 composerImpl = composer.q(1458865994);
+        ComposerImpl composerImpl = composer.startRestartGroup(1458865994);
         if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.F(title) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(title) ? 4 : 2) | changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.F(message) ? 32 : 16;
+            dirty |= composerImpl.changed(message) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= composerImpl.F(confirmButton) ? 256 : 128;
+            dirty |= composerImpl.changed(confirmButton) ? 256 : 128;
         }
         // Groups: title 0xe, message 0x70, confirmButton 0x380, onDismiss 0x1c00. Each gets code 1
         // or 2 from F, unless changed already holds a value there.
-        int dirtyFlags = (changed & 0x1c00) == 0 ? dirty | (composerImpl.F(onDismiss) ? 2048 : 1024) : dirty;
+        int dirtyFlags = (changed & 0x1c00) == 0 ? dirty | (composerImpl.changed(onDismiss) ? 2048 : 1024) : dirty;
         // Skip when no argument changed and the composer allows skipping
-        if ((dirtyFlags & 0x16db) == 1170 && composerImpl.s()) {
-            composerImpl.w();
+        if ((dirtyFlags & 0x16db) == 1170 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            long containerColor = ((n0_2) composerImpl.m(o0_2.a_5)).a();
+            long containerColor = ((n0_2) composerImpl.consume(o0_2.a_5)).a();
             final class ConfirmButtonLambda extends l_2 implements p_2 {
                 @Override
                 public final Object v0(Object composerArg, Object changedArg) {
-                    i0.h innerComposer = (i0.h) composerArg;
-                    if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.s()) {
-                        innerComposer.w();
+                    Composer innerComposer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
                     } else {
                         // dirtyFlags >> 6 & 0xe hands confirmButton its own group as its slot-0
                         // flags.
@@ -70,9 +74,9 @@ public final class DialogsKt {
             final class TitleLambda extends l_2 implements p_2 {
                 @Override
                 public final Object v0(Object composerArg, Object changedArg) {
-                    i0.h innerComposer = (i0.h) composerArg;
-                    if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.s()) {
-                        innerComposer.w();
+                    Composer innerComposer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
                     } else {
                         t0.h textModifier = l1_2.e(t0.h.a_2.D);
                         // The title group stays in slot 0. 0x30 gives the modifier slot code 3.
@@ -89,9 +93,9 @@ public final class DialogsKt {
             final class MessageLambda extends l_2 implements p_2 {
                 @Override
                 public final Object v0(Object composerArg, Object changedArg) {
-                    i0.h innerComposer = (i0.h) composerArg;
-                    if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.s()) {
-                        innerComposer.w();
+                    Composer innerComposer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
                     } else {
                         t0.h textModifier = l1_2.e(t0.h.a_2.D);
                         // >> 3 moves message's group (0x70) into slot 0.
@@ -108,18 +112,18 @@ public final class DialogsKt {
             // dirtyFlags >> 9 & 0xe puts onDismiss's group (0x1c00) in slot 0. 0x1b0030 gives code
             // 3 to slots 1, 5 and 6, the three lambda arguments. 384 is 0x180, which gives code 3
             // to the thirteenth argument.
-            g0.l_2.a(onDismiss, c2.d_2.k(composerImpl, 1288516098, new ConfirmButtonLambda()), null, null, null,
-                    c2.d_2.k(composerImpl, -1357841794, new TitleLambda()),
-                    c2.d_2.k(composerImpl, -2019431267, new MessageLambda()), null, containerColor, 0L, 0L, 0L, 0,
+            g0.l_2.a(onDismiss, ComposableLambdaKt.composableLambda(composerImpl, 1288516098, new ConfirmButtonLambda()), null, null, null,
+                    ComposableLambdaKt.composableLambda(composerImpl, -1357841794, new TitleLambda()),
+                    ComposableLambdaKt.composableLambda(composerImpl, -2019431267, new MessageLambda()), null, containerColor, 0L, 0L, 0L, 0,
                     null, composerImpl, dirtyFlags >> 9 & 0xe | 0x1b0030, 384, 11932);
         }
-        y1_2 scope = composerImpl.T();
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Re-invokes this function with the same arguments on recomposition
             final class RestartLambda extends l_2 implements p_2 {
                 @Override
                 public final Object v0(Object composerArg, Object changedArg) {
-                    i0.h innerComposer = (i0.h) composerArg;
+                    Composer innerComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // changed | 1 sets bit 0, so the rerun never skips.
                     DialogsKt.ConfirmDialog(title, message, confirmButton, onDismiss, innerComposer, changed | 1);
@@ -130,30 +134,30 @@ public final class DialogsKt {
                     super(2);
                 }
             }
-            scope.d = new RestartLambda();
+            scope.block = new RestartLambda();
         }
     }
 
-    public static final void ErrorDialog(String message, pb.a_2<m_2> onDismiss, i0.h composer, int changed) {
+    public static final void ErrorDialog(String message, pb.a_2<m_2> onDismiss, Composer composer, int changed) {
         int dirty = changed;
         // Only onDismiss is checked for null. message may be null and is replaced by a fallback
         // text when shown.
         qb.k_2.f(onDismiss, "onDismiss");
-        i0.i_2 composerImpl = composer.q(-1095874891);
+        ComposerImpl composerImpl = composer.startRestartGroup(-1095874891);
         if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.F(message) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(message) ? 4 : 2) | changed;
         }
-        int dirtyFlags = (changed & 0x70) == 0 ? dirty | (composerImpl.F(onDismiss) ? 32 : 16) : dirty;
+        int dirtyFlags = (changed & 0x70) == 0 ? dirty | (composerImpl.changed(onDismiss) ? 32 : 16) : dirty;
         // Skip when no argument changed and the composer allows skipping
-        if ((dirtyFlags & 0x5b) == 18 && composerImpl.s()) {
-            composerImpl.w();
+        if ((dirtyFlags & 0x5b) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             final class DoneButtonLambda extends l_2 implements p_2 {
                 @Override
                 public final Object v0(Object composerArg, Object changedArg) {
-                    i0.h innerComposer = (i0.h) composerArg;
-                    if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.s()) {
-                        innerComposer.w();
+                    Composer innerComposer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
                     } else {
                         String buttonText = a90.V(com.evvivel.generatorai.R.string.got_it, innerComposer);
                         // Build the check mark icon once and cache it
@@ -193,17 +197,17 @@ public final class DialogsKt {
             final class MessageContentLambda extends l_2 implements p_2 {
                 @Override
                 public final Object v0(Object composerArg, Object changedArg) {
-                    i0.h innerComposer = (i0.h) composerArg;
-                    if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.s()) {
-                        innerComposer.w();
+                    Composer innerComposer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
                     } else {
-                        innerComposer.e(1592156150);
+                        innerComposer.startReplaceableGroup(1592156150);
                         String providedMessage = message;
                         // Fall back to a generic message when none is given
                         String shownMessage = providedMessage == null
                                 ? a90.V(com.evvivel.generatorai.R.string.try_again_later, innerComposer)
                                 : providedMessage;
-                        innerComposer.D();
+                        innerComposer.endReplaceableGroup();
                         // 48 is 0x30, which gives the modifier slot code 3. The text slot gets no
                         // flags because shownMessage can differ from message.
                         v4_2.b(shownMessage, l1_2.e(t0.h.a_2.D), 0L, 0L, null, null, null, 0L, null,
@@ -218,18 +222,18 @@ public final class DialogsKt {
             }
             // dirtyFlags >> 3 & 0xe puts onDismiss's group in slot 0. 0x1b0030 gives code 3 to the
             // button, title and text lambdas.
-            g0.l_2.a(onDismiss, c2.d_2.k(composerImpl, -712051459, new DoneButtonLambda()), null, null, null,
+            g0.l_2.a(onDismiss, ComposableLambdaKt.composableLambda(composerImpl, -712051459, new DoneButtonLambda()), null, null, null,
                     ComposableSingletonsDialogsKt.errorTitle,
-                    c2.d_2.k(composerImpl, 1212785922, new MessageContentLambda()), null, 0L, 0L, 0L, 0L, 0.0F, null,
+                    ComposableLambdaKt.composableLambda(composerImpl, 1212785922, new MessageContentLambda()), null, 0L, 0L, 0L, 0L, 0.0F, null,
                     composerImpl, dirtyFlags >> 3 & 0xe | 0x1b0030, 0, 16284);
         }
-        y1_2 scope = composerImpl.T();
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Re-invokes this function with the same arguments on recomposition
             final class RestartLambda extends l_2 implements p_2 {
                 @Override
                 public final Object v0(Object composerArg, Object changedArg) {
-                    i0.h innerComposer = (i0.h) composerArg;
+                    Composer innerComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // Setting bit 0 keeps the rerun out of the skip branch.
                     int updatedChanged = changed | 1;
@@ -241,7 +245,7 @@ public final class DialogsKt {
                     super(2);
                 }
             }
-            scope.d = new RestartLambda();
+            scope.block = new RestartLambda();
         }
     }
 }

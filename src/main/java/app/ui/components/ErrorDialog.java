@@ -1,5 +1,6 @@
 package app.ui.components;
 
+import androidx.compose.runtime.Composer;
 import db.m_2;
 
 /**
@@ -11,13 +12,13 @@ public final class ErrorDialog {
     private ErrorDialog() {
     }
 
-    public static final void show(String title, String text, Object buttons, i0.h composer, int changed,
+    public static final void show(String title, String text, Object buttons, Composer composer, int changed,
             int defaults) {
         dialog(title, text, buttons, () -> m_2.a, composer);
     }
 
     /** The app's dialog: title, text and buttons; onDismiss runs when it is dismissed. */
-    public static void dialog(String title, String text, Object buttons, pb.a_2<m_2> onDismiss, i0.h composer) {
+    public static void dialog(String title, String text, Object buttons, pb.a_2<m_2> onDismiss, Composer composer) {
         g0.l_2.a(onDismiss, buttons, null, null, null, text(title), text(text), null, 0L, 0L, 0L, 0L, 0.0F, null,
                 composer, 0, 0, 0);
     }
@@ -29,24 +30,24 @@ public final class ErrorDialog {
         }
         return (composer, changed) -> {
             g0.v4_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
-                    (i0.h) composer, 0, 0, 65534);
+                    (Composer) composer, 0, 0, 65534);
             return m_2.a;
         };
     }
 
     public static final void show(String text, t0.h modifier, boolean enabled, c1.c_2 icon, Integer iconRes,
-            long color, a0.a_2 shape, pb.a_2<m_2> onClick, i0.h composer, int changed, int defaults) {
+            long color, a0.a_2 shape, pb.a_2<m_2> onClick, Composer composer, int changed, int defaults) {
         PrimaryButtonKt.PrimaryButton(text, modifier, enabled, icon, iconRes, color, shape, onClick, composer,
                 changed, defaults);
     }
 
     public static final void Show(String text, t0.h modifier, boolean enabled, c1.c_2 icon, Integer iconRes,
-            long color, a0.a_2 shape, pb.a_2<m_2> onClick, i0.h composer, int changed, int defaults) {
+            long color, a0.a_2 shape, pb.a_2<m_2> onClick, Composer composer, int changed, int defaults) {
         show(text, modifier, enabled, icon, iconRes, color, shape, onClick, composer, changed, defaults);
     }
 
     public static final void Button(String text, t0.h modifier, boolean enabled, c1.c_2 icon, Integer iconRes,
-            long color, a0.a_2 shape, pb.a_2<m_2> onClick, i0.h composer, int changed, int defaults) {
+            long color, a0.a_2 shape, pb.a_2<m_2> onClick, Composer composer, int changed, int defaults) {
         show(text, modifier, enabled, icon, iconRes, color, shape, onClick, composer, changed, defaults);
     }
 }

@@ -1,36 +1,38 @@
 package app.ui.components;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.SnapshotStateKt;
+
 import android.content.Context;
 
 import androidx.compose.ui.platform.g0_2;
 import androidx.compose.ui.platform.l0_2;
 
-import com.google.android.gms.internal.ads.ve0;
 
 import db.m_2;
 
 import h5.q_2;
 import h5.r_2;
 
-import i0.h$a_2$a;
-import i0.j1_2;
-import i0.v0_2;
-import i0.y1_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import pb.p_2;
 
 import qb.l_2;
 
 public final class LottieAnimationKt {
-    public static final void LottieAnimation(int rawRes, t0.h modifier, Integer iterations, i0.h composer,
+    public static final void LottieAnimation(int rawRes, t0.h modifier, Integer iterations, Composer composer,
             int changed, int defaults) {
         int dirty = changed;
-        i0.i_2 composerImpl = composer.q(-2113238857);
+        ComposerImpl composerImpl = composer.startRestartGroup(-2113238857);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
             // rawRes is an int, so its group comes from j rather than F.
-            dirty = (composerImpl.j(rawRes) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(rawRes) ? 4 : 2) | changed;
         }
         int modifierDefault = defaults & 2;
         t0.h modifierValue;
@@ -39,7 +41,7 @@ public final class LottieAnimationKt {
             modifierValue = modifier;
         } else if ((changed & 0x70) == 0) {
             modifierValue = modifier;
-            dirty |= composerImpl.F(modifier) ? 32 : 16;
+            dirty |= composerImpl.changed(modifier) ? 32 : 16;
         } else {
             modifierValue = modifier;
         }
@@ -50,13 +52,13 @@ public final class LottieAnimationKt {
             iterationsValue = iterations;
         } else if ((changed & 0x380) == 0) {
             iterationsValue = iterations;
-            dirty |= composerImpl.F(iterations) ? 256 : 128;
+            dirty |= composerImpl.changed(iterations) ? 256 : 128;
         } else {
             iterationsValue = iterations;
         }
         // Skip when no argument changed and the composer allows skipping
-        if ((dirty & 0x2db) == 146 && composerImpl.s()) {
-            composerImpl.w();
+        if ((dirty & 0x2db) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
                 modifierValue = t0.h.a_2.D;
@@ -69,47 +71,47 @@ public final class LottieAnimationKt {
             // spec is created anew on every pass. Whether the remembered values below survive
             // therefore depends on how F compares h5.j_2.d_2 instances.
             h5.j_2.d_2 spec = new h5.j_2.d_2(rawRes);
-            // The group opened here is closed by the Q(false) after the value read. The two
+            // The group opened here is closed by the end(false) after the value read. The two
             // remember blocks nest inside it.
-            composerImpl.e(1388713460);
+            composerImpl.startReplaceableGroup(1388713460);
             q_2 onRetry = new q_2(null);
-            Context context = (Context) composerImpl.m(g0_2.b_5);
+            Context context = (Context) composerImpl.consume(g0_2.b_5);
             // Remember the composition result holder per spec
-            composerImpl.e(-3686930);
-            boolean specChanged = composerImpl.F(spec);
-            Object remembered = composerImpl.a0();
-            h$a_2$a empty = i0.h.a_2.a;
+            composerImpl.startReplaceableGroup(-3686930);
+            boolean specChanged = composerImpl.changed(spec);
+            Object remembered = composerImpl.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (specChanged || remembered == empty) {
                 // The holder starts as a fresh h5.i_2. It is replaced whenever the spec check
                 // reports a change, which drops the previous result.
-                remembered = ve0.z(new h5.i_2());
-                composerImpl.I0(remembered);
+                remembered = SnapshotStateKt.mutableStateOf(new h5.i_2());
+                composerImpl.updateRememberedValue(remembered);
             }
-            composerImpl.Q(false);
-            j1_2 resultState = (j1_2) remembered;
-            composerImpl.e(-3686552);
+            composerImpl.end(false);
+            MutableState resultState = (MutableState) remembered;
+            composerImpl.startReplaceableGroup(-3686552);
             // The same literal key is repeated in this check, in the l0_2.k call and in the effect
             // below.
-            boolean keyChanged = composerImpl.F(spec) | composerImpl.F("__LottieInternalDefaultCacheKey__");
-            Object rememberedTask = composerImpl.a0();
+            boolean keyChanged = composerImpl.changed(spec) | composerImpl.changed("__LottieInternalDefaultCacheKey__");
+            Object rememberedTask = composerImpl.rememberedValue();
             if (keyChanged || rememberedTask == empty) {
-                composerImpl.I0(l0_2.k(context, spec, "__LottieInternalDefaultCacheKey__", true));
+                composerImpl.updateRememberedValue(l0_2.k(context, spec, "__LottieInternalDefaultCacheKey__", true));
             }
-            composerImpl.Q(false);
+            composerImpl.end(false);
             // Load the composition asynchronously and publish it into the result holder
-            v0_2.b(spec, "__LottieInternalDefaultCacheKey__",
+            EffectsKt.LaunchedEffect(spec, "__LottieInternalDefaultCacheKey__",
                     new r_2(onRetry, context, spec, null, "fonts/", ".ttf", "__LottieInternalDefaultCacheKey__",
                             resultState, null),
                     composerImpl);
             h5.i_2 value = (h5.i_2) resultState.getValue();
-            composerImpl.Q(false);
+            composerImpl.end(false);
             // dirty & 0x70 forwards modifier's group to slot 1. 8 puts code 2 in slot 0, the code
             // a true F check produces.
             h5.e_2.b((d5.b_2) value.getValue(), modifierValue, false, false, null, 0.0F,
                     iterationsValue != null ? iterationsValue.intValue() : 1, false, false, false, null, null, null,
                     composerImpl, dirty & 0x70 | 8, 0, 8124);
         }
-        y1_2 scope = composerImpl.T();
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
             t0.h modifierArg = modifierValue;
             Integer iterationsArg = iterationsValue;
@@ -117,7 +119,7 @@ public final class LottieAnimationKt {
             final class RestartLambda extends l_2 implements p_2 {
                 @Override
                 public final Object v0(Object composerArg, Object changedArg) {
-                    i0.h innerComposer = (i0.h) composerArg;
+                    Composer innerComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // changed | 1 sets bit 0, so the rerun skips nothing. The defaults mask is
                     // passed unchanged.
@@ -130,7 +132,7 @@ public final class LottieAnimationKt {
                     super(2);
                 }
             }
-            scope.d = new RestartLambda();
+            scope.block = new RestartLambda();
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.components;
 
+import androidx.compose.runtime.Composer;
+
 import com.google.android.gms.internal.ads.a90;
 
 import db.m_2;
@@ -18,11 +20,11 @@ public final class PrimaryButtonKt {
      * 64 shape. enabled not given means enabled; the others stay null or 0.
      */
     public static final void PrimaryButton(String text, t0.h modifier, boolean enabled, c1.c_2 icon,
-            Integer iconRes, long color, a0.a_2 shape, pb.a_2<m_2> onClick, i0.h composer, int changed,
+            Integer iconRes, long color, a0.a_2 shape, pb.a_2<m_2> onClick, Composer composer, int changed,
             int defaults) {
         boolean isEnabled = enabled || (defaults & 4) != 0;
         pb.q_2<Object, Object, Object, Object> content = (scope, composerArg, changedArg) -> {
-            i0.h inner = (i0.h) composerArg;
+            Composer inner = (Composer) composerArg;
             if (icon != null) {
                 g0.h1_2.b(icon, null, null, 0L, inner, 48, 12);
             } else if (iconRes != null) {

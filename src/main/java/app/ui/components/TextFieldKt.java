@@ -1,5 +1,10 @@
 package app.ui.components;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 import a2.h0_2;
 import a2.h0_2$a_2$a;
 
@@ -17,8 +22,8 @@ import g0.n0_2;
 import g0.o0_2;
 import g0.v4_2;
 
-import i0.y1_2;
-import i0.z2_2;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.CompositionLocal;
 
 import pb.l_2;
 import pb.p_2;
@@ -29,10 +34,10 @@ import y0.q_2;
 
 public final class TextFieldKt {
     public static final void TextField(String value, t0.h modifier, String placeholder,
-            p_2<? super i0.h, ? super Integer, m_2> label, p_2<? super i0.h, ? super Integer, m_2> leadingIcon,
-            p_2<? super i0.h, ? super Integer, m_2> trailingIcon, h0_2 visualTransformation,
+            p_2<? super Composer, ? super Integer, m_2> label, p_2<? super Composer, ? super Integer, m_2> leadingIcon,
+            p_2<? super Composer, ? super Integer, m_2> trailingIcon, h0_2 visualTransformation,
             s0_2 keyboardOptions, r0_2 keyboardActions, boolean singleLine, l_2<? super String, m_2> onValueChange,
-            i0.h composer, int changed, int changed1, int defaults) {
+            Composer composer, int changed, int changed1, int defaults) {
         // dirty packs one 3-bit group per parameter, starting at bit 1: value 0xe, modifier 0x70,
         // placeholder 0x380, up to singleLine at 0x70000000. In group units, F's result gives code
         // 2 or 1, and an omitted argument (its defaults bit set) gives code 3; for the first slot
@@ -40,17 +45,17 @@ public final class TextFieldKt {
         int dirty = changed;
         qb.k_2.f(value, "value");
         qb.k_2.f(onValueChange, "onValueChange");
-        i0.i_2 composerImpl = composer.q(1401935860);
+        ComposerImpl composerImpl = composer.startRestartGroup(1401935860);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.F(value) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(value) ? 4 : 2) | changed;
         }
         int modifierDefault = defaults & 2;
         if (modifierDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.F(modifier) ? 32 : 16;
+            dirty |= composerImpl.changed(modifier) ? 32 : 16;
         }
         int placeholderDefault = defaults & 4;
         String placeholderValue;
@@ -59,7 +64,7 @@ public final class TextFieldKt {
             placeholderValue = placeholder;
         } else if ((changed & 0x380) == 0) {
             placeholderValue = placeholder;
-            dirty |= composerImpl.F(placeholder) ? 256 : 128;
+            dirty |= composerImpl.changed(placeholder) ? 256 : 128;
         } else {
             placeholderValue = placeholder;
         }
@@ -70,7 +75,7 @@ public final class TextFieldKt {
             labelValue = label;
         } else if ((changed & 0x1c00) == 0) {
             labelValue = label;
-            dirty |= composerImpl.F(label) ? 2048 : 1024;
+            dirty |= composerImpl.changed(label) ? 2048 : 1024;
         } else {
             labelValue = label;
         }
@@ -81,7 +86,7 @@ public final class TextFieldKt {
             leadingIconValue = leadingIcon;
         } else if ((changed & 0xe000) == 0) {
             leadingIconValue = leadingIcon;
-            dirty |= composerImpl.F(leadingIcon) ? 16384 : 8192;
+            dirty |= composerImpl.changed(leadingIcon) ? 16384 : 8192;
         } else {
             leadingIconValue = leadingIcon;
         }
@@ -89,27 +94,27 @@ public final class TextFieldKt {
         if (trailingIconDefault != 0) {
             dirty |= 0x30000;
         } else if ((changed & 0x70000) == 0) {
-            dirty |= composerImpl.F(trailingIcon) ? 131072 : 65536;
+            dirty |= composerImpl.changed(trailingIcon) ? 131072 : 65536;
         }
         int transformationDefault = defaults & 0x40;
         if (transformationDefault != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x380000) == 0) {
-            dirty |= composerImpl.F(visualTransformation) ? 1048576 : 524288;
+            dirty |= composerImpl.changed(visualTransformation) ? 1048576 : 524288;
         }
         // An omitted keyboardOptions or keyboardActions gets code 1, not 3. Once the default is
         // substituted below, that group is cleared back to 0.
         if ((changed & 0x1c00000) == 0) {
-            dirty |= (defaults & 0x80) == 0 && composerImpl.F(keyboardOptions) ? 8388608 : 4194304;
+            dirty |= (defaults & 0x80) == 0 && composerImpl.changed(keyboardOptions) ? 8388608 : 4194304;
         }
         if ((changed & 0xe000000) == 0) {
-            dirty |= (defaults & 0x100) == 0 && composerImpl.F(keyboardActions) ? 67108864 : 33554432;
+            dirty |= (defaults & 0x100) == 0 && composerImpl.changed(keyboardActions) ? 67108864 : 33554432;
         }
         int singleLineDefault = defaults & 0x200;
         if (singleLineDefault != 0) {
             dirty |= 0x30000000;
         } else if ((changed & 0x70000000) == 0) {
-            dirty |= composerImpl.c(singleLine) ? 536870912 : 268435456;
+            dirty |= composerImpl.changed(singleLine) ? 536870912 : 268435456;
         }
         // onValueChange, the eleventh parameter, has no room left in dirty, so its group lives in
         // dirty1 at 0xe.
@@ -117,7 +122,7 @@ public final class TextFieldKt {
         if ((defaults & 0x400) != 0) {
             dirty1 = changed1 | 6;
         } else if ((changed1 & 0xe) == 0) {
-            dirty1 = changed1 | (composerImpl.F(onValueChange) ? 4 : 2);
+            dirty1 = changed1 | (composerImpl.changed(onValueChange) ? 4 : 2);
         } else {
             dirty1 = changed1;
         }
@@ -127,20 +132,20 @@ public final class TextFieldKt {
         s0_2 optionsValue;
         r0_2 actionsValue;
         // Skip when no argument changed and the composer allows skipping
-        if ((0x5b6db6db & dirty) == 306783378 && (dirty1 & 0xb) == 2 && composerImpl.s()) {
-            composerImpl.w();
+        if ((0x5b6db6db & dirty) == 306783378 && (dirty1 & 0xb) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             modifierValue = modifier;
             transformationValue = visualTransformation;
             trailingIconValue = trailingIcon;
             optionsValue = keyboardOptions;
             actionsValue = keyboardActions;
         } else {
-            composerImpl.t0();
-            // With bit 0 of changed set and X() false, the passed arguments are used as they are.
+            composerImpl.startDefaults();
+            // With bit 0 of changed set and getDefaultsInvalid() false, the passed arguments are used as they are.
             // Only the keyboardOptions and keyboardActions groups are cleared, as in the default
             // branch.
-            if ((changed & 1) != 0 && !composerImpl.X()) {
-                composerImpl.w();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 if ((defaults & 0x80) != 0) {
                     dirty &= 0xfe3fffff;
                 }
@@ -188,22 +193,22 @@ public final class TextFieldKt {
                 }
                 singleLine = singleLineDefault != 0 ? false : singleLine;
             }
-            composerImpl.R();
+            composerImpl.endDefaults();
             b4_2 textFieldDefaults = b4_2.a;
             long transparent = q_2.f;
-            z2_2 localColors = o0_2.a_5;
-            a4_2 colors = b4_2.b(((n0_2) composerImpl.m(localColors)).w(), ((n0_2) composerImpl.m(localColors)).m(),
-                    transparent, transparent, ((n0_2) composerImpl.m(localColors)).m(), composerImpl, 16514867);
-            a0.a_2 shape = ((h3_2) composerImpl.m(i3_2.a_5)).c;
+            CompositionLocal localColors = o0_2.a_5;
+            a4_2 colors = b4_2.b(((n0_2) composerImpl.consume(localColors)).w(), ((n0_2) composerImpl.consume(localColors)).m(),
+                    transparent, transparent, ((n0_2) composerImpl.consume(localColors)).m(), composerImpl, 16514867);
+            a0.a_2 shape = ((h3_2) composerImpl.consume(i3_2.a_5)).c;
             t0.h fieldModifier = l1_2.e(modifierValue);
             String placeholderText = placeholderValue;
             int dirtyFlags = dirty;
             final class PlaceholderLambda extends qb.l_2 implements p_2 {
                 @Override
                 public final Object v0(Object composerArg, Object changedArg) {
-                    i0.h innerComposer = (i0.h) composerArg;
-                    if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.s()) {
-                        innerComposer.w();
+                    Composer innerComposer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
                     } else {
                         // dirtyFlags >> 6 & 0xe moves placeholder's group (0x380) into slot 0, the
                         // text argument.
@@ -217,7 +222,7 @@ public final class TextFieldKt {
                     super(2);
                 }
             }
-            p0.a_2 placeholderContent = c2.d_2.k(composerImpl, 509344623, new PlaceholderLambda());
+            ComposableLambda placeholderContent = ComposableLambdaKt.composableLambda(composerImpl, 509344623, new PlaceholderLambda());
             // Groups are moved to the slots of m4_2.a's arguments: label 0x1c00 << 9 = 0x380000,
             // leadingIcon 0xe000 << 12 = 0xe000000, and trailingIcon 0x70000 << 12 = 0x70000000.
             // In the second mask, dirty >> 15 moves transformation, keyboardOptions,
@@ -233,7 +238,7 @@ public final class TextFieldKt {
                     shiftedRight & 0x70 | shiftedRight & 0x380 | 0 | shiftedRight & 0x1c00 | shiftedRight & 0xe000,
                     99384);
         }
-        y1_2 scope = composerImpl.T();
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The rerun receives the values after defaults were resolved, but still gets the same
             // defaults mask.
@@ -250,7 +255,7 @@ public final class TextFieldKt {
             final class RestartLambda extends qb.l_2 implements p_2 {
                 @Override
                 public final Object v0(Object composerArg, Object changedArg) {
-                    i0.h innerComposer = (i0.h) composerArg;
+                    Composer innerComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     TextFieldKt.TextField(value, modifierArg, placeholderArg, labelArg, leadingIconArg,
                             trailingIconArg, transformationArg, optionsArg, actionsArg, singleLineArg, onValueChange,
@@ -262,7 +267,7 @@ public final class TextFieldKt {
                     super(2);
                 }
             }
-            scope.d = new RestartLambda();
+            scope.block = new RestartLambda();
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.createart;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Recomposes ArtImage with the same arguments, bit 0 of changed set.
  */
@@ -19,7 +21,7 @@ public final class ArtImageRecompose extends qb.l_2 implements pb.p_2 {
 
     @Override
     public final Object v0(Object composerArg, Object changedArg) {
-        CreateArtKt.ArtImage(changed | 1, defaults, (i0.h) composerArg, modifier, imageUrl);
+        CreateArtKt.ArtImage(changed | 1, defaults, (Composer) composerArg, modifier, imageUrl);
         return db.m_2.a;
     }
 }

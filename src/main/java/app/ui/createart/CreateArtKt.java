@@ -1,5 +1,12 @@
 package app.ui.createart;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 import androidx.compose.ui.platform.a1_2;
 import androidx.compose.ui.platform.d3_2;
 import androidx.compose.ui.platform.y_2;
@@ -41,10 +48,10 @@ import g0.v4_2;
 import g0.w_2;
 import g0.y4_2;
 
-import i0.r2_2;
-import i0.v0_2;
-import i0.y1_2;
-import i0.z2_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.CompositionLocal;
 
 import java.security.SecureRandom;
 import java.util.ArrayList;
@@ -69,33 +76,33 @@ import y0.k0_2;
 import coroutines.eventloop.z_2;
 
 public final class CreateArtKt {
-    public static final void CreateArtScaffold(MainActivity activity, CreateArtViewModel viewModel, i0.h parentComposer,
+    public static final void CreateArtScaffold(MainActivity activity, CreateArtViewModel viewModel, Composer parentComposer,
             int changed) {
-        i0.i_2 composer = parentComposer.q(967373511);
-        composer.e(-483455358);
+        ComposerImpl composer = parentComposer.startRestartGroup(967373511);
+        composer.startReplaceableGroup(-483455358);
         t0.h.a_2 modifier = t0.h.a_2.D;
         b0_2 columnPolicy = u.k_2.a(u.b_2.c, t0.a_2.a_3.f, composer);
-        composer.e(-1323940314);
-        z2_2 localDensity = a1_2.e_4;
-        g2.b_2 density = (g2.b_2) composer.m(localDensity);
-        z2_2 localLayoutDirection = a1_2.k_3;
-        g2.j_2 layoutDirection = (g2.j_2) composer.m(localLayoutDirection);
-        z2_2 localViewConfiguration = a1_2.o_3;
-        d3_2 viewConfiguration = (d3_2) composer.m(localViewConfiguration);
+        composer.startReplaceableGroup(-1323940314);
+        CompositionLocal localDensity = a1_2.e_4;
+        g2.b_2 density = (g2.b_2) composer.consume(localDensity);
+        CompositionLocal localLayoutDirection = a1_2.k_3;
+        g2.j_2 layoutDirection = (g2.j_2) composer.consume(localLayoutDirection);
+        CompositionLocal localViewConfiguration = a1_2.o_3;
+        d3_2 viewConfiguration = (d3_2) composer.consume(localViewConfiguration);
         v_2$a nodeConstructor = o1.f_2.a_2.b_5;
-        p0.a_2 columnContent = bc.b_2.r(modifier);
-        i0.d_2 applier = composer.a_5;
-        if (!(applier instanceof i0.d_2)) {
-            h4_2.C();
+        ComposableLambda columnContent = bc.b_2.r(modifier);
+        Applier applier = composer.getApplier();
+        if (!(applier instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.r();
-        if (composer.K) {
-            composer.y(nodeConstructor);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeConstructor);
         } else {
-            composer.z();
+            composer.useNode();
         }
-        composer.x = false;
+        composer.disableReusing();
         f_2$a_2$c setMeasurePolicy = o1.f_2.a_2.e_4;
         h4_2.L(composer, columnPolicy, setMeasurePolicy);
         f_2$a_2$a setDensity = o1.f_2.a_2.d_4;
@@ -105,16 +112,16 @@ public final class CreateArtKt {
         f_2$a_2$e setViewConfiguration = o1.f_2.a_2.g;
         g10.e(0, columnContent, g12.e(composer, viewConfiguration, setViewConfiguration, composer), composer, 2058660585,
                 -1163856341);
-        z2_2 localColorScheme = o0_2.a_5;
-        y4_2 topBarColors = bc.b_2.k(((n0_2) composer.m(localColorScheme)).a(), composer, 30);
+        CompositionLocal localColorScheme = o0_2.a_5;
+        y4_2 topBarColors = bc.b_2.k(((n0_2) composer.consume(localColorScheme)).a(), composer, 30);
         final class TopBarNavigationIcon extends qb.l_2 implements pb.p_2 {
             @Override
             public final Object v0(Object composerArg, Object changedArg) {
-                i0.h innerComposer = (i0.h) composerArg;
+                Composer innerComposer = (Composer) composerArg;
                 // The skip path runs only when the flags masked with 0xb equal exactly 2 and
-                // innerComposer.s() holds. In every other case the navigation icon is emitted.
-                if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.s()) {
-                    innerComposer.w();
+                // innerComposer.getSkipping() holds. In every other case the navigation icon is emitted.
+                if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
+                    innerComposer.skipToGroupEnd();
                 } else {
                     g1_2.c(new NavigateUpAction(activity.getNavController()), null, false, null, null,
                             CreateArtSingletons.navigationIconContent, innerComposer, 196608, 30);
@@ -129,22 +136,22 @@ public final class CreateArtKt {
         final class TopBarActions extends qb.l_2 implements q_2 {
             @Override
             public final Object T(Object scopeArg, Object composerArg, Object changedArg) {
-                i0.h innerComposer = (i0.h) composerArg;
+                Composer innerComposer = (Composer) composerArg;
                 int innerChanged = ((Number) changedArg).intValue();
                 // The three-argument action lambda uses the mask 0x51 and the value 16 as its skip
                 // condition, instead of the two-argument 0xb and 2.
-                if ((innerChanged & 0x51) == 16 && innerComposer.s()) {
-                    innerComposer.w();
+                if ((innerChanged & 0x51) == 16 && innerComposer.getSkipping()) {
+                    innerComposer.skipToGroupEnd();
                 } else {
-                    a0.a_2 shape = ((h3_2) innerComposer.m(i3_2.a_5)).c;
-                    f1_2 buttonColors = m1_2.f(((n0_2) innerComposer.m(o0_2.a_5)).m(), innerComposer, 32768, 14);
+                    a0.a_2 shape = ((h3_2) innerComposer.consume(i3_2.a_5)).c;
+                    f1_2 buttonColors = m1_2.f(((n0_2) innerComposer.consume(o0_2.a_5)).m(), innerComposer, 32768, 14);
                     CreateArtViewModel model = viewModel;
                     // The top-bar action, Re-create and Publish are all disabled by the same
                     // comparison with UiState.LOADING. Changing that comparison in one place
                     // leaves the buttons disagreeing.
                     boolean enabled = model.getStatus() != UiState.LOADING;
                     g1_2.a(new TopBarActionClick(model, activity), null, enabled, shape, buttonColors, null,
-                            c2.d_2.k(innerComposer, -1645195987, new TopBarActionContent(model)), innerComposer,
+                            ComposableLambdaKt.composableLambda(innerComposer, -1645195987, new TopBarActionContent(model)), innerComposer,
                             1572864, 34);
                 }
                 return db.m_2.a;
@@ -154,46 +161,46 @@ public final class CreateArtKt {
                 super(3);
             }
         }
-        w_2.a(CreateArtSingletons.titleContent, null, c2.d_2.k(composer, 2002934244, new TopBarNavigationIcon()),
-                c2.d_2.k(composer, -2102955955, new TopBarActions()), null, topBarColors, composer, 3462, 82);
+        w_2.a(CreateArtSingletons.titleContent, null, ComposableLambdaKt.composableLambda(composer, 2002934244, new TopBarNavigationIcon()),
+                ComposableLambdaKt.composableLambda(composer, -2102955955, new TopBarActions()), null, topBarColors, composer, 3462, 82);
         // The image appears only after a response exists. Before that, the column holds just the
         // top bar and the button row.
         APIResponse response = (APIResponse) viewModel.response.getValue();
-        composer.e(-735446665);
+        composer.startReplaceableGroup(-735446665);
         if (response != null) {
             String imageUrl = viewModel.getImageUrl();
             ArtImage(0, 0, composer, u.m_2.a(modifier, 0.9F), imageUrl);
         }
-        composer.Q(false);
+        composer.end(false);
         // The single value 18 is used both for the row's outer spacing and for the gap between its
         // two buttons.
         float spacing = 18;
         t0.h rowModifier = h4_2.G(modifier, spacing);
         u.b_2.h arrangement = new u.b_2.h(spacing);
-        composer.e(693286680);
+        composer.startReplaceableGroup(693286680);
         b0_2 rowPolicy = e1_2.a(arrangement, t0.a_2.a_3.d, composer);
-        composer.e(-1323940314);
-        g2.b_2 rowDensity = (g2.b_2) composer.m(localDensity);
-        g2.j_2 rowLayoutDirection = (g2.j_2) composer.m(localLayoutDirection);
-        d3_2 rowViewConfiguration = (d3_2) composer.m(localViewConfiguration);
-        p0.a_2 rowContent = bc.b_2.r(rowModifier);
-        if (!(applier instanceof i0.d_2)) {
-            h4_2.C();
+        composer.startReplaceableGroup(-1323940314);
+        g2.b_2 rowDensity = (g2.b_2) composer.consume(localDensity);
+        g2.j_2 rowLayoutDirection = (g2.j_2) composer.consume(localLayoutDirection);
+        d3_2 rowViewConfiguration = (d3_2) composer.consume(localViewConfiguration);
+        ComposableLambda rowContent = bc.b_2.r(rowModifier);
+        if (!(applier instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.r();
-        if (composer.K) {
-            composer.y(nodeConstructor);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeConstructor);
         } else {
-            composer.z();
+            composer.useNode();
         }
-        composer.x = false;
+        composer.disableReusing();
         g10.e(0, rowContent, f10.c(composer, rowPolicy, setMeasurePolicy, composer, rowDensity, setDensity, composer,
                 rowLayoutDirection, setLayoutDirection, composer, rowViewConfiguration, setViewConfiguration, composer),
                 composer, 2058660585, -678309503);
         h1_2 rowScope = h1_2.a;
         String recreateLabel = a90.V(com.evvivel.generatorai.R.string.re_create, composer);
-        long recreateColor = ((n0_2) composer.m(localColorScheme)).w();
+        long recreateColor = ((n0_2) composer.consume(localColorScheme)).w();
         // Both buttons pass the same 0.5 share with true, so changing one share without the other
         // unbalances the row.
         t0.h recreateModifier = rowScope.a(modifier, 0.5F, true);
@@ -303,14 +310,14 @@ public final class CreateArtKt {
                 sendIcon, null, 0L, null, new PublishClick(viewModel), composer, 0, 112);
         l5.h.d(composer, false, false, true, false);
         l5.h.d(composer, false, false, false, true);
-        composer.Q(false);
-        composer.Q(false);
-        y1_2 scope = composer.T();
+        composer.end(false);
+        composer.end(false);
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             final class ScaffoldRecompose extends qb.l_2 implements pb.p_2 {
                 @Override
                 public final Object v0(Object composerArg, Object changedArg) {
-                    i0.h innerComposer = (i0.h) composerArg;
+                    Composer innerComposer = (Composer) composerArg;
                     // Bit 0 is ORed into changed on every re-invocation, and the other bits are
                     // passed through as received.
                     int updatedChanged = changed | 1;
@@ -322,29 +329,29 @@ public final class CreateArtKt {
                     super(2);
                 }
             }
-            scope.d = new ScaffoldRecompose();
+            scope.block = new ScaffoldRecompose();
         }
     }
 
     public static final void CreateArt(MainActivity activity, String prompt, AspectRatio ratio,
-            CreateArtViewModel viewModel, i0.h parentComposer, int changed, int defaults) {
-        i0.i_2 composer = parentComposer.q(-1994700069);
+            CreateArtViewModel viewModel, Composer parentComposer, int changed, int defaults) {
+        ComposerImpl composer = parentComposer.startRestartGroup(-1994700069);
         int dirty;
         // When bit 8 of defaults (the fourth parameter's) is set, the passed viewModel is replaced by
         // one obtained from the nearest ViewModelStoreOwner. Having no owner at that point is an
         // IllegalStateException, not a null model.
         if ((defaults & 8) != 0) {
-            composer.e(-550968255);
+            composer.startReplaceableGroup(-550968255);
             l0_2 owner = i3.a_2.a(composer);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
             na.b_2 factory = a90.u(owner, composer);
-            composer.e(564614654);
+            composer.startReplaceableGroup(564614654);
             f0_2 created = cc.p_2.F(CreateArtViewModel.class, owner, factory, composer);
-            composer.Q(false);
-            composer.Q(false);
+            composer.end(false);
+            composer.end(false);
             viewModel = (CreateArtViewModel) created;
             // Bits 10 to 12 (mask 0x1c00) are the change slot of the fourth parameter, viewModel.
             // They are cleared when the view model was obtained here rather than passed in. With
@@ -383,7 +390,7 @@ public final class CreateArtKt {
                 return db.m_2.a;
             }
         }
-        v0_2.c(prompt, new GenerateEffect(null), composer);
+        EffectsKt.LaunchedEffect(prompt, new GenerateEffect(null), composer);
         // The screen is picked by the ordinal of UiState, not by constant name, so reordering the
         // enum's constants changes which branch each state reaches.
         int ordinal = ((UiState) viewModel.status.getValue()).ordinal();
@@ -393,13 +400,13 @@ public final class CreateArtKt {
         // any higher ordinal continue to the loading-state branch.
         if (ordinal != 0) {
             if (ordinal == 1) {
-                composer.e(-239718996);
+                composer.startReplaceableGroup(-239718996);
                 final class DoneButton extends qb.l_2 implements pb.p_2 {
                     @Override
                     public final Object v0(Object composerArg, Object changedArg) {
-                        i0.h innerComposer = (i0.h) composerArg;
-                        if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.s()) {
-                            innerComposer.w();
+                        Composer innerComposer = (Composer) composerArg;
+                        if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
+                            innerComposer.skipToGroupEnd();
                         } else {
                             g0.f0_2.a(new DoneClickAction(activity.getNavController()), null, false, null, null, null,
                                     null, null, null, CreateArtSingletons.doneButtonContent, innerComposer, 805306368,
@@ -414,14 +421,14 @@ public final class CreateArtKt {
                 }
                 InfoDialogKt.InfoDialog(a90.V(com.evvivel.generatorai.R.string.published, composer),
                         a90.V(com.evvivel.generatorai.R.string.successfully_published, composer),
-                        c2.d_2.k(composer, 675479924, new DoneButton()), composer, 384, 0);
-                composer.Q(false);
-                y1_2 scope = composer.T();
+                        ComposableLambdaKt.composableLambda(composer, 675479924, new DoneButton()), composer, 384, 0);
+                composer.end(false);
+                RecomposeScopeImpl scope = composer.endRestartGroup();
                 if (scope != null) {
                     final class PublishedRecompose extends qb.l_2 implements pb.p_2 {
                         @Override
                         public final Object v0(Object composerArg, Object changedArg) {
-                            i0.h innerComposer = (i0.h) composerArg;
+                            Composer innerComposer = (Composer) composerArg;
                             CreateArtKt.CreateArt(activity, prompt, ratio, model, innerComposer, changed | 1, defaults);
                             return db.m_2.a;
                         }
@@ -430,12 +437,12 @@ public final class CreateArtKt {
                             super(2);
                         }
                     }
-                    scope.d = new PublishedRecompose();
+                    scope.block = new PublishedRecompose();
                 }
                 return;
             }
             if (ordinal == 2) {
-                composer.e(-239718571);
+                composer.startReplaceableGroup(-239718571);
                 // Dismissing this dialog sets the model back to IDLE, which leaves this branch on
                 // the next composition.
                 final class DismissPublishFailure extends qb.l_2 implements pb.a_2 {
@@ -452,13 +459,13 @@ public final class CreateArtKt {
                 }
                 DialogsKt.ErrorDialog(((UiState) viewModel.status.getValue()).message, new DismissPublishFailure(),
                         composer, 0);
-                composer.Q(false);
-                y1_2 scope = composer.T();
+                composer.end(false);
+                RecomposeScopeImpl scope = composer.endRestartGroup();
                 if (scope != null) {
                     final class FailureRecompose extends qb.l_2 implements pb.p_2 {
                         @Override
                         public final Object v0(Object composerArg, Object changedArg) {
-                            i0.h innerComposer = (i0.h) composerArg;
+                            Composer innerComposer = (Composer) composerArg;
                             CreateArtKt.CreateArt(activity, prompt, ratio, model, innerComposer, changed | 1, defaults);
                             return db.m_2.a;
                         }
@@ -467,20 +474,20 @@ public final class CreateArtKt {
                             super(2);
                         }
                     }
-                    scope.d = new FailureRecompose();
+                    scope.block = new FailureRecompose();
                 }
                 return;
             }
             if (ordinal == 3) {
-                composer.e(-239718379);
+                composer.startReplaceableGroup(-239718379);
                 LoadingKt.LoadingScreen(composer, 0);
-                composer.Q(false);
-                y1_2 scope = composer.T();
+                composer.end(false);
+                RecomposeScopeImpl scope = composer.endRestartGroup();
                 if (scope != null) {
                     final class LoadingRecompose extends qb.l_2 implements pb.p_2 {
                         @Override
                         public final Object v0(Object composerArg, Object changedArg) {
-                            i0.h innerComposer = (i0.h) composerArg;
+                            Composer innerComposer = (Composer) composerArg;
                             CreateArtKt.CreateArt(activity, prompt, ratio, model, innerComposer, changed | 1, defaults);
                             return db.m_2.a;
                         }
@@ -489,7 +496,7 @@ public final class CreateArtKt {
                             super(2);
                         }
                     }
-                    scope.d = new LoadingRecompose();
+                    scope.block = new LoadingRecompose();
                 }
                 return;
             }
@@ -497,17 +504,17 @@ public final class CreateArtKt {
         } else {
             groupKey = -239719020;
         }
-        composer.e(groupKey);
-        composer.Q(false);
-        r2_2 loadingState = viewModel.loadingState;
+        composer.startReplaceableGroup(groupKey);
+        composer.end(false);
+        MutableState loadingState = viewModel.loadingState;
         int loadingOrdinal = ((UiState) loadingState.getValue()).ordinal();
         int emptyGroupKey;
         if (loadingOrdinal != 0) {
             if (loadingOrdinal == 1) {
-                composer.e(-239717974);
+                composer.startReplaceableGroup(-239717974);
                 CreateArtScaffold(activity, viewModel, composer, 72);
             } else if (loadingOrdinal == 2) {
-                composer.e(-239718228);
+                composer.startReplaceableGroup(-239718228);
                 // Unlike the status dialogs, this error navigates back instead of resetting any
                 // state.
                 final class NavigateBack extends qb.l_2 implements pb.a_2 {
@@ -523,7 +530,7 @@ public final class CreateArtKt {
                 }
                 DialogsKt.ErrorDialog(((UiState) loadingState.getValue()).message, new NavigateBack(), composer, 0);
             } else if (loadingOrdinal == 3) {
-                composer.e(-239718100);
+                composer.startReplaceableGroup(-239718100);
                 // The prompt's change bits (dirty & 0x70) are forwarded unshifted because prompt
                 // is also the second parameter of CountMessage, so its slot is the same 0x70
                 // there.
@@ -532,13 +539,13 @@ public final class CreateArtKt {
                 // The unhandled ordinals still pass a key constant of their own even though
                 // nothing is emitted, so each path keeps a distinct key.
                 emptyGroupKey = -239717941;
-                composer.e(emptyGroupKey);
+                composer.startReplaceableGroup(emptyGroupKey);
             }
         } else {
             emptyGroupKey = -239718252;
-            composer.e(emptyGroupKey);
+            composer.startReplaceableGroup(emptyGroupKey);
         }
-        composer.Q(false);
+        composer.end(false);
         // This dialog is checked after the loading-state branch and adds to whatever that branch
         // emitted.
         if (viewModel.getStatus() == UiState.FAILURE) {
@@ -556,12 +563,12 @@ public final class CreateArtKt {
             }
             DialogsKt.ErrorDialog(viewModel.getStatus().message, new DismissFailure(), composer, 0);
         }
-        y1_2 scope = composer.T();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             final class CreateArtRecompose extends qb.l_2 implements pb.p_2 {
                 @Override
                 public final Object v0(Object composerArg, Object changedArg) {
-                    i0.h innerComposer = (i0.h) composerArg;
+                    Composer innerComposer = (Composer) composerArg;
                     CreateArtKt.CreateArt(activity, prompt, ratio, model, innerComposer, changed | 1, defaults);
                     return db.m_2.a;
                 }
@@ -570,61 +577,61 @@ public final class CreateArtKt {
                     super(2);
                 }
             }
-            scope.d = new CreateArtRecompose();
+            scope.block = new CreateArtRecompose();
         }
     }
 
-    public static final void CountMessage(int seconds, String prompt, i0.h parentComposer, int changed) {
+    public static final void CountMessage(int seconds, String prompt, Composer parentComposer, int changed) {
         int dirty = changed;
-        i0.i_2 composer = parentComposer.q(1751101075);
+        ComposerImpl composer = parentComposer.startRestartGroup(1751101075);
         // Bits 1 to 3 hold seconds' change flags and bits 4 to 6 hold prompt's. A slot is filled
         // from the composer only when the caller left it at zero.
         if ((changed & 0xe) == 0) {
-            dirty = (composer.j(seconds) ? 4 : 2) | changed;
+            dirty = (composer.changed(seconds) ? 4 : 2) | changed;
         }
-        int dirtyAll = (changed & 0x70) == 0 ? dirty | (composer.F(prompt) ? 32 : 16) : dirty;
+        int dirtyAll = (changed & 0x70) == 0 ? dirty | (composer.changed(prompt) ? 32 : 16) : dirty;
         // The body is skipped only when the flags masked with 0x5b equal exactly 18 and
-        // composer.s() holds.
-        if ((dirtyAll & 0x5b) == 18 && composer.s()) {
-            composer.w();
+        // composer.getSkipping() holds.
+        if ((dirtyAll & 0x5b) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             t0.h.a_2 modifier = t0.h.a_2.D;
             t0.h columnModifier = h4_2.G(l1_2.d(modifier), 42);
             b_2$b arrangement = u.b_2.e;
             t0.b_2.a_2 alignment = t0.a_2.a_3.g;
-            composer.e(-483455358);
+            composer.startReplaceableGroup(-483455358);
             b0_2 columnPolicy = u.k_2.a(arrangement, alignment, composer);
-            composer.e(-1323940314);
-            g2.b_2 density = (g2.b_2) composer.m(a1_2.e_4);
-            g2.j_2 layoutDirection = (g2.j_2) composer.m(a1_2.k_3);
-            d3_2 viewConfiguration = (d3_2) composer.m(a1_2.o_3);
+            composer.startReplaceableGroup(-1323940314);
+            g2.b_2 density = (g2.b_2) composer.consume(a1_2.e_4);
+            g2.j_2 layoutDirection = (g2.j_2) composer.consume(a1_2.k_3);
+            d3_2 viewConfiguration = (d3_2) composer.consume(a1_2.o_3);
             v_2$a nodeConstructor = o1.f_2.a_2.b_5;
-            p0.a_2 columnContent = bc.b_2.r(columnModifier);
-            if (!(composer.a_5 instanceof i0.d_2)) {
-                h4_2.C();
+            ComposableLambda columnContent = bc.b_2.r(columnModifier);
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.r();
-            if (composer.K) {
-                composer.y(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.z();
+                composer.useNode();
             }
-            composer.x = false;
+            composer.disableReusing();
             h4_2.L(composer, columnPolicy, o1.f_2.a_2.e_4);
             h4_2.L(composer, density, o1.f_2.a_2.d_4);
             h4_2.L(composer, layoutDirection, o1.f_2.a_2.f);
             columnContent.T(g12.e(composer, viewConfiguration, o1.f_2.a_2.g, composer), composer, 0);
-            composer.e(2058660585);
-            composer.e(-1163856341);
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(-1163856341);
             String secondsText = q8_2.a(new StringBuilder(), seconds, 's');
-            t0.h clipped = c2.d_2.i(modifier, ((h3_2) composer.m(i3_2.a_5)).c);
-            z2_2 localColorScheme = o0_2.a_5;
-            t0.h withBackground = cc.p_2.k(clipped, ((n0_2) composer.m(localColorScheme)).m());
+            t0.h clipped = c2.d_2.i(modifier, ((h3_2) composer.consume(i3_2.a_5)).c);
+            CompositionLocal localColorScheme = o0_2.a_5;
+            t0.h withBackground = cc.p_2.k(clipped, ((n0_2) composer.consume(localColorScheme)).m());
             // The value 12 pads the seconds text and is also passed to both following modifiers,
             // so the three items stay evenly separated.
             float padding = 12;
-            v4_2.b(secondsText, h4_2.G(withBackground, padding), ((n0_2) composer.m(localColorScheme)).u(), 0L, null,
+            v4_2.b(secondsText, h4_2.G(withBackground, padding), ((n0_2) composer.consume(localColorScheme)).u(), 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65528);
             a2.p_2.b(l1_2.f(modifier, padding), composer, 6);
             // Shifting right by 3 moves prompt's bits from its 0x70 slot into 0xe, the slot of the
@@ -634,14 +641,14 @@ public final class CreateArtKt {
             a2.p_2.b(l1_2.f(modifier, padding), composer, 6);
             g0.r2_2.b(null, 0L, 0L, composer, 0, 7);
             l5.h.d(composer, false, false, true, false);
-            composer.Q(false);
+            composer.end(false);
         }
-        y1_2 scope = composer.T();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             final class CountMessageRecompose extends qb.l_2 implements pb.p_2 {
                 @Override
                 public final Object v0(Object composerArg, Object changedArg) {
-                    i0.h innerComposer = (i0.h) composerArg;
+                    Composer innerComposer = (Composer) composerArg;
                     int updatedChanged = changed | 1;
                     CreateArtKt.CountMessage(seconds, prompt, innerComposer, updatedChanged);
                     return db.m_2.a;
@@ -651,7 +658,7 @@ public final class CreateArtKt {
                     super(2);
                 }
             }
-            scope.d = new CountMessageRecompose();
+            scope.block = new CountMessageRecompose();
         }
     }
 
@@ -660,9 +667,9 @@ public final class CreateArtKt {
      * come first in the signature. Bit 1 of defaults marks modifier as defaulted and bit 2 marks
      * imageUrl.
      */
-    public static final void ArtImage(int changed, int defaults, i0.h parentComposer, t0.h modifier,
+    public static final void ArtImage(int changed, int defaults, Composer parentComposer, t0.h modifier,
             String imageUrl) {
-        i0.i_2 composer = parentComposer.q(-1209789864);
+        ComposerImpl composer = parentComposer.startRestartGroup(-1209789864);
         int modifierDefault = defaults & 1;
         int dirty;
         t0.h currentModifier;
@@ -671,7 +678,7 @@ public final class CreateArtKt {
             currentModifier = modifier;
         } else if ((changed & 0xe) == 0) {
             currentModifier = modifier;
-            dirty = (composer.F(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             currentModifier = modifier;
             dirty = changed;
@@ -679,10 +686,10 @@ public final class CreateArtKt {
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composer.F(imageUrl) ? 32 : 16;
+            dirty |= composer.changed(imageUrl) ? 32 : 16;
         }
-        if ((dirty & 0x5b) == 18 && composer.s()) {
-            composer.w();
+        if ((dirty & 0x5b) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             t0.h.a_2 emptyModifier = t0.h.a_2.D;
             // A defaulted modifier is replaced only inside this body. The recompose callback below
@@ -693,31 +700,31 @@ public final class CreateArtKt {
             }
             t0.h boxModifier = h4_2.G(l1_2.d(currentModifier), 24);
             t0.b_2 alignment = t0.a_2.a_3.b;
-            composer.e(733328855);
+            composer.startReplaceableGroup(733328855);
             b0_2 boxPolicy = u.e_2.c(alignment, false, composer);
-            composer.e(-1323940314);
-            g2.b_2 density = (g2.b_2) composer.m(a1_2.e_4);
-            g2.j_2 layoutDirection = (g2.j_2) composer.m(a1_2.k_3);
-            d3_2 viewConfiguration = (d3_2) composer.m(a1_2.o_3);
+            composer.startReplaceableGroup(-1323940314);
+            g2.b_2 density = (g2.b_2) composer.consume(a1_2.e_4);
+            g2.j_2 layoutDirection = (g2.j_2) composer.consume(a1_2.k_3);
+            d3_2 viewConfiguration = (d3_2) composer.consume(a1_2.o_3);
             v_2$a nodeConstructor = o1.f_2.a_2.b_5;
-            p0.a_2 boxContent = bc.b_2.r(boxModifier);
-            if (!(composer.a_5 instanceof i0.d_2)) {
-                h4_2.C();
+            ComposableLambda boxContent = bc.b_2.r(boxModifier);
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.r();
-            if (composer.K) {
-                composer.y(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.z();
+                composer.useNode();
             }
-            composer.x = false;
+            composer.disableReusing();
             h4_2.L(composer, boxPolicy, o1.f_2.a_2.e_4);
             h4_2.L(composer, density, o1.f_2.a_2.d_4);
             h4_2.L(composer, layoutDirection, o1.f_2.a_2.f);
             g10.e(0, boxContent, g12.e(composer, viewConfiguration, o1.f_2.a_2.g, composer), composer, 2058660585,
                     -2137368960);
-            t0.h imageModifier = c2.d_2.i(l1_2.e(emptyModifier), ((h3_2) composer.m(i3_2.a_5)).d);
+            t0.h imageModifier = c2.d_2.i(l1_2.e(emptyModifier), ((h3_2) composer.consume(i3_2.a_5)).d);
             m1.f_2$a_2$c contentScale = m1.f_2.a_2.b;
             b1.c_2 placeholder = a90.L(com.evvivel.generatorai.R.drawable.ic_placeholder, composer);
             // The same shift moves imageUrl's bits from 0x70 into 0xe, since imageUrl is the first
@@ -725,11 +732,11 @@ public final class CreateArtKt {
             o4.n_2.b(imageUrl, null, imageModifier, placeholder, null, null, null, null, null, null, contentScale,
                     0.0F, null, 0, composer, dirty >> 3 & 0xe | 0x1030, 6, 15344);
             l5.h.d(composer, false, false, true, false);
-            composer.Q(false);
+            composer.end(false);
         }
-        y1_2 scope = composer.T();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ArtImageRecompose(changed, defaults, currentModifier, imageUrl);
+            scope.block = new ArtImageRecompose(changed, defaults, currentModifier, imageUrl);
         }
     }
 }

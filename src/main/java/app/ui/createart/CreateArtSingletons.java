@@ -1,5 +1,9 @@
 package app.ui.createart;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 import app.viewart.ArtTitleSlot;
 import app.viewart.EmptyStateSlot;
 
@@ -10,9 +14,9 @@ import com.google.android.gms.internal.ads.a90;
  * screen's) and the published dialog's Done label.
  */
 public final class CreateArtSingletons {
-    public static final p0.a_2 titleContent = c2.d_2.l(-1452630237, ArtTitleSlot.INSTANCE, false);
-    public static final p0.a_2 navigationIconContent = c2.d_2.l(-1043614498, EmptyStateSlot.INSTANCE, false);
-    public static final p0.a_2 doneButtonContent = c2.d_2.l(1457201052, new DoneLabel(), false);
+    public static final ComposableLambda titleContent = ComposableLambdaKt.composableLambdaInstance(-1452630237, ArtTitleSlot.INSTANCE, false);
+    public static final ComposableLambda navigationIconContent = ComposableLambdaKt.composableLambdaInstance(-1043614498, EmptyStateSlot.INSTANCE, false);
+    public static final ComposableLambda doneButtonContent = ComposableLambdaKt.composableLambdaInstance(1457201052, new DoneLabel(), false);
 
     /** The text button's row content. */
     public static final class DoneLabel extends qb.l_2 implements pb.q_2 {
@@ -22,9 +26,9 @@ public final class CreateArtSingletons {
 
         @Override
         public final Object T(Object rowScope, Object composerArg, Object changedArg) {
-            i0.h composer = (i0.h) composerArg;
-            if ((((Number) changedArg).intValue() & 0x51) == 16 && composer.s()) {
-                composer.w();
+            Composer composer = (Composer) composerArg;
+            if ((((Number) changedArg).intValue() & 0x51) == 16 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
                 g0.v4_2.b(a90.V(com.evvivel.generatorai.R.string.done, composer), null, 0L, 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);

@@ -1,5 +1,7 @@
 package app.ui.createart;
 
+import androidx.compose.runtime.Composer;
+
 import com.evvivel.generatorai.ui.createArt.CreateArtViewModel;
 
 import i0.r1_2;
@@ -22,9 +24,9 @@ public final class TopBarActionContent extends qb.l_2 implements pb.p_2 {
 
     @Override
     public final Object v0(Object composerArg, Object changedArg) {
-        i0.h composer = (i0.h) composerArg;
-        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.s()) {
-            composer.w();
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else if (model.downloadStatus.getValue() == UiState.LOADING) {
             g0.r2_2.b(null, 0L, 0L, composer, 0, 7);
         } else {

@@ -1,5 +1,9 @@
 package app.ui.onboarding;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+
 import a2.o_2;
 
 import android.content.Context;
@@ -18,7 +22,6 @@ import com.google.android.gms.internal.ads.f10;
 import com.google.android.gms.internal.ads.g10;
 import com.google.android.gms.internal.ads.g12;
 import com.google.android.gms.internal.ads.h4_2;
-import com.google.android.gms.internal.ads.ve0;
 import com.evvivel.generatorai.ui.authentication.AuthActivity;
 
 import db.m_2;
@@ -29,12 +32,12 @@ import g0.o0_2;
 
 import g2.j_2;
 
-import i0.d_2;
-import i0.h;
-import i0.i_2;
-import i0.j1_2;
-import i0.y1_2;
-import i0.z2_2;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.CompositionLocal;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -73,32 +76,32 @@ public final class OnboardingScreensKt {
     * Bits 0xe of changed describe isChecked and bits 0x70 describe onCheckedChange. When a slot is
     * zero, this call fills it in itself.
     */
-   public static final void TermsText(final boolean isChecked, final l_2<? super Boolean, m_2> onCheckedChange, h parentComposer, final int changed) {
+   public static final void TermsText(final boolean isChecked, final l_2<? super Boolean, m_2> onCheckedChange, Composer parentComposer, final int changed) {
       int dirty = changed;
-      i_2 composer = parentComposer.q(116267874);
+      ComposerImpl composer = parentComposer.startRestartGroup(116267874);
       // A zero slot means the caller gave nothing for isChecked. It becomes 4 when composer.c
       // returns true and 2 otherwise.
       if ((changed & 0xe) == 0) {
-         dirty = (composer.c(isChecked) ? 4 : 2) | changed;
+         dirty = (composer.changed(isChecked) ? 4 : 2) | changed;
       }
 
       if ((changed & 0x70) == 0) {
-         dirty |= composer.F(onCheckedChange) ? 32 : 16;
+         dirty |= composer.changed(onCheckedChange) ? 32 : 16;
       }
 
       // 0x5b keeps bit 0 plus bits 1,3 and 4,6 of the two slots. Equality with 18 (2|16) needs
       // both slots at their false values and bit 0 clear. A call from TermsTextRestart sets bit 0,
       // so it always runs the body.
-      if ((dirty & 0x5b) == 18 && composer.s()) {
-         composer.w();
+      if ((dirty & 0x5b) == 18 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
-         final Context context = (Context) composer.m(g0_2.b_5);
-         composer.e(1951345886);
+         final Context context = (Context) composer.consume(g0_2.b_5);
+         composer.startReplaceableGroup(1951345886);
          u1.b_2.a_2 textBuilder = new u1.b_2.a_2();
          StringBuilder text = textBuilder.a;
-         composer.e(1951345918);
-         z2_2 localColors = o0_2.a_5;
-         long plainColor = ((n0_2) composer.m(localColors)).f();
+         composer.startReplaceableGroup(1951345918);
+         CompositionLocal localColors = o0_2.a_5;
+         long plainColor = ((n0_2) composer.consume(localColors)).f();
          int agreeStyle = textBuilder.e(new r_2(plainColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 16382));
          StringBuilder afterAgree;
          // Each append sits in try/finally so that every textBuilder.e gets its matching
@@ -109,13 +112,13 @@ public final class OnboardingScreensKt {
             textBuilder.c(agreeStyle);
          }
 
-         composer.Q(false);
+         composer.end(false);
          // This tag must equal the one LinkClickHandler compares against. On a mismatch the tap
          // falls to the last branch of its lookup.
          textBuilder.d("terms_of_services", "Terms Of Service");
          StringBuilder beforeTerms = afterAgree.append(" ");
-         composer.e(1951346152);
-         long linkColor = ((n0_2) composer.m(localColors)).q();
+         composer.startReplaceableGroup(1951346152);
+         long linkColor = ((n0_2) composer.consume(localColors)).q();
          v_2 linkWeight = v_2.J;
          int termsStyle = textBuilder.e(new r_2(linkColor, 0L, linkWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 16378));
          StringBuilder afterTerms;
@@ -125,11 +128,11 @@ public final class OnboardingScreensKt {
             textBuilder.c(termsStyle);
          }
 
-         composer.Q(false);
+         composer.end(false);
          textBuilder.b();
          StringBuilder beforeAnd = afterTerms.append(" ");
-         composer.e(1951346400);
-         long andColor = ((n0_2) composer.m(localColors)).f();
+         composer.startReplaceableGroup(1951346400);
+         long andColor = ((n0_2) composer.consume(localColors)).f();
          int andStyle = textBuilder.e(new r_2(andColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 16382));
          StringBuilder afterAnd;
          try {
@@ -138,11 +141,11 @@ public final class OnboardingScreensKt {
             textBuilder.c(andStyle);
          }
 
-         composer.Q(false);
+         composer.end(false);
          StringBuilder beforePrivacy = afterAnd.append(" ");
          // Same tag rule as for terms_of_services.
          textBuilder.d("privacy_policy", "Privacy Policy");
-         long privacyColor = ((n0_2) composer.m(localColors)).q();
+         long privacyColor = ((n0_2) composer.consume(localColors)).q();
          int privacyStyle = textBuilder.e(new r_2(privacyColor, 0L, linkWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 16378));
          StringBuilder afterPrivacy;
          try {
@@ -156,31 +159,31 @@ public final class OnboardingScreensKt {
          // termsText is built once per body run and captured by LinkClickHandler, so the handler
          // searches the annotations that were drawn.
          final u1.b_2 termsText = textBuilder.f();
-         composer.Q(false);
+         composer.end(false);
          t0.b_2.b_3 verticalAlignment = t0.a_2.a_3.e;
-         composer.e(693286680);
+         composer.startReplaceableGroup(693286680);
          t0.h.a_2 modifier = t0.h.a_2.D;
          b0_2 rowPolicy = e1_2.a(u.b_2.a, verticalAlignment, composer);
-         composer.e(-1323940314);
-         g2.b_2 density = (g2.b_2) composer.m(a1_2.e_4);
-         j_2 layoutDirection = (j_2) composer.m(a1_2.k_3);
-         d3_2 viewConfiguration = (d3_2) composer.m(a1_2.o_3);
+         composer.startReplaceableGroup(-1323940314);
+         g2.b_2 density = (g2.b_2) composer.consume(a1_2.e_4);
+         j_2 layoutDirection = (j_2) composer.consume(a1_2.k_3);
+         d3_2 viewConfiguration = (d3_2) composer.consume(a1_2.o_3);
          f_2.y.getClass();
          o1.v_2$a nodeFactory = f_2.a_2.b_5;
-         p0.a_2 content = bc.b_2.r(modifier);
-         if (!(composer.a_5 instanceof d_2)) {
-            h4_2.C();
+         ComposableLambda content = bc.b_2.r(modifier);
+         if (!(composer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
          }
 
-         composer.r();
-         if (composer.K) {
-            composer.y(nodeFactory);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
          } else {
-            composer.z();
+            composer.useNode();
          }
 
-         composer.x = false;
+         composer.disableReusing();
          h4_2.L(composer, rowPolicy, f_2.a_2.e_4);
          h4_2.L(composer, density, f_2.a_2.d_4);
          h4_2.L(composer, layoutDirection, f_2.a_2.f);
@@ -231,17 +234,17 @@ public final class OnboardingScreensKt {
 
          b0.i_2.a(termsText, null, null, false, 0, 0, null, new LinkClickHandler(), composer, 0, 126);
          l5.h.d(composer, false, false, true, false);
-         composer.Q(false);
+         composer.end(false);
       }
 
       // When a scope comes back, it is given a lambda that calls TermsText again with the captured
       // arguments.
-      y1_2 scope = composer.T();
+      RecomposeScopeImpl scope = composer.endRestartGroup();
       if (scope != null) {
          final class TermsTextRestart extends qb.l_2 implements p_2 {
             @Override
             public final Object v0(Object composerArg, Object changedArg) {
-               h restartComposer = (h) composerArg;
+               Composer restartComposer = (Composer) composerArg;
                ((Number) changedArg).intValue();
                // Adding bit 0 (e.g. 0 becomes 1) keeps the re-run from taking the skip path above.
                int updatedChanged = changed | 1;
@@ -253,7 +256,7 @@ public final class OnboardingScreensKt {
                super(2);
             }
          }
-         scope.d = new TermsTextRestart();
+         scope.block = new TermsTextRestart();
       }
    }
 
@@ -261,52 +264,52 @@ public final class OnboardingScreensKt {
     * Header image, the terms row, a spacer and a Continue button that navigates to "login" through
     * activity.navController.
     */
-   public static final void OnboardingScreen(final AuthActivity activity, h parentComposer, final int changed) {
+   public static final void OnboardingScreen(final AuthActivity activity, Composer parentComposer, final int changed) {
       k_2.f(activity, "<this>");
-      i_2 composer = parentComposer.q(104911867);
-      composer.e(-492369756);
-      Object cached = composer.a0();
-      h.a_2.a empty = h.a_2.a;
+      ComposerImpl composer = parentComposer.startRestartGroup(104911867);
+      composer.startReplaceableGroup(-492369756);
+      Object cached = composer.rememberedValue();
+      Object empty = Composer.Companion.getEmpty();
       // The Boolean holder is created only when the slot is empty, so later runs of this function
       // read the same holder.
       if (cached == empty) {
-         cached = ve0.z(Boolean.FALSE);
-         composer.I0(cached);
+         cached = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+         composer.updateRememberedValue(cached);
       }
 
-      composer.Q(false);
-      final j1_2 checkedState = (j1_2) cached;
-      composer.e(-483455358);
+      composer.end(false);
+      final MutableState checkedState = (MutableState) cached;
+      composer.startReplaceableGroup(-483455358);
       t0.h.a_2 modifier = t0.h.a_2.D;
       u.b_2.j verticalArrangement = u.b_2.c;
       t0.b_2.a_2 horizontalAlignment = t0.a_2.a_3.f;
       b0_2 columnPolicy = u.k_2.a(verticalArrangement, horizontalAlignment, composer);
-      composer.e(-1323940314);
-      z2_2 localDensity = a1_2.e_4;
-      g2.b_2 density = (g2.b_2) composer.m(localDensity);
-      z2_2 localLayoutDirection = a1_2.k_3;
-      j_2 layoutDirection = (j_2) composer.m(localLayoutDirection);
-      z2_2 localViewConfiguration = a1_2.o_3;
-      d3_2 viewConfiguration = (d3_2) composer.m(localViewConfiguration);
+      composer.startReplaceableGroup(-1323940314);
+      CompositionLocal localDensity = a1_2.e_4;
+      g2.b_2 density = (g2.b_2) composer.consume(localDensity);
+      CompositionLocal localLayoutDirection = a1_2.k_3;
+      j_2 layoutDirection = (j_2) composer.consume(localLayoutDirection);
+      CompositionLocal localViewConfiguration = a1_2.o_3;
+      d3_2 viewConfiguration = (d3_2) composer.consume(localViewConfiguration);
       f_2.y.getClass();
       o1.v_2$a nodeFactory = f_2.a_2.b_5;
-      p0.a_2 content = bc.b_2.r(modifier);
-      d_2 applier = composer.a_5;
-      // applier is already typed d_2, so this check fails only when it is null, and then it ends
+      ComposableLambda content = bc.b_2.r(modifier);
+      Applier applier = composer.getApplier();
+      // applier is already typed Applier, so this check fails only when it is null, and then it ends
       // in a throw.
-      if (!(applier instanceof d_2)) {
-         h4_2.C();
+      if (!(applier instanceof Applier)) {
+         ComposablesKt.invalidApplier();
          throw null;
       }
 
-      composer.r();
-      if (composer.K) {
-         composer.y(nodeFactory);
+      composer.startReusableNode();
+      if (composer.getInserting()) {
+         composer.createNode(nodeFactory);
       } else {
-         composer.z();
+         composer.useNode();
       }
 
-      composer.x = false;
+      composer.disableReusing();
       o1.f_2$a_2$c setMeasurePolicy = f_2.a_2.e_4;
       h4_2.L(composer, columnPolicy, setMeasurePolicy);
       o1.f_2$a_2$a setDensity = f_2.a_2.d_4;
@@ -320,33 +323,33 @@ public final class OnboardingScreensKt {
       // leaves UrlImage to work out both slots itself.
       UrlImage(0, 0, composer, u.m_2.a(modifier, 0.9F), imageUrl);
       t0.h paddedModifier = h4_2.G(modifier, 24);
-      composer.e(-483455358);
+      composer.startReplaceableGroup(-483455358);
       b0_2 innerColumnPolicy = u.k_2.a(verticalArrangement, horizontalAlignment, composer);
-      composer.e(-1323940314);
-      g2.b_2 innerDensity = (g2.b_2) composer.m(localDensity);
-      j_2 innerLayoutDirection = (j_2) composer.m(localLayoutDirection);
-      d3_2 innerViewConfiguration = (d3_2) composer.m(localViewConfiguration);
-      p0.a_2 innerContent = bc.b_2.r(paddedModifier);
-      if (!(applier instanceof d_2)) {
-         h4_2.C();
+      composer.startReplaceableGroup(-1323940314);
+      g2.b_2 innerDensity = (g2.b_2) composer.consume(localDensity);
+      j_2 innerLayoutDirection = (j_2) composer.consume(localLayoutDirection);
+      d3_2 innerViewConfiguration = (d3_2) composer.consume(localViewConfiguration);
+      ComposableLambda innerContent = bc.b_2.r(paddedModifier);
+      if (!(applier instanceof Applier)) {
+         ComposablesKt.invalidApplier();
          throw null;
       }
 
-      composer.r();
-      if (composer.K) {
-         composer.y(nodeFactory);
+      composer.startReusableNode();
+      if (composer.getInserting()) {
+         composer.createNode(nodeFactory);
       } else {
-         composer.z();
+         composer.useNode();
       }
 
-      composer.x = false;
+      composer.disableReusing();
       g10.e(0, innerContent, f10.c(composer, innerColumnPolicy, setMeasurePolicy, composer, innerDensity, setDensity, composer, innerLayoutDirection, setLayoutDirection, composer, innerViewConfiguration, setViewConfiguration, composer), composer, 2058660585, -1163856341);
       boolean checked = (Boolean) checkedState.getValue();
-      composer.e(1157296644);
-      // A new handler is built only when composer.F(checkedState) returns true or the slot is
+      composer.startReplaceableGroup(1157296644);
+      // A new handler is built only when composer.changed(checkedState) returns true or the slot is
       // empty. Otherwise the stored one is reused.
-      boolean stateChanged = composer.F(checkedState);
-      Object onCheckedChange = composer.a0();
+      boolean stateChanged = composer.changed(checkedState);
+      Object onCheckedChange = composer.rememberedValue();
       if (stateChanged || onCheckedChange == empty) {
          final class CheckedChangeHandler extends qb.l_2 implements l_2 {
             @Override
@@ -361,10 +364,10 @@ public final class OnboardingScreensKt {
             }
          }
          onCheckedChange = new CheckedChangeHandler();
-         composer.I0(onCheckedChange);
+         composer.updateRememberedValue(onCheckedChange);
       }
 
-      composer.Q(false);
+      composer.end(false);
       // Passing 0 for changed leaves TermsText to compute both of its slots.
       TermsText(checked, (l_2) onCheckedChange, composer, 0);
       a2.p_2.b(l1_2.f(modifier, 12), composer, 6);
@@ -395,14 +398,14 @@ public final class OnboardingScreensKt {
       ErrorDialog.Button(continueText, null, (Boolean) checkedState.getValue(), icon, null, 0L, a0.f_2.a, new ContinueHandler(), composer, 0, 50);
       l5.h.d(composer, false, false, true, false);
       l5.h.d(composer, false, false, false, true);
-      composer.Q(false);
-      composer.Q(false);
-      y1_2 scope = composer.T();
+      composer.end(false);
+      composer.end(false);
+      RecomposeScopeImpl scope = composer.endRestartGroup();
       if (scope != null) {
          final class OnboardingScreenRestart extends qb.l_2 implements p_2 {
             @Override
             public final Object v0(Object composerArg, Object changedArg) {
-               h restartComposer = (h) composerArg;
+               Composer restartComposer = (Composer) composerArg;
                ((Number) changedArg).intValue();
                // Adds bit 0 to the original changed value, as TermsTextRestart does.
                int updatedChanged = changed | 1;
@@ -414,7 +417,7 @@ public final class OnboardingScreensKt {
                super(2);
             }
          }
-         scope.d = new OnboardingScreenRestart();
+         scope.block = new OnboardingScreenRestart();
       }
    }
 
@@ -423,15 +426,15 @@ public final class OnboardingScreensKt {
     * url as defaulted and bit 2 marks modifier as defaulted. A defaulted modifier is drawn as
     * t0.h.a_2.D.
     */
-   public static final void UrlImage(int changed, int defaultMask, h parentComposer, t0.h modifier, String url) {
+   public static final void UrlImage(int changed, int defaultMask, Composer parentComposer, t0.h modifier, String url) {
       k_2.f(url, "url");
-      i_2 composer = parentComposer.q(-756433949);
+      ComposerImpl composer = parentComposer.startRestartGroup(-756433949);
       int dirty;
       // A defaulted url gets slot value 6 at once, without calling composer.F.
       if ((defaultMask & 1) != 0) {
          dirty = changed | 6;
       } else if ((changed & 0xe) == 0) {
-         dirty = (composer.F(url) ? 4 : 2) | changed;
+         dirty = (composer.changed(url) ? 4 : 2) | changed;
       } else {
          dirty = changed;
       }
@@ -445,15 +448,15 @@ public final class OnboardingScreensKt {
          resolvedModifier = modifier;
       } else if ((changed & 0x70) == 0) {
          resolvedModifier = modifier;
-         dirty |= composer.F(modifier) ? 32 : 16;
+         dirty |= composer.changed(modifier) ? 32 : 16;
       } else {
          resolvedModifier = modifier;
       }
 
       // Same 0x5b/18 test as in TermsText: the body is skipped only with bit 0 clear and both
       // slots at their false values.
-      if ((dirty & 0x5b) == 18 && composer.s()) {
-         composer.w();
+      if ((dirty & 0x5b) == 18 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          t0.h.a_2 companion = t0.h.a_2.D;
          if (modifierDefault != 0) {
@@ -462,39 +465,39 @@ public final class OnboardingScreensKt {
 
          // Moves the modifier slot down into the first slot, e.g. dirty 0x30 gives 0x6.
          int boxChanged = dirty >> 3 & 0xe;
-         composer.e(733328855);
+         composer.startReplaceableGroup(733328855);
          b0_2 boxPolicy = e_2.c(t0.a_2.a_3.a, false, composer);
-         composer.e(-1323940314);
-         g2.b_2 density = (g2.b_2) composer.m(a1_2.e_4);
-         j_2 layoutDirection = (j_2) composer.m(a1_2.k_3);
-         d3_2 viewConfiguration = (d3_2) composer.m(a1_2.o_3);
+         composer.startReplaceableGroup(-1323940314);
+         g2.b_2 density = (g2.b_2) composer.consume(a1_2.e_4);
+         j_2 layoutDirection = (j_2) composer.consume(a1_2.k_3);
+         d3_2 viewConfiguration = (d3_2) composer.consume(a1_2.o_3);
          f_2.y.getClass();
          o1.v_2$a nodeFactory = f_2.a_2.b_5;
-         p0.a_2 content = bc.b_2.r(resolvedModifier);
+         ComposableLambda content = bc.b_2.r(resolvedModifier);
          int contentChanged = (boxChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
-         if (!(composer.a_5 instanceof d_2)) {
-            h4_2.C();
+         if (!(composer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
          }
 
-         composer.r();
-         if (composer.K) {
-            composer.y(nodeFactory);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
          } else {
-            composer.z();
+            composer.useNode();
          }
 
-         composer.x = false;
+         composer.disableReusing();
          h4_2.L(composer, boxPolicy, f_2.a_2.e_4);
          h4_2.L(composer, density, f_2.a_2.d_4);
          h4_2.L(composer, layoutDirection, f_2.a_2.f);
          content.T(g12.e(composer, viewConfiguration, f_2.a_2.g, composer), composer, contentChanged >> 3 & 0x70);
-         composer.e(2058660585);
-         composer.e(-2137368960);
-         if ((contentChanged >> 9 & 0xe & 0xb) != 2 || !composer.s()) {
+         composer.startReplaceableGroup(2058660585);
+         composer.startReplaceableGroup(-2137368960);
+         if ((contentChanged >> 9 & 0xe & 0xb) != 2 || !composer.getSkipping()) {
             o_2 boxScope = o_2.I;
             int scopeChanged = boxChanged >> 6 & 0x70 | 6;
-            if ((((scopeChanged & 0xe) == 0 ? scopeChanged | (composer.F(boxScope) ? 4 : 2) : scopeChanged) & 0x5b) != 18 || !composer.s()) {
+            if ((((scopeChanged & 0xe) == 0 ? scopeChanged | (composer.changed(boxScope) ? 4 : 2) : scopeChanged) & 0x5b) != 18 || !composer.getSkipping()) {
                // dirty & 0xe passes on only the url slot to the image call.
                n_2.a(url, null, l1_2.d(companion), null, null, null, m1.f_2.a_2.a, 0.0F, null, 0, composer, dirty & 0xe | 0x1801b0,
                      952);
@@ -502,7 +505,7 @@ public final class OnboardingScreensKt {
                q_2[] colors = new q_2[2];
                long startColor = q_2.f;
                colors[0] = new q_2(startColor);
-               long endColor = ((n0_2) composer.m(o0_2.a_5)).a();
+               long endColor = ((n0_2) composer.consume(o0_2.a_5)).a();
                colors[1] = new q_2(endColor);
                w_2 gradient = y0.l_2.a_2.a(y_2.R(colors));
                t0.h overlayModifier = cc.p_2.i(l1_2.f(l1_2.e(companion), 200), gradient);
@@ -510,21 +513,21 @@ public final class OnboardingScreensKt {
                k_2.f(overlayModifier, "<this>");
                e_2.a(overlayModifier.g0(new u.d_2(overlayAlignment)), composer, 0);
             } else {
-               composer.w();
+               composer.skipToGroupEnd();
             }
          } else {
-            composer.w();
+            composer.skipToGroupEnd();
          }
 
          l5.h.d(composer, false, false, true, false);
-         composer.Q(false);
+         composer.end(false);
       }
 
-      y1_2 scope = composer.T();
+      RecomposeScopeImpl scope = composer.endRestartGroup();
       if (scope != null) {
          // The restart keeps the original changed and defaultMask, so a defaulted modifier is
          // replaced again on the next run.
-         scope.d = new UrlImageLambda(changed, defaultMask, resolvedModifier, url);
+         scope.block = new UrlImageLambda(changed, defaultMask, resolvedModifier, url);
       }
    }
 }

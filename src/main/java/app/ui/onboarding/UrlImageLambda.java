@@ -1,5 +1,7 @@
 package app.ui.onboarding;
 
+import androidx.compose.runtime.Composer;
+
 import db.m_2;
 
 import pb.p_2;
@@ -20,7 +22,7 @@ public final class UrlImageLambda extends l_2 implements p_2 {
 
    @Override
    public final Object v0(Object composerArg, Object changedArg) {
-      i0.h restartComposer = (i0.h) composerArg;
+      Composer restartComposer = (Composer) composerArg;
       ((Number) changedArg).intValue();
       int updatedChanged = changed | 1;
       h currentModifier = modifier;

@@ -6,7 +6,7 @@ import db.m_2;
 
 import g0.h1_2;
 
-import i0.h;
+import androidx.compose.runtime.Composer;
 
 import pb.p_2;
 
@@ -17,11 +17,11 @@ public final class EmailIconComposable extends l_2 implements p_2 {
 
     @Override
     public final Object v0(Object composerArg, Object changedArg) {
-        h composer = (h) composerArg;
-        // Same skip rule as the other icons: skip only when (changed & 11) equals 2 and s() is
+        Composer composer = (Composer) composerArg;
+        // Same skip rule as the other icons: skip only when (changed & 11) equals 2 and getSkipping() is
         // true.
-        if ((((Number) changedArg).intValue() & 11) == 2 && composer.s()) {
-            composer.w();
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Used as the leading icon of the e-mail field through emailIconLambda.
             h1_2.b(i_2.H(), null, null, 0L, composer, 48, 12);

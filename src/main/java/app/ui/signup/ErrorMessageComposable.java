@@ -6,7 +6,7 @@ import db.m_2;
 
 import g0.h1_2;
 
-import i0.h;
+import androidx.compose.runtime.Composer;
 
 import pb.p_2;
 
@@ -17,9 +17,9 @@ public final class ErrorMessageComposable extends l_2 implements p_2 {
 
     @Override
     public final Object v0(Object composerArg, Object changedArg) {
-        h composer = (h) composerArg;
-        if ((((Number) changedArg).intValue() & 11) == 2 && composer.s()) {
-            composer.w();
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // From the sign-up screen, messageResId carries a drawable id, ic_visibility_off or
             // c_visibility_on, not a string.

@@ -6,7 +6,7 @@ import db.m_2;
 
 import g0.v4_2;
 
-import i0.h;
+import androidx.compose.runtime.Composer;
 
 import pb.q_2;
 
@@ -21,16 +21,16 @@ public final class GotItButtonComposable extends l_2 implements q_2 {
     @Override
     public final Object T(Object scopeArg, Object composerArg, Object changedArg) {
         g1_2 rowScope = (g1_2) scopeArg;
-        h composer = (h) composerArg;
+        Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         k_2.f(rowScope, "$this$Button");
         // This test is the reverse of the icon ones. Mask 81 is 0b1010001, and the text is drawn
-        // unless the result is 16 and s() is true.
-        if ((intValue & 81) != 16 || !composer.s()) {
+        // unless the result is 16 and getSkipping() is true.
+        if ((intValue & 81) != 16 || !composer.getSkipping()) {
             // The label comes from R.string.got_it, resolved through the composer.
             v4_2.b(a90.V(com.evvivel.generatorai.R.string.got_it, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
         } else {
-            composer.w();
+            composer.skipToGroupEnd();
         }
         return m_2.a;
     }

@@ -6,7 +6,7 @@ import db.m_2;
 
 import g0.h1_2;
 
-import i0.h;
+import androidx.compose.runtime.Composer;
 
 import pb.p_2;
 
@@ -20,11 +20,11 @@ public final class HeroIconComposable extends l_2 implements p_2 {
 
     @Override
     public final Object v0(Object composerArg, Object changedArg) {
-        h composer = (h) composerArg;
+        Composer composer = (Composer) composerArg;
         // Mask 11 is 0b1011, so changed values 2 and 6 both give 2. Drawing is skipped only then,
-        // and only if s() is also true.
-        if ((((Number) changedArg).intValue() & 11) == 2 && composer.s()) {
-            composer.w();
+        // and only if getSkipping() is also true.
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             h1_2.b(o_2.d(), null, null, 0L, composer, 48, 12);
         }

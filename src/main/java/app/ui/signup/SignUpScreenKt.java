@@ -1,5 +1,11 @@
 package app.ui.signup;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 import a2.h0_2;
 import a2.h0_2$a_2$a;
 import a2.s_2;
@@ -43,9 +49,9 @@ import g0.g1_2;
 
 import g2.j_2;
 
-import i0.i_2;
-import i0.r2_2;
-import i0.y1_2;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import m1.b0_2;
 
@@ -68,8 +74,8 @@ import u.l1_2;
 
 public final class SignUpScreenKt {
     // Column with the hero animation, the name, e-mail and password fields and the sign-up button.
-    public static final void SignUpContent(AuthActivity activity, h modifier, SignUpViewModel model, i0.h composer, int changed, int defaults) {
-        i_2 composerImpl = composer.q(506552630);
+    public static final void SignUpContent(AuthActivity activity, h modifier, SignUpViewModel model, Composer composer, int changed, int defaults) {
+        ComposerImpl composerImpl = composer.startRestartGroup(506552630);
         h emptyModifier = h.a_2.D;
         h contentModifier;
         // Bit 0 of defaults means the caller left modifier out. The empty modifier then replaces
@@ -84,28 +90,28 @@ public final class SignUpScreenKt {
         h paddedModifier = h4_2.G(l1_2.e(contentModifier), 24);
         u.b_2$i arrangement = u.b_2.a;
         u.b_2.h spacing = new u.b_2.h(14);
-        composerImpl.e(-483455358);
+        composerImpl.startReplaceableGroup(-483455358);
         b0_2 measurePolicy = k_2.a(spacing, t0.a_2.a_3.f, composerImpl);
-        composerImpl.e(-1323940314);
-        g2.b_2 density = (g2.b_2) composerImpl.m(a1_2.e_4);
-        j_2 layoutDirection = (j_2) composerImpl.m(a1_2.k_3);
-        d3_2 viewConfiguration = (d3_2) composerImpl.m(a1_2.o_3);
+        composerImpl.startReplaceableGroup(-1323940314);
+        g2.b_2 density = (g2.b_2) composerImpl.consume(a1_2.e_4);
+        j_2 layoutDirection = (j_2) composerImpl.consume(a1_2.k_3);
+        d3_2 viewConfiguration = (d3_2) composerImpl.consume(a1_2.o_3);
         o1.f_2.y.getClass();
         v_2$a nodeFactory = o1.f_2.a_2.b_5;
-        p0.a_2 skippableUpdate = bc.b_2.r(paddedModifier);
-        // throw null is reached only if h4_2.C() returns, and it then fails with a
+        ComposableLambda skippableUpdate = bc.b_2.r(paddedModifier);
+        // throw null is reached only if ComposablesKt.invalidApplier() returns, and it then fails with a
         // NullPointerException. Nothing below runs for another composer type.
-        if (!(composerImpl.a_5 instanceof i0.d_2)) {
-            h4_2.C();
+        if (!(composerImpl.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
-        composerImpl.r();
-        if (composerImpl.K) {
-            composerImpl.y(nodeFactory);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(nodeFactory);
         } else {
-            composerImpl.z();
+            composerImpl.useNode();
         }
-        composerImpl.x = false;
+        composerImpl.disableReusing();
         h4_2.L(composerImpl, measurePolicy, o1.f_2.a_2.e_4);
         h4_2.L(composerImpl, density, o1.f_2.a_2.d_4);
         h4_2.L(composerImpl, layoutDirection, o1.f_2.a_2.f);
@@ -156,7 +162,7 @@ public final class SignUpScreenKt {
         // termsAccepted picks both the password's visual transformation and its trailing icon.
         // True gives h0_2$a_2$a.b with ic_visibility_off, and false gives s_2(0) with
         // c_visibility_on.
-        r2_2 visibility = model.termsAccepted;
+        MutableState visibility = model.termsAccepted;
         h0_2 visualTransformation;
         if ((Boolean) visibility.getValue()) {
             h0_2.a.getClass();
@@ -175,13 +181,13 @@ public final class SignUpScreenKt {
         final class PasswordVisibilityToggle extends l_2 implements p_2 {
             @Override
             public final Object v0(Object composerArg, Object changedArg) {
-                i0.h iconComposer = (i0.h) composerArg;
-                if ((((Number) changedArg).intValue() & 0xb) == 2 && iconComposer.s()) {
-                    iconComposer.w();
+                Composer iconComposer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 0xb) == 2 && iconComposer.getSkipping()) {
+                    iconComposer.skipToGroupEnd();
                 } else {
                     // Here ErrorMessageComposable is handed the drawable id held in iconRes, not a
                     // string resource.
-                    g1_2.c(new TogglePasswordVisibility(model), null, false, null, null, c2.d_2.k(iconComposer, 1499642201, new ErrorMessageComposable(iconRes)), iconComposer, 196608, 30);
+                    g1_2.c(new TogglePasswordVisibility(model), null, false, null, null, ComposableLambdaKt.composableLambda(iconComposer, 1499642201, new ErrorMessageComposable(iconRes)), iconComposer, 196608, 30);
                 }
                 return m_2.a;
             }
@@ -207,7 +213,7 @@ public final class SignUpScreenKt {
         }
         // Only the password field gets a trailing slot and a visual transformation. The name and
         // e-mail fields pass null for both.
-        TextFieldKt.TextField(password, passwordModifier, passwordLabel, null, SignUpComposables.passwordIconLambda, c2.d_2.k(composerImpl, -927270468, new PasswordVisibilityToggle()), visualTransformation, passwordKeyboardOptions, null, true, new PasswordChanged(), composerImpl,
+        TextFieldKt.TextField(password, passwordModifier, passwordLabel, null, SignUpComposables.passwordIconLambda, ComposableLambdaKt.composableLambda(composerImpl, -927270468, new PasswordVisibilityToggle()), visualTransformation, passwordKeyboardOptions, null, true, new PasswordChanged(), composerImpl,
                 805527600, 0, 264);
         // Validates the input, then creates the account with Firebase.
         final class SignUpClicked extends l_2 implements pb.a_2 {
@@ -219,7 +225,7 @@ public final class SignUpScreenKt {
                 SignUpViewModel viewModel = model;
                 viewModel.getClass();
                 UiState loading = UiState.LOADING;
-                r2_2 status = viewModel.status;
+                MutableState status = viewModel.status;
                 // LOADING is set before any validation. A rejected field replaces it with FAILURE
                 // before this method returns.
                 status.setValue(loading);
@@ -304,10 +310,10 @@ public final class SignUpScreenKt {
         PrimaryButtonKt.PrimaryButton(a90.V(com.evvivel.generatorai.R.string.signup, composerImpl), null, false, y_2.G(), null, 0L, null, new SignUpClicked(), composerImpl,
                 0, 118);
         l5.h.d(composerImpl, false, false, true, false);
-        composerImpl.Q(false);
+        composerImpl.end(false);
         // A null scope means nothing is registered. Otherwise RestartContent rebuilds this content
         // with the same activity, model and defaults, plus changed | 1.
-        y1_2 scope = composerImpl.T();
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Holds the modifier after it was resolved. If defaults bit 0 is still set, the
             // restart swaps it for the empty one again.
@@ -315,7 +321,7 @@ public final class SignUpScreenKt {
             final class RestartContent extends l_2 implements p_2 {
                 @Override
                 public final Object v0(Object composerArg, Object changedArg) {
-                    i0.h restartComposer = (i0.h) composerArg;
+                    Composer restartComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     SignUpScreenKt.SignUpContent(activity, restartModifier, model, restartComposer, changed | 1, defaults);
                     return m_2.a;
@@ -325,60 +331,60 @@ public final class SignUpScreenKt {
                     super(2);
                 }
             }
-            scope.d = new RestartContent();
+            scope.block = new RestartContent();
         }
     }
 
     // Shows the back button while idle, then the error dialog, the loading indicator or the form.
-    public static final void SignUpRoute(AuthActivity activity, SignUpViewModel model, i0.h composer, int changed, int defaults) {
+    public static final void SignUpRoute(AuthActivity activity, SignUpViewModel model, Composer composer, int changed, int defaults) {
         qb.k_2.f(activity, "<this>");
-        i_2 composerImpl = composer.q(-1619576256);
+        ComposerImpl composerImpl = composer.startRestartGroup(-1619576256);
         SignUpViewModel viewModel;
         // With no model passed, one is obtained for the nearest ViewModelStoreOwner. If no owner
         // exists, composition stops with an IllegalStateException.
         if ((defaults & 1) != 0) {
-            composerImpl.e(-550968255);
+            composerImpl.startReplaceableGroup(-550968255);
             l0_2 owner = i3.a_2.a(composerImpl);
             if (owner == null) {
                 String message = "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString();
                 throw new IllegalStateException(message);
             }
             na.b_2 viewModelFactory = a90.u(owner, composerImpl);
-            composerImpl.e(564614654);
+            composerImpl.startReplaceableGroup(564614654);
             f0_2 created = cc.p_2.F(SignUpViewModel.class, owner, viewModelFactory, composerImpl);
-            composerImpl.Q(false);
-            composerImpl.Q(false);
+            composerImpl.end(false);
+            composerImpl.end(false);
             viewModel = (SignUpViewModel) created;
         } else {
             viewModel = model;
         }
         h fillModifier = l1_2.d(h.a_2.D);
         t0.b_2 center = t0.a_2.a_3.b;
-        composerImpl.e(733328855);
+        composerImpl.startReplaceableGroup(733328855);
         b0_2 measurePolicy = u.e_2.c(center, false, composerImpl);
-        composerImpl.e(-1323940314);
-        g2.b_2 density = (g2.b_2) composerImpl.m(a1_2.e_4);
-        j_2 layoutDirection = (j_2) composerImpl.m(a1_2.k_3);
-        d3_2 viewConfiguration = (d3_2) composerImpl.m(a1_2.o_3);
+        composerImpl.startReplaceableGroup(-1323940314);
+        g2.b_2 density = (g2.b_2) composerImpl.consume(a1_2.e_4);
+        j_2 layoutDirection = (j_2) composerImpl.consume(a1_2.k_3);
+        d3_2 viewConfiguration = (d3_2) composerImpl.consume(a1_2.o_3);
         o1.f_2.y.getClass();
         v_2$a nodeFactory = o1.f_2.a_2.b_5;
-        p0.a_2 skippableUpdate = bc.b_2.r(fillModifier);
-        if (!(composerImpl.a_5 instanceof i0.d_2)) {
-            h4_2.C();
+        ComposableLambda skippableUpdate = bc.b_2.r(fillModifier);
+        if (!(composerImpl.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
-        composerImpl.r();
-        if (composerImpl.K) {
-            composerImpl.y(nodeFactory);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(nodeFactory);
         } else {
-            composerImpl.z();
+            composerImpl.useNode();
         }
-        composerImpl.x = false;
+        composerImpl.disableReusing();
         h4_2.L(composerImpl, measurePolicy, o1.f_2.a_2.e_4);
         h4_2.L(composerImpl, density, o1.f_2.a_2.d_4);
         h4_2.L(composerImpl, layoutDirection, o1.f_2.a_2.f);
         g10.e(0, skippableUpdate, g12.e(composerImpl, viewConfiguration, o1.f_2.a_2.g, composerImpl), composerImpl, 2058660585, -2137368960);
-        composerImpl.e(-344969242);
+        composerImpl.startReplaceableGroup(-344969242);
         // The back button exists only while status is IDLE. In any other state it is left out.
         if ((UiState) viewModel.status.getValue() == UiState.IDLE) {
             x_2 nav = activity.navController;
@@ -404,22 +410,22 @@ public final class SignUpScreenKt {
             t0.b_2 topStart = t0.a_2.a_3.a;
             g1_2.c(popBackStack, h4_2.G(new u.d_2(topStart), 14), false, null, null, SignUpComposables.buttonLambda, composerImpl, 196608, 28);
         }
-        composerImpl.Q(false);
-        r2_2 status = viewModel.status;
+        composerImpl.end(false);
+        MutableState status = viewModel.status;
         // The screen shown depends on UiState declaration order: ordinal 2 shows the error dialog,
         // 3 the loading indicator, and any other the form. Reordering the constants changes what
         // is shown.
         int ordinal = ((UiState) status.getValue()).ordinal();
         if (ordinal != 2) {
             if (ordinal != 3) {
-                composerImpl.e(-344968413);
+                composerImpl.startReplaceableGroup(-344968413);
                 SignUpContent(activity, new u.d_2(center), viewModel, composerImpl, 520, 0);
             } else {
-                composerImpl.e(-344968450);
+                composerImpl.startReplaceableGroup(-344968450);
                 LoadingIndicatorKt.LoadingIndicator(composerImpl, 0);
             }
         } else {
-            composerImpl.e(-344968945);
+            composerImpl.startReplaceableGroup(-344968945);
             String title = a90.V(com.evvivel.generatorai.R.string.something_went_wrong, composerImpl);
             String message = ((UiState) status.getValue()).message;
             // When the state carries no message, try_again_later is shown instead.
@@ -428,9 +434,9 @@ public final class SignUpScreenKt {
             final class ErrorDialogButtons extends l_2 implements p_2 {
                 @Override
                 public final Object v0(Object composerArg, Object changedArg) {
-                    i0.h dialogComposer = (i0.h) composerArg;
-                    if ((((Number) changedArg).intValue() & 0xb) == 2 && dialogComposer.s()) {
-                        dialogComposer.w();
+                    Composer dialogComposer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && dialogComposer.getSkipping()) {
+                        dialogComposer.skipToGroupEnd();
                     } else {
                         // The button sets status to IDLE, which also brings back the back button.
                         g0.f0_2.a(new ResetLoadingStateAction(dialogModel), null, false, null, null, null, null, null, null, SignUpComposables.gotItLambda, dialogComposer, 805306368,
@@ -443,18 +449,18 @@ public final class SignUpScreenKt {
                     super(2);
                 }
             }
-            ErrorDialog.show(title, description, c2.d_2.k(composerImpl, -155801764, new ErrorDialogButtons()), composerImpl, 384, 0);
+            ErrorDialog.show(title, description, ComposableLambdaKt.composableLambda(composerImpl, -155801764, new ErrorDialogButtons()), composerImpl, 384, 0);
         }
         l5.h.d(composerImpl, false, false, false, true);
-        composerImpl.Q(false);
-        composerImpl.Q(false);
-        y1_2 scope = composerImpl.T();
+        composerImpl.end(false);
+        composerImpl.end(false);
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
             SignUpViewModel restartModel = viewModel;
             final class RestartRoute extends l_2 implements p_2 {
                 @Override
                 public final Object v0(Object composerArg, Object changedArg) {
-                    i0.h restartComposer = (i0.h) composerArg;
+                    Composer restartComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // Follows the same restart scheme as SignUpContent. With defaults bit 0 set,
                     // restartModel is ignored and the model is obtained through the owner again.
@@ -467,7 +473,7 @@ public final class SignUpScreenKt {
                     super(2);
                 }
             }
-            scope.d = new RestartRoute();
+            scope.block = new RestartRoute();
         }
     }
 }

@@ -1,5 +1,8 @@
 package app.ui.components;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
@@ -27,17 +30,17 @@ public class ComponentsTest {
         };
     }
 
-    private void compose(pb.p_2<i0.h, Integer, Object> content) {
-        i0.i_2.setContent(app, content);
+    private void compose(pb.p_2<Composer, Integer, Object> content) {
+        ComposerImpl.setContent(app, content);
         Driver.idle();
     }
 
     @Test
     public void dialogsShowTheirTextsAndRunTheirButtons() {
         compose((composer, changed) -> {
-            DialogsKt.ConfirmDialog("Delete art", "Do you want to delete this art?", (pb.p_2<i0.h, Integer, db.m_2>) (inner, flags) -> {
+            DialogsKt.ConfirmDialog("Delete art", "Do you want to delete this art?", (pb.p_2<Composer, Integer, db.m_2>) (inner, flags) -> {
                 g0.f0_2.a(logs("confirmed"), null, true, null, null, null, null, null, null,
-                        (pb.q_2<Object, i0.h, Integer, Object>) (scope, c, f) -> {
+                        (pb.q_2<Object, Composer, Integer, Object>) (scope, c, f) -> {
                             g0.v4_2.b("Yes", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, c, 0, 0, 65534);
                             return db.m_2.a;
                         }, inner, 0, 510);

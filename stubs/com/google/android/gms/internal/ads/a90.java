@@ -1,24 +1,26 @@
 // Stand-in for a machine-named grab bag of outside helpers; members are only those the app calls.
 package com.google.android.gms.internal.ads;
 
+import androidx.compose.runtime.Composer;
+
 public final class a90 {
     private a90() {
     }
 
     /** Hilt's hiltViewModelFactory(owner): the composing activity's view-model factory. */
-    public static na.b_2 u(androidx.lifecycle.l0_2 owner, i0.h composer) {
+    public static na.b_2 u(androidx.lifecycle.l0_2 owner, Composer composer) {
         return new na.b_2(i3.a_2.activity(composer).g());
     }
 
     /** Navigation's rememberNavController(navigators): one controller kept in the composition. */
-    public static m3.x_2 R(m3.d0[] navigators, i0.h composer) {
-        composer.e(-312215566);
-        Object controller = composer.g();
-        if (controller == i0.h.a_2.a) {
+    public static m3.x_2 R(m3.d0[] navigators, Composer composer) {
+        composer.startReplaceableGroup(-312215566);
+        Object controller = composer.rememberedValue();
+        if (controller == Composer.Companion.getEmpty()) {
             controller = new androidx.navigation.NavHostController();
-            composer.A(controller);
+            composer.updateRememberedValue(controller);
         }
-        composer.D();
+        composer.endReplaceableGroup();
         return (m3.x_2) controller;
     }
 
@@ -30,12 +32,12 @@ public final class a90 {
     private static final c1.c_2 ARROW_BACK = new c1.c_2("Filled.ArrowBack");
 
     /** Compose: stringResource(id). */
-    public static String V(int resId, i0.h composer) {
-        return ((android.content.Context) composer.m(androidx.compose.ui.platform.g0_2.b_5)).getString(resId);
+    public static String V(int resId, Composer composer) {
+        return ((android.content.Context) composer.consume(androidx.compose.ui.platform.g0_2.b_5)).getString(resId);
     }
 
     /** Compose: painterResource(id). */
-    public static b1.c_2 L(int resId, i0.h composer) {
+    public static b1.c_2 L(int resId, Composer composer) {
         return new b1.c_2(resId);
     }
 

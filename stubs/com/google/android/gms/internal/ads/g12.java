@@ -1,12 +1,14 @@
 // Stand-in for a machine-named grab bag of outside helpers; members are only those the app calls.
 package com.google.android.gms.internal.ads;
 
+import androidx.compose.runtime.Composer;
+
 public final class g12 {
     private g12() {
     }
 
     /** Compose layout: sets the view configuration and returns the node's updater (its composer). */
-    public static i0.h e(i0.h composer, Object value, Object setter, i0.h updater) {
+    public static Composer e(Composer composer, Object value, Object setter, Composer updater) {
         h4_2.L(composer, value, setter);
         return updater;
     }
@@ -15,10 +17,10 @@ public final class g12 {
      * Compose layout (plain-named callers, whose node ends with the composer's own endNode()): as g10.e, but the
      * node's record entry ends at once, so a click on its modifier does not wrap its content.
      */
-    public static void f(int changed, pb.q_2 content, Object updater, i0.h composer, int key1, int key2) {
+    public static void f(int changed, pb.q_2 content, Object updater, Composer composer, int key1, int key2) {
         content.T(updater, composer, changed);
         o1.Record.endNode();
-        composer.e(key1);
-        composer.e(key2);
+        composer.startReplaceableGroup(key1);
+        composer.startReplaceableGroup(key2);
     }
 }

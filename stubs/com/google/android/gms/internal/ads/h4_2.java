@@ -1,13 +1,10 @@
 // Stand-in for a machine-named grab bag of outside helpers; members are only those the app calls.
 package com.google.android.gms.internal.ads;
 
+import androidx.compose.runtime.Composer;
+
 public final class h4_2 {
     private h4_2() {
-    }
-
-    /** Compose: invalidApplier(). */
-    public static void C() {
-        throw new IllegalStateException("Invalid applier");
     }
 
     /** Compose: Updater.set(composer, value, setter); node values change nothing here. */
@@ -25,14 +22,14 @@ public final class h4_2 {
     }
 
     /** Compose: rememberScrollState(). */
-    public static scroll.ScrollPosition K(i0.h composer) {
-        composer.e(-1464256199);
-        Object state = composer.g();
-        if (state == i0.h.a_2.a) {
+    public static scroll.ScrollPosition K(Composer composer) {
+        composer.startReplaceableGroup(-1464256199);
+        Object state = composer.rememberedValue();
+        if (state == Composer.Companion.getEmpty()) {
             state = new scroll.ScrollPosition(0);
-            composer.A(state);
+            composer.updateRememberedValue(state);
         }
-        composer.D();
+        composer.endReplaceableGroup();
         return (scroll.ScrollPosition) state;
     }
 

@@ -1,6 +1,8 @@
 // Stand-in for a machine-named grab bag of outside helpers; members are only those the app calls.
 package com.google.android.gms.internal.ads;
 
+import androidx.compose.runtime.Composer;
+
 public final class ve0 {
     private ve0() {
     }
@@ -12,15 +14,10 @@ public final class ve0 {
         return new androidx.navigation.NavOptions(builder.b, builder.d, builder.e);
     }
 
-    /** Compose mutableStateOf(value): a state whose writes recompose what read it. */
-    public static <T> i0.n1_2<T> z(T value) {
-        return new i0.n1_2<>(value);
-    }
-
     /** Compose: caches the Filled.Send icon. */
     public static c1.c_2 J;
 
     /** Compose: Divider(thickness, color, modifier); it shows nothing in the record. */
-    public static void e(float thickness, int changed, int defaults, long color, i0.h composer, t0.h modifier) {
+    public static void e(float thickness, int changed, int defaults, long color, Composer composer, t0.h modifier) {
     }
 }

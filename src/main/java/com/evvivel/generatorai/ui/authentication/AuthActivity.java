@@ -1,5 +1,9 @@
 package com.evvivel.generatorai.ui.authentication;
 
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 import android.accounts.Account;
 import android.os.Bundle;
 
@@ -23,8 +27,8 @@ import g0.j3_2;
 import g0.n0_2;
 import g0.o0_2;
 
-import i0.i_2;
-import i0.y1_2;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -84,7 +88,7 @@ public final class AuthActivity extends BaseAuthActivity {
         super.onCreate(savedInstanceState);
         // navController is only assigned inside this content, so it stays null until the first
         // composition.
-        b.a_2.a(this, c2.d_2.l(859930569, new SignInContent(), true));
+        ComponentActivityKt.setContent(this, ComposableLambdaKt.composableLambdaInstance(859930569, new SignInContent(), true));
         // Google sign-in options built from the defaults with the web client id
         GoogleSignInOptions options = GoogleSignInOptions.O;
         new HashSet<>();
@@ -126,17 +130,17 @@ public final class AuthActivity extends BaseAuthActivity {
     /**
      * Wraps ContentBody in a themed container and registers itself for recomposition.
      */
-    public final void Content(i0.h composer, int changed) {
-        i_2 groupComposer = composer.q(990594610);
-        j3_2.a(null, null, ((n0_2) groupComposer.m(o0_2.a_5)).a(), 0L, 0.0F,
-                c2.d_2.k(groupComposer, 328154829, new ContentBody()), groupComposer, 12582912, 123);
-        y1_2 scope = groupComposer.T();
+    public final void Content(Composer composer, int changed) {
+        ComposerImpl groupComposer = composer.startRestartGroup(990594610);
+        j3_2.a(null, null, ((n0_2) groupComposer.consume(o0_2.a_5)).a(), 0L, 0.0F,
+                ComposableLambdaKt.composableLambda(groupComposer, 328154829, new ContentBody()), groupComposer, 12582912, 123);
+        RecomposeScopeImpl scope = groupComposer.endRestartGroup();
         if (scope != null) {
             // Runs this composable again when its scope is recomposed
             final class RecomposeContent extends l_2 implements p_2 {
                 @Override
                 public final Object v0(Object composerArg, Object changedArg) {
-                    i0.h recomposer = (i0.h) composerArg;
+                    Composer recomposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // Re-enters with the lowest bit of the change flags set.
                     int updatedChanged = changed | 1;
@@ -148,7 +152,7 @@ public final class AuthActivity extends BaseAuthActivity {
                     super(2);
                 }
             }
-            scope.d = new RecomposeContent();
+            scope.block = new RecomposeContent();
         }
     }
 
@@ -177,18 +181,18 @@ public final class AuthActivity extends BaseAuthActivity {
     private final class SignInContent extends l_2 implements p_2 {
         @Override
         public final Object v0(Object composerArg, Object changedArg) {
-            i0.h composer = (i0.h) composerArg;
+            Composer composer = (Composer) composerArg;
             int changed = ((Number) changedArg).intValue();
             // The body is skipped only when the masked change flags equal 2 and the composer
             // allows skipping.
-            if ((changed & 11) == 2 && composer.s()) {
-                composer.w();
+            if ((changed & 11) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
                 // Each run of this branch replaces navController with the newly created
                 // controller.
                 x_2 controller = a90.R(new d0[0], composer);
                 AuthActivity.this.navController = controller;
-                AppTheme.AppTheme(false, false, c2.d_2.k(composer, -413764468, new AuthContent(AuthActivity.this)), composer, 384, 3);
+                AppTheme.AppTheme(false, false, ComposableLambdaKt.composableLambda(composer, -413764468, new AuthContent(AuthActivity.this)), composer, 384, 3);
             }
 
             return m_2.a;
@@ -202,10 +206,10 @@ public final class AuthActivity extends BaseAuthActivity {
     private final class ContentBody extends l_2 implements p_2 {
         @Override
         public final Object v0(Object composerArg, Object changedArg) {
-            i0.h composer = (i0.h) composerArg;
+            Composer composer = (Composer) composerArg;
             int changed = ((Number) changedArg).intValue();
-            if ((changed & 11) == 2 && composer.s()) {
-                composer.w();
+            if ((changed & 11) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
                 AuthNavigation.AuthNavigation(AuthActivity.this, composer, 8);
             }

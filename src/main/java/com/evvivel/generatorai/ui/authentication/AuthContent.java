@@ -4,7 +4,7 @@ import components.SystemBars;
 
 import db.m_2;
 
-import i0.h;
+import androidx.compose.runtime.Composer;
 
 import pb.p_2;
 
@@ -25,10 +25,10 @@ public final class AuthContent extends l_2 implements p_2 {
 
     @Override
     public final Object v0(Object composerArg, Object changedArg) {
-        h composer = (h) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        if ((changed & 11) == 2 && composer.s()) {
-            composer.w();
+        if ((changed & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             SystemBars.SystemBars(composer, 0);
             activity.Content(composer, 8);

@@ -8,7 +8,7 @@ import lang.Unit;
 
 import material.IconButtonKt;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import screens.ComposableSingletons;
 

@@ -33,7 +33,7 @@ import com.android.billingclient.api.BillingClientImpl;
 import com.android.billingclient.api.Purchase;
 import com.google.android.gms.internal.ads.h4_2;
 
-import compose.ContentKt;
+import androidx.activity.compose.ComponentActivityKt;
 
 import consume.PurchaseHandler;
 
@@ -47,7 +47,7 @@ import jvm.Intrinsics;
 import jvm.Lambda;
 import jvm.Reflection;
 
-import lambdas.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import lang.Unit;
 
@@ -65,9 +65,9 @@ import playbilling.ImmutableLists;
 
 import purchases.PurchasesListener;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import screens.BaseActivity;
 import screens.CreditsButtonScope;
@@ -101,7 +101,7 @@ public final class BuyCreditsActivity extends BaseActivity {
         LazyListKt.LazyColumn(h4_2.I(Modifier.Companion.Default, 0.0F, 60, 0.0F, 13), null, new PaddingValues(spacing, spacing, spacing, spacing), false, new Arrangement.SpacedBy(spacing), null, null, false, new CreditsClickAction(_this), $restartComposer, 24966, 234);
         // endRestartGroup returns null when nothing here read observable state, so no restart
         // block is needed then.
-        ScopeUpdateScope scope_1 = $restartComposer.endRestartGroup();
+        RecomposeScopeImpl scope_1 = $restartComposer.endRestartGroup();
         if (scope_1 != null){
             // Lets Compose re-run this function on its own with the same activity and change mask.
             scope_1.block = new CreditsButtonScope(_this, $changed);
@@ -161,7 +161,7 @@ public final class BuyCreditsActivity extends BaseActivity {
                 if ((($dirty & 11) ^ 2) == 0 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    ThemeKt.AppTheme(false, false, ComposableLambdas.composableLambda($composer, -1256664648, new ScreenContent(BuyCreditsActivity.this)), $composer, 384, 3);
+                    ThemeKt.AppTheme(false, false, ComposableLambdaKt.composableLambda($composer, -1256664648, new ScreenContent(BuyCreditsActivity.this)), $composer, 384, 3);
                 }
                 return Unit.INSTANCE;
             }
@@ -169,7 +169,7 @@ public final class BuyCreditsActivity extends BaseActivity {
 
         // Content is set after billing setup starts, so early purchase results can land in view
         // model state before the first frame.
-        ContentKt.setContent(this, ComposableLambdas.composableLambdaInstance(722948085, new RootContent(), true));
+        ComponentActivityKt.setContent(this, ComposableLambdaKt.composableLambdaInstance(722948085, new RootContent(), true));
     }
 
     @Override

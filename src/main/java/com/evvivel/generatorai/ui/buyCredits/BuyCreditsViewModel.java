@@ -1,18 +1,19 @@
 package com.evvivel.generatorai.ui.buyCredits;
 
+import androidx.compose.runtime.SnapshotStateKt;
+
 import android.content.Context;
 
 import androidx.lifecycle.ViewModel;
 
 import collections.EmptyList;
 
-import com.google.android.gms.internal.ads.ve0;
 
 import jvm.Intrinsics;
 
 import artist.ArtistRepository;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import state.UiState;
 
@@ -33,8 +34,8 @@ public final class BuyCreditsViewModel extends ViewModel {
         this.context = context;
 
         // The list starts empty and loadState starts as LOADING until results arrive.
-        items = ve0.z(EmptyList.INSTANCE);
-        loadState = ve0.z(UiState.LOADING);
+        items = SnapshotStateKt.mutableStateOf(EmptyList.INSTANCE);
+        loadState = SnapshotStateKt.mutableStateOf(UiState.LOADING);
     }
 
     public final void setLoadState(UiState value) {

@@ -15,7 +15,7 @@ import lang.Unit;
 
 import layout.ColumnScope;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import state.UiState;
 

@@ -6,7 +6,7 @@ import functions.Function2;
 
 import jvm.Lambda;
 
-import lambdas.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import lang.Unit;
 
@@ -14,7 +14,7 @@ import material.AppBarKt;
 import material.Colors;
 import material.ColorsKt;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import screens.ComposableSingletons;
 
@@ -35,7 +35,7 @@ public final class ScaffoldContent extends Lambda implements Function2 {
         } else {
             // Content color comes from the current theme's background, so it follows light or dark
             // colors.
-            AppBarKt.TopAppBar(ComposableSingletons.title, null, ComposableLambdas.composableLambda($composer, -970833235, new BackButtonContent(this.activity)), null, null, Color.contentColor(((Colors) $composer.consume(ColorsKt.LocalColors)).background(), $composer, 30), $composer, 390, 90);
+            AppBarKt.TopAppBar(ComposableSingletons.title, null, ComposableLambdaKt.composableLambda($composer, -970833235, new BackButtonContent(this.activity)), null, null, Color.contentColor(((Colors) $composer.consume(ColorsKt.LocalColors)).background(), $composer, 30), $composer, 390, 90);
         }
         return Unit.INSTANCE;
     }

@@ -6,7 +6,7 @@ import functions.Function2;
 
 import jvm.Lambda;
 
-import lambdas.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import lang.Unit;
 
@@ -14,7 +14,7 @@ import material.Colors;
 import material.ColorsKt;
 import material.ScaffoldKt;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Root of the credit screen: system bars, then a Scaffold with the top bar and the state-driven
@@ -38,7 +38,7 @@ public final class ScreenContent extends Lambda implements Function2 {
             long backgroundColor = ((Colors) $composer.consume(ColorsKt.LocalColors)).background();
             // Each lambda has a fixed key, so Compose recognises it as the same slot across
             // recompositions.
-            ScaffoldKt.Scaffold(null, ComposableLambdas.composableLambda($composer, -61818252, new ScaffoldContent(this.activity)), null, null, null, 0, backgroundColor, 0L, null, ComposableLambdas.composableLambda($composer, 1866471113, new PurchaseStateContent(this.activity)), $composer, 805306416, 445);
+            ScaffoldKt.Scaffold(null, ComposableLambdaKt.composableLambda($composer, -61818252, new ScaffoldContent(this.activity)), null, null, null, 0, backgroundColor, 0L, null, ComposableLambdaKt.composableLambda($composer, 1866471113, new PurchaseStateContent(this.activity)), $composer, 805306416, 445);
         }
 
         return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package com.evvivel.generatorai.ui.createArt;
 
+import androidx.compose.runtime.SnapshotStateKt;
+
 import android.app.DownloadManager;
 import android.content.Context;
 import android.util.Log;
@@ -8,12 +10,11 @@ import androidx.lifecycle.ViewModel;
 
 import artist.ArtistRepository;
 
-import com.google.android.gms.internal.ads.ve0;
 import com.evvivel.generatorai.api.ART;
 import com.evvivel.generatorai.data.input.ImageModel;
 import com.evvivel.generatorai.data.output.APIResponse;
 
-import i0.n1_2;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 import java.util.List;
 
@@ -31,11 +32,11 @@ public final class CreateArtViewModel extends ViewModel {
     public final ART art;
     public final DownloadManager downloadManager;
     public final ArtistRepository artistRepo;
-    public final n1_2 loadingState;
-    public final n1_2 status;
-    public final n1_2 downloadStatus;
-    public final n1_2 response;
-    public final n1_2<Integer> progress;
+    public final SnapshotMutableStateImpl loadingState;
+    public final SnapshotMutableStateImpl status;
+    public final SnapshotMutableStateImpl downloadStatus;
+    public final SnapshotMutableStateImpl response;
+    public final SnapshotMutableStateImpl<Integer> progress;
 
     public UiState getStatus() {
         return (UiState) this.status.getValue();
@@ -91,10 +92,10 @@ public final class CreateArtViewModel extends ViewModel {
         this.art = art;
         this.downloadManager = downloadManager;
         this.artistRepo = artistRepo;
-        this.loadingState = ve0.z(UiState.LOADING);
-        this.status = ve0.z(UiState.IDLE);
-        this.downloadStatus = ve0.z(UiState.IDLE);
-        this.response = ve0.z((Object)null);
-        this.progress = ve0.z(0);
+        this.loadingState = SnapshotStateKt.mutableStateOf(UiState.LOADING);
+        this.status = SnapshotStateKt.mutableStateOf(UiState.IDLE);
+        this.downloadStatus = SnapshotStateKt.mutableStateOf(UiState.IDLE);
+        this.response = SnapshotStateKt.mutableStateOf((Object)null);
+        this.progress = SnapshotStateKt.mutableStateOf(0);
     }
 }

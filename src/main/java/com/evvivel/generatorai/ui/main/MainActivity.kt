@@ -72,7 +72,7 @@ import navigation.DrawerMenu
 import app.model.Screen
 import app.navigation.MainScreenLayout
 import androidx.compose.runtime.currentComposer
-import i0.h
+import androidx.compose.runtime.Composer
 import theme.GeneratorAITheme
 
 /**
@@ -322,29 +322,29 @@ class MainActivity : HiltActivityBase() {
 
     fun getMainViewModel() = viewModel
 
-    fun NoCreditsDialog(composer: h, changed: Int) = NoCreditsDialog()
+    fun NoCreditsDialog(composer: Composer, changed: Int) = NoCreditsDialog()
 
-    fun AspectRatioDialog(composer: h, changed: Int) = AspectRatioDialog()
+    fun AspectRatioDialog(composer: Composer, changed: Int) = AspectRatioDialog()
 
     /** The names the Java composables call. */
     companion object {
         const val INITIAL_INDEX = 0
 
         @JvmStatic
-        fun ScreenScaffold(activity: MainActivity, composer: h, changed: Int) = activity.MainScreen()
+        fun ScreenScaffold(activity: MainActivity, composer: Composer, changed: Int) = activity.MainScreen()
 
         @JvmStatic
-        fun MainContent(activity: MainActivity, composer: h, changed: Int) = activity.TopBar()
+        fun MainContent(activity: MainActivity, composer: Composer, changed: Int) = activity.TopBar()
 
         @JvmStatic
-        fun ScrimOverlay(activity: MainActivity, composer: h, changed: Int) =
+        fun ScrimOverlay(activity: MainActivity, composer: Composer, changed: Int) =
             BottomBar(currentRoute = activity.currentRoute, onNavigate = { route -> activity.nav.navigate(route) })
 
         @JvmStatic
         fun isOnHomeRoute(activity: MainActivity) = activity.isMainScreen()
 
         @JvmStatic
-        fun ArtItemScreen(activity: MainActivity, item: ArtItem, composer: h, changed: Int) = activity.ArtItemScreen(item)
+        fun ArtItemScreen(activity: MainActivity, item: ArtItem, composer: Composer, changed: Int) = activity.ArtItemScreen(item)
     }
 
     fun dismissDrawer() {

@@ -1,5 +1,8 @@
 package com.evvivel.generatorai.ui.main;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 import components.AppComponents;
 
 import db.m_2;
@@ -7,7 +10,7 @@ import db.m_2;
 import g0.a2_2;
 import g0.y0_2;
 
-import i0.h;
+import androidx.compose.runtime.Composer;
 
 import pb.p_2;
 
@@ -19,17 +22,17 @@ public final class MainScaffoldComposable extends l_2 implements p_2 {
 
     @Override
     public Object v0(Object p1, Object p2) {
-        h composer = (h)p1;
-        if ((((Number)p2).intValue() & 11) == 2 && composer.s()) {
-            composer.w();
+        Composer composer = (Composer)p1;
+        if ((((Number)p2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            AppComponents.Setup((h)composer, 0);
-            p0.a_2 drawerContent = c2.d_2.k((h)composer, -1765540510, new MainContentComposable(this.activity));
+            AppComponents.Setup((Composer)composer, 0);
+            ComposableLambda drawerContent = ComposableLambdaKt.composableLambda((Composer)composer, -1765540510, new MainContentComposable(this.activity));
             y0_2 drawerState = this.activity.drawerState;
             // drawerState must be assigned before this composes. Otherwise k_2.l gets the field
             // name, and if it returns, throw null raises NullPointerException.
             if (drawerState != null) {
-                a2_2.c(drawerContent, null, (y0_2)drawerState, false, 0L, c2.d_2.k((h)composer, 377357223, new TopBarComposable(this.activity)), (h)composer, 196614, 26);
+                a2_2.c(drawerContent, null, (y0_2)drawerState, false, 0L, ComposableLambdaKt.composableLambda((Composer)composer, 377357223, new TopBarComposable(this.activity)), (Composer)composer, 196614, 26);
             } else {
                 k_2.l("drawerState");
                 throw null;

@@ -1,5 +1,7 @@
 package com.evvivel.generatorai.ui.main;
 
+import androidx.compose.runtime.SnapshotStateKt;
+
 import androidx.compose.ui.platform.y_2;
 import androidx.lifecycle.ViewModel;
 
@@ -14,7 +16,6 @@ import c9.s_2;
 import callbacks.ApiKeyListener;
 
 import com.google.android.gms.internal.ads.nt1;
-import com.google.android.gms.internal.ads.ve0;
 import com.google.firebase.firestore.FirebaseFirestore;
 import com.google.firebase.firestore.ListenerRegistration;
 import com.evvivel.generatorai.api.ART;
@@ -24,7 +25,7 @@ import com.evvivel.generatorai.data.AspectRatio;
 
 import errors.ApiKeyFailureListener;
 
-import i0.n1_2;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 import j8.e0;
 import j8.l_2;
@@ -54,18 +55,18 @@ import app.navigation.ArtistLoadHandler;
 import app.navigation.GalleryListUpdater;
 
 public final class MainViewModel extends ViewModel {
-    public final n1_2<String> prompt;
+    public final SnapshotMutableStateImpl<String> prompt;
     public final String userId;
-    public final n1_2<Artist> artist;
+    public final SnapshotMutableStateImpl<Artist> artist;
     public final ART art;
     public final ArtistRepository artistRepo;
-    public final n1_2 promptText;
-    public final n1_2<String> aspectId, aspectRatio;
-    public final n1_2 loadingState;
-    public final n1_2 selectedItem;
-    public final n1_2<Boolean> showDialog, showNoCreditsDialog;
-    public final n1_2<Boolean> isDrawerOpen, showAspectRatioDialog;
-    public final n1_2 selectedAspect;
+    public final SnapshotMutableStateImpl promptText;
+    public final SnapshotMutableStateImpl<String> aspectId, aspectRatio;
+    public final SnapshotMutableStateImpl loadingState;
+    public final SnapshotMutableStateImpl selectedItem;
+    public final SnapshotMutableStateImpl<Boolean> showDialog, showNoCreditsDialog;
+    public final SnapshotMutableStateImpl<Boolean> isDrawerOpen, showAspectRatioDialog;
+    public final SnapshotMutableStateImpl selectedAspect;
     public final ArrayList artItems;
     public final ArrayList filteredItems;
     /** The snapshot listeners added below, removed when the model is cleared. */
@@ -81,14 +82,14 @@ public final class MainViewModel extends ViewModel {
         k_2.f(artistRepo, "artistRepo");
         this.art = art;
         this.artistRepo = artistRepo;
-        this.promptText = this.prompt = ve0.z("");
-        this.aspectId = this.aspectRatio = ve0.z(AspectRatio.Square.INSTANCE.getId());
-        this.loadingState = ve0.z(UiState.LOADING);
-        this.selectedItem = ve0.z((Object)null);
-        this.showDialog = this.showNoCreditsDialog = ve0.z(false);
-        this.isDrawerOpen = this.showAspectRatioDialog = ve0.z(false);
-        this.artist = ve0.z(null);
-        this.selectedAspect = ve0.z((Object)null);
+        this.promptText = this.prompt = SnapshotStateKt.mutableStateOf("");
+        this.aspectId = this.aspectRatio = SnapshotStateKt.mutableStateOf(AspectRatio.Square.INSTANCE.getId());
+        this.loadingState = SnapshotStateKt.mutableStateOf(UiState.LOADING);
+        this.selectedItem = SnapshotStateKt.mutableStateOf((Object)null);
+        this.showDialog = this.showNoCreditsDialog = SnapshotStateKt.mutableStateOf(false);
+        this.isDrawerOpen = this.showAspectRatioDialog = SnapshotStateKt.mutableStateOf(false);
+        this.artist = SnapshotStateKt.mutableStateOf(null);
+        this.selectedAspect = SnapshotStateKt.mutableStateOf((Object)null);
         this.artItems = new ArrayList();
         this.filteredItems = new ArrayList();
 

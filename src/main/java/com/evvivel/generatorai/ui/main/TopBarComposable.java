@@ -2,7 +2,7 @@ package com.evvivel.generatorai.ui.main;
 
 import db.m_2;
 
-import i0.h;
+import androidx.compose.runtime.Composer;
 
 import pb.p_2;
 
@@ -13,9 +13,9 @@ public final class TopBarComposable extends l_2 implements p_2 {
 
     @Override
     public Object v0(Object p1, Object p2) {
-        h composer = (h)p1;
-        if ((((Number)p2).intValue() & 11) == 2 && composer.s()) {
-            ((h)composer).w();
+        Composer composer = (Composer)p1;
+        if ((((Number)p2).intValue() & 11) == 2 && composer.getSkipping()) {
+            ((Composer)composer).skipToGroupEnd();
         } else {
             MainActivity.ScreenScaffold(this.activity, composer, 8);
         }

@@ -1,12 +1,13 @@
 package com.evvivel.generatorai.ui.viewArt;
 
+import androidx.compose.runtime.SnapshotStateKt;
+
 import androidx.lifecycle.ViewModel;
 
 import com.evvivel.generatorai.api.ART;
 import com.google.android.gms.internal.ads.nt1;
-import com.google.android.gms.internal.ads.ve0;
 
-import i0.n1_2;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 import state.UiState;
 
@@ -17,15 +18,15 @@ import state.UiState;
 public final class ViewArtViewModel extends ViewModel {
     public final ART art;
     /** The loaded item; null until it arrives, and when the id has none. */
-    public final n1_2 artItem;
+    public final SnapshotMutableStateImpl artItem;
     /** LOADING while reading, SUCCESS with the item, FAILURE when there is none or the read failed. */
-    public final n1_2 loadingState;
+    public final SnapshotMutableStateImpl loadingState;
     public String id;
 
     public ViewArtViewModel(ART art) {
         this.art = art;
-        this.artItem = ve0.z(null);
-        this.loadingState = ve0.z(UiState.LOADING);
+        this.artItem = SnapshotStateKt.mutableStateOf(null);
+        this.loadingState = SnapshotStateKt.mutableStateOf(UiState.LOADING);
     }
 
     /** Reads the picture once per id: the screen asks again after every pass (its SideEffect). */

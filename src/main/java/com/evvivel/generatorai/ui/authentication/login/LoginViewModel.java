@@ -1,12 +1,13 @@
 package com.evvivel.generatorai.ui.authentication.login;
 
+import androidx.compose.runtime.SnapshotStateKt;
+
 import android.content.Context;
 
 import androidx.lifecycle.f0_2;
 
-import com.google.android.gms.internal.ads.ve0;
 
-import i0.n1_2;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 import repository.DataSource;
 import repository.Repository;
@@ -21,20 +22,20 @@ public final class LoginViewModel extends f0_2 {
     public final Repository repository;
     public final DataSource dataSource;
     public final Context context;
-    public final n1_2 emailState;
-    public final n1_2 passwordState;
-    public final n1_2 loadingState;
-    public final n1_2 statusState;
+    public final SnapshotMutableStateImpl emailState;
+    public final SnapshotMutableStateImpl passwordState;
+    public final SnapshotMutableStateImpl loadingState;
+    public final SnapshotMutableStateImpl statusState;
 
     public LoginViewModel(Repository repo, DataSource dataSource, Context context) {
         super();
         this.repository = repo;
         this.dataSource = dataSource;
         this.context = context;
-        this.statusState = ve0.z(UiState.IDLE);
-        this.emailState = ve0.z("");
-        this.passwordState = ve0.z("");
-        this.loadingState = ve0.z(Boolean.FALSE);
+        this.statusState = SnapshotStateKt.mutableStateOf(UiState.IDLE);
+        this.emailState = SnapshotStateKt.mutableStateOf("");
+        this.passwordState = SnapshotStateKt.mutableStateOf("");
+        this.loadingState = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
     }
 
     /**

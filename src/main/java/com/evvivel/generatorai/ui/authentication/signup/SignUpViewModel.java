@@ -1,10 +1,11 @@
 package com.evvivel.generatorai.ui.authentication.signup;
 
+import androidx.compose.runtime.SnapshotStateKt;
+
 import androidx.lifecycle.ViewModel;
 
-import com.google.android.gms.internal.ads.ve0;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import app.data.AuthRepository;
 
@@ -23,11 +24,11 @@ public final class SignUpViewModel extends ViewModel {
         this.authRepository = authRepository;
         // Status starts as IDLE, text fields start empty and terms start unaccepted, so a new form
         // is blank.
-        status = ve0.z(UiState.IDLE);
-        email = ve0.z("");
-        password = ve0.z("");
-        name = ve0.z("");
-        termsAccepted = ve0.z(Boolean.FALSE);
+        status = SnapshotStateKt.mutableStateOf(UiState.IDLE);
+        email = SnapshotStateKt.mutableStateOf("");
+        password = SnapshotStateKt.mutableStateOf("");
+        name = SnapshotStateKt.mutableStateOf("");
+        termsAccepted = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
     }
 
     /**

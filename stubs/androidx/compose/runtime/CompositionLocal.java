@@ -1,11 +1,11 @@
-// Stand-in for Compose runtime's CompositionLocal under its machine name: a key with a default value.
-package i0;
+// Stand-in for Compose runtime's CompositionLocal: a key with a default value.
+package androidx.compose.runtime;
 
-public class z2_2 {
+public class CompositionLocal {
     private final pb.a_2<?> defaultValue;
 
     /** defaultValue is asked each time the local is read and no value was provided. */
-    public z2_2(pb.a_2<?> defaultValue) {
+    public CompositionLocal(pb.a_2<?> defaultValue) {
         this.defaultValue = defaultValue;
     }
 

@@ -1,7 +1,7 @@
-// Stand-in for Compose runtime's effects under their machine names: b and c are LaunchedEffect with two keys
-// and one key, e is SideEffect; scope() is the coroutine scope of rememberCoroutineScope. Coroutines started
-// from composition run on the main looper.
-package i0;
+// Stand-in for Compose runtime's effects (EffectsKt): LaunchedEffect with two keys and with one key, and
+// SideEffect; scope() is the coroutine scope of rememberCoroutineScope. Coroutines started from composition run
+// on the main looper.
+package androidx.compose.runtime;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -10,8 +10,8 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.SupervisorKt;
 
-public final class v0_2 {
-    private v0_2() {
+public final class EffectsKt {
+    private EffectsKt() {
     }
 
     /** A scope on the main looper that is cancelled when the composition forgets it. */
@@ -20,33 +20,33 @@ public final class v0_2 {
     }
 
     /** LaunchedEffect(key1, key2, block). */
-    public static void b(Object key1, Object key2, pb.p_2 block, h composer) {
+    public static void LaunchedEffect(Object key1, Object key2, pb.p_2 block, Composer composer) {
         launched(new Object[] {key1, key2}, block, composer);
     }
 
     /** LaunchedEffect(key1, block). */
-    public static void c(Object key1, pb.p_2 block, h composer) {
+    public static void LaunchedEffect(Object key1, pb.p_2 block, Composer composer) {
         launched(new Object[] {key1}, block, composer);
     }
 
     /** SideEffect(effect): runs after every pass. */
-    public static void e(pb.a_2<?> effect, h composer) {
-        i_2.afterPass(effect::F);
+    public static void SideEffect(pb.a_2<?> effect, Composer composer) {
+        ComposerImpl.afterPass(effect::F);
     }
 
     /** Starts block(scope) once per set of keys; a new key cancels the old run, leaving the composition too. */
-    private static void launched(Object[] keys, pb.p_2 block, h composer) {
-        composer.e(-1288466761);
-        Object old = composer.g();
+    private static void launched(Object[] keys, pb.p_2 block, Composer composer) {
+        composer.startReplaceableGroup(-1288466761);
+        Object old = composer.rememberedValue();
         if (!(old instanceof Effect) || !java.util.Arrays.equals(((Effect) old).keys, keys)) {
             Effect effect = new Effect(keys);
-            composer.A(effect);
-            i_2.afterPass(() -> effect.start(block));
+            composer.updateRememberedValue(effect);
+            ComposerImpl.afterPass(() -> effect.start(block));
         }
-        composer.D();
+        composer.endReplaceableGroup();
     }
 
-    private static final class Scope implements CoroutineScope, i_2.Forgettable {
+    private static final class Scope implements CoroutineScope, ComposerImpl.Forgettable {
         private final Job job = SupervisorKt.SupervisorJob(null);
         private final kotlin.coroutines.CoroutineContext context = job.plus(Dispatchers.getMain());
 
@@ -61,7 +61,7 @@ public final class v0_2 {
         }
     }
 
-    private static final class Effect implements i_2.Forgettable {
+    private static final class Effect implements ComposerImpl.Forgettable {
         final Object[] keys;
         private final Scope scope = new Scope();
 

@@ -1,11 +1,11 @@
-// Stand-in for Compose runtime's ComposerImpl under its machine name. It draws nothing: it runs a root content
+// Stand-in for Compose runtime's ComposerImpl. It draws nothing: it runs a root content
 // lambda, keeps remembered slots in a tree of groups (keyed by group key and its count among its siblings),
 // tracks which states the pass read, and recomposes the whole root on the main looper when one of them changes.
-// The object made is always runtime.ComposerImpl (the plain names extend this class).
-package i0;
+package androidx.compose.runtime;
 
 import android.os.Handler;
 import android.os.Looper;
+import androidx.compose.ui.node.UiApplier;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
@@ -16,21 +16,21 @@ import java.util.Set;
 import screenrecord.Node;
 import screenrecord.Screen;
 
-public class i_2 implements h {
-    /** The applier (a runtime.NodeApplier). */
-    public d_2 a_5 = new runtime.NodeApplier();
-    /** inserting: whether the node group just opened by r() is new. */
-    public boolean K;
+public class ComposerImpl implements Composer {
+    /** The applier (a UiApplier). */
+    public Applier<?> applier = new UiApplier();
+    /** inserting: whether the node group just opened by startReusableNode() is new. */
+    public boolean inserting;
     /** reusing. */
-    public boolean x;
+    public boolean reusing;
 
     /** A remembered value that wants to know when it leaves the composition (RememberObserver.onForgotten). */
     public interface Forgettable {
         void forgotten();
     }
 
-    private static final List<i_2> LIVE = new ArrayList<>();
-    private static i_2 current;
+    private static final List<ComposerImpl> LIVE = new ArrayList<>();
+    private static ComposerImpl current;
 
     /** The activity (or other owner) whose content this is; the Context of LocalContext when it is one. */
     public final Object owner;
@@ -44,18 +44,18 @@ public class i_2 implements h {
     private boolean scheduled;
     private boolean disposed;
 
-    protected i_2(Object owner, Object content) {
+    protected ComposerImpl(Object owner, Object content) {
         this.owner = owner;
         this.content = content;
     }
 
     /** The composer of the pass running now, or null outside composition. */
-    public static i_2 current() {
+    public static ComposerImpl current() {
         return current;
     }
 
     /** The latest composition root made for owner (e.g. an activity), or null. */
-    public static i_2 of(Object owner) {
+    public static ComposerImpl of(Object owner) {
         for (int i = LIVE.size() - 1; i >= 0; i--) {
             if (LIVE.get(i).owner == owner) {
                 return LIVE.get(i);
@@ -69,12 +69,12 @@ public class i_2 implements h {
      * Kotlin () -> Unit), composes it and returns it. An earlier root of the same owner is dropped. An activity's
      * content is composed when its window shows it, on its first resume, and not at all if it finishes before.
      */
-    public static i_2 setContent(Object owner, Object content) {
-        i_2 old = of(owner);
+    public static ComposerImpl setContent(Object owner, Object content) {
+        ComposerImpl old = of(owner);
         if (old != null) {
             old.dispose();
         }
-        i_2 composer = new runtime.ComposerImpl(owner, content);
+        ComposerImpl composer = new ComposerImpl(owner, content);
         LIVE.add(composer);
         if (owner instanceof android.app.Activity) {
             composer.disposeOnDestroy((android.app.Activity) owner);
@@ -152,7 +152,7 @@ public class i_2 implements h {
         }
         scheduled = false;
         reads.clear();
-        i_2 outer = current;
+        ComposerImpl outer = current;
         Node outerRecord = Screen.current();
         current = this;
         stack.clear();
@@ -216,7 +216,7 @@ public class i_2 implements h {
             mainHandler().post(() -> stateWritten(state));
             return;
         }
-        for (i_2 composer : new ArrayList<>(LIVE)) {
+        for (ComposerImpl composer : new ArrayList<>(LIVE)) {
             if (composer.reads.contains(state)) {
                 composer.schedule();
             }
@@ -239,7 +239,7 @@ public class i_2 implements h {
             slot = 0;
         }
 
-        void finish(i_2 composer) {
+        void finish(ComposerImpl composer) {
             for (Map.Entry<Long, Group> child : children.entrySet()) {
                 if (!next.containsKey(child.getKey())) {
                     composer.forget(child.getValue());
@@ -296,7 +296,7 @@ public class i_2 implements h {
         }
     }
 
-    /** Ends a group opened by e(); a restart group is left for T() to end. */
+    /** Ends a group opened by startReplaceableGroup(); a restart group is left for endRestartGroup() to end. */
     private void endGroup() {
         if (!top().restart) {
             close();
@@ -306,7 +306,7 @@ public class i_2 implements h {
     /** Reads the next slot of the current group. */
     private Object nextSlot() {
         Group group = top();
-        Object value = group.slot < group.slots.size() ? group.slots.get(group.slot) : h.a_2.a;
+        Object value = group.slot < group.slots.size() ? group.slots.get(group.slot) : Composer.Companion.getEmpty();
         group.slot++;
         return value;
     }
@@ -319,7 +319,7 @@ public class i_2 implements h {
             return;
         }
         while (group.slots.size() <= index) {
-            group.slots.add(h.a_2.a);
+            group.slots.add(Composer.Companion.getEmpty());
         }
         Object old = group.slots.set(index, value);
         if (old != value) {
@@ -327,16 +327,16 @@ public class i_2 implements h {
         }
     }
 
-    // ---- the composer API under its machine names ----
+    // ---- the composer API ----
 
     @Override
-    public i_2 q(int key) {
+    public ComposerImpl startRestartGroup(int key) {
         open(key, true);
         return this;
     }
 
     /** endRestartGroup: ends the nearest restart group (and any group left open inside it). */
-    public y1_2 T() {
+    public RecomposeScopeImpl endRestartGroup() {
         while (stack.size() > 1) {
             Group group = top();
             close();
@@ -344,55 +344,55 @@ public class i_2 implements h {
                 break;
             }
         }
-        return new runtime.ScopeUpdateScope();
+        return new RecomposeScopeImpl();
     }
 
     @Override
-    public void e(int key) {
+    public void startReplaceableGroup(int key) {
         open(key, false);
     }
 
     @Override
-    public void D() {
+    public void endReplaceableGroup() {
         endGroup();
     }
 
-    /** end(isNode): ends a group opened by e() or a node opened by r(). */
-    public void Q(boolean isNode) {
+    /** end(isNode): ends a group opened by startReplaceableGroup() or a node opened by startReusableNode(). */
+    public void end(boolean isNode) {
         endGroup();
     }
 
-    /** startReusableNode: opens the group of a layout node; K tells whether it is new. */
-    public void r() {
-        K = open(125, false);
+    /** startReusableNode: opens the group of a layout node; getInserting() tells whether it is new. */
+    public void startReusableNode() {
+        inserting = open(125, false);
     }
 
     /** createNode(factory): the stand-in keeps no nodes. */
-    public void y(Object factory) {
+    public void createNode(Object factory) {
     }
 
     /** useNode. */
-    public void z() {
+    public void useNode() {
     }
 
     @Override
-    public boolean s() {
+    public boolean getSkipping() {
         return false;
     }
 
     @Override
-    public void w() {
+    public void skipToGroupEnd() {
     }
 
     @Override
-    public Object m(z2_2 local) {
+    public Object consume(CompositionLocal local) {
         return local.defaultValue();
     }
 
     @Override
-    public boolean F(Object value) {
+    public boolean changed(Object value) {
         Object old = nextSlot();
-        if (old != h.a_2.a && java.util.Objects.equals(old, value)) {
+        if (old != Composer.Companion.getEmpty() && java.util.Objects.equals(old, value)) {
             return false;
         }
         setSlot(value);
@@ -400,47 +400,57 @@ public class i_2 implements h {
     }
 
     /** changed(Boolean). */
-    public boolean c(boolean value) {
-        return F(value);
+    public boolean changed(boolean value) {
+        return changed((Object) value);
     }
 
     /** changed(Int). */
-    public boolean j(int value) {
-        return F(value);
+    public boolean changed(int value) {
+        return changed((Object) value);
     }
 
     @Override
-    public Object g() {
-        return nextSlot();
-    }
-
-    /** rememberedValue. */
-    public Object a0() {
+    public Object rememberedValue() {
         return nextSlot();
     }
 
     @Override
-    public void A(Object value) {
-        setSlot(value);
-    }
-
-    /** updateRememberedValue. */
-    public void I0(Object value) {
+    public void updateRememberedValue(Object value) {
         setSlot(value);
     }
 
     /** startDefaults. */
-    public void t0() {
-        e(-127);
+    public void startDefaults() {
+        startReplaceableGroup(-127);
     }
 
     /** getDefaultsInvalid. */
-    public boolean X() {
+    public boolean getDefaultsInvalid() {
         return false;
     }
 
     /** endDefaults. */
-    public void R() {
+    public void endDefaults() {
         endGroup();
+    }
+
+    @Override
+    public Applier<?> getApplier() {
+        return applier;
+    }
+
+    @Override
+    public boolean getInserting() {
+        return inserting;
+    }
+
+    @Override
+    public void disableReusing() {
+        reusing = false;
+    }
+
+    @Override
+    public void endNode() {
+        end(true);
     }
 }

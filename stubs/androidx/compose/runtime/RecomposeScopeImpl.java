@@ -1,0 +1,7 @@
+// Stand-in for Compose runtime's RecomposeScopeImpl, the restart scope that endRestartGroup returns: block takes
+// the lambda that re-runs a composable. The stand-in re-runs from the root, so the lambda is kept but not needed.
+package androidx.compose.runtime;
+
+public class RecomposeScopeImpl {
+    public pb.p_2 block;
+}

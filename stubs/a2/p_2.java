@@ -1,14 +1,14 @@
-// Stand-in for Compose pieces under a machine name: F caches the Filled.Delete icon, b is Spacer (shows nothing).
+// Stand-in for Compose pieces under a machine name: F caches the Filled.Delete icon.
 package a2;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import androidx.compose.runtime.Composer;
 
 public final class p_2 {
-    public static c1.c_2 F;
+    public static ImageVector F;
 
     private p_2() {
     }
 
-    public static void b(t0.h modifier, Composer composer, int changed) {
-    }
 }

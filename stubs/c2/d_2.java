@@ -1,6 +1,8 @@
 // Stand-in for a machine-named grab bag of outside helpers; members are only those the app calls.
 package c2;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class d_2 {
     private d_2() {
     }
@@ -11,10 +13,6 @@ public final class d_2 {
     }
 
     /** Compose: caches the Filled.Menu icon. */
-    public static c1.c_2 D;
+    public static ImageVector D;
 
-    /** Compose: Modifier.clip(shape); clipping is not recorded. */
-    public static t0.h i(t0.h modifier, a0.a_2 shape) {
-        return modifier;
-    }
 }

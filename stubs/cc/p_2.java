@@ -1,21 +1,14 @@
-// Stand-in for Compose pieces under a machine name: K caches the Filled.Done icon, i and k are
-// Modifier.background (brush, color; backgrounds are not recorded); F is lifecycle-viewmodel-compose's viewModel().
+// Stand-in for Compose pieces under a machine name: K caches the Filled.Done icon;// Modifier.background (brush, color; backgrounds are not recorded); F is lifecycle-viewmodel-compose's viewModel().
 package cc;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import androidx.compose.runtime.Composer;
 
 public final class p_2 {
-    public static c1.c_2 K;
+    public static ImageVector K;
 
     private p_2() {
-    }
-
-    public static t0.h i(t0.h modifier, y0.l_2 brush) {
-        return modifier;
-    }
-
-    public static t0.h k(t0.h modifier, long color) {
-        return modifier;
     }
 
     /** lifecycle-viewmodel-compose's viewModel(class, owner, factory): the owner's model of that class. */

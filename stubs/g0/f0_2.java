@@ -1,17 +1,20 @@
 // Stand-in for Material3 Button under its machine name: a records a clickable node around its content.
 package g0;
 
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.Composer;
 
 public final class f0_2 {
     private f0_2() {
     }
 
-    public static void a(pb.a_2<?> onClick, t0.h modifier, boolean enabled, Object shape, Object colors,
+    public static void a(pb.a_2<?> onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object padding, Object interactions, Object content, Composer composer,
             int changed, int defaults) {
-        o1.Record.clickable(onClick, enabled || (defaults & 4) != 0); // $default bit 4: enabled not given
-        o1.Record.run(content, u.h1_2.a, composer);
+        screenrecord.Record.clickable(onClick, enabled || (defaults & 4) != 0); // $default bit 4: enabled not given
+        screenrecord.Record.run(content, RowScopeInstance.INSTANCE, composer);
         screenrecord.Screen.close();
     }
 }

@@ -1,6 +1,9 @@
 // Stand-in for Material3 Shapes under its machine name: c is medium, d large.
 package g0;
 
+import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+
 public class h3_2 {
-    public final a0.a_2 c = a0.f_2.a(12), d = a0.f_2.a(16);
+    public final CornerBasedShape c = RoundedCornerShapeKt.RoundedCornerShape(12), d = RoundedCornerShapeKt.RoundedCornerShape(16);
 }

@@ -2,19 +2,21 @@
 // Bit 4 of defaults (enabled left to its default) enables it.
 package g0;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.Composer;
 
 public final class l0_2 {
     private l0_2() {
     }
 
-    public static void a(boolean selected, pb.a_2<?> onClick, Object label, t0.h modifier, boolean enabled,
+    public static void a(boolean selected, pb.a_2<?> onClick, Object label, Modifier modifier, boolean enabled,
             Object leadingIcon, Object trailingIcon, Object shape, Object colors, Object elevation, Object border,
             Object interactions, Composer composer, int changed, int changed1, int defaults) {
-        o1.Record.clickable(onClick, enabled || (defaults & 16) != 0).checked = selected;
-        o1.Record.run(leadingIcon, composer);
-        o1.Record.run(label, composer);
-        o1.Record.run(trailingIcon, composer);
+        screenrecord.Record.clickable(onClick, enabled || (defaults & 16) != 0).checked = selected;
+        screenrecord.Record.run(leadingIcon, composer);
+        screenrecord.Record.run(label, composer);
+        screenrecord.Record.run(trailingIcon, composer);
         screenrecord.Screen.close();
     }
 }

@@ -2,18 +2,21 @@
 // selected. Bit 4 of defaults (enabled left to its default) enables it.
 package g0;
 
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.Composer;
 
 public final class q1_2 {
     private q1_2() {
     }
 
-    public static void b(u.g1_2 scope, boolean selected, pb.a_2<?> onClick, Object icon, t0.h modifier,
+    public static void b(RowScope scope, boolean selected, pb.a_2<?> onClick, Object icon, Modifier modifier,
             boolean enabled, Object label, boolean alwaysShowLabel, Object colors, Object interactions,
             Composer composer, int changed, int defaults) {
-        o1.Record.clickable(onClick, enabled || (defaults & 16) != 0).checked = selected;
-        o1.Record.run(icon, composer);
-        o1.Record.run(label, composer);
+        screenrecord.Record.clickable(onClick, enabled || (defaults & 16) != 0).checked = selected;
+        screenrecord.Record.run(icon, composer);
+        screenrecord.Record.run(label, composer);
         screenrecord.Screen.close();
     }
 }

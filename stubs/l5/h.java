@@ -12,7 +12,7 @@ public final class h {
         for (boolean isNode : new boolean[] {a, b, c, d}) {
             composer.end(isNode);
             if (isNode) {
-                o1.Record.endNode();
+                screenrecord.Record.endNode();
             }
         }
     }

@@ -3,6 +3,8 @@
 // entry as LocalViewModelStoreOwner (so a destination's view models live as long as its entry).
 package n3;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -14,7 +16,7 @@ public final class s_2 {
     }
 
     /** NavHost(navController, startDestination, modifier, route, builder). */
-    public static void a(m3.x_2 nav, String startRoute, t0.h modifier, String route, pb.l_2 builder, Composer composer,
+    public static void a(m3.x_2 nav, String startRoute, Modifier modifier, String route, pb.l_2 builder, Composer composer,
             int changed, int defaults) {
         ComposerImpl group = composer.startRestartGroup(-1590394830);
         m3.v_2 graph = new m3.v_2();

@@ -1,6 +1,8 @@
 // Stand-in for a machine-named grab bag of outside helpers; members are only those the app calls.
 package androidx.activity;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class i_2 {
     private i_2() {
     }
@@ -11,7 +13,7 @@ public final class i_2 {
     }
 
     /** Compose: the Filled.Email icon. */
-    public static c1.c_2 H() {
-        return new c1.c_2("Filled.Email");
+    public static ImageVector H() {
+        return new ImageVector("Filled.Email");
     }
 }

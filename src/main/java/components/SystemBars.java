@@ -1,5 +1,7 @@
 package components;
 
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 
@@ -14,7 +16,7 @@ public final class SystemBars {
     }
 
     public static final void SystemBars(Composer composer, int changed) {
-        Object context = composer.consume(androidx.compose.ui.platform.g0_2.b_5);
+        Object context = composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         if (context instanceof Activity) {
             Window window = ((Activity) context).getWindow();
             int color = (int) (((g0.n0_2) composer.consume(g0.o0_2.a_5)).a() >>> 32);

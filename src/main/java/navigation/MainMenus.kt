@@ -1,5 +1,7 @@
 package navigation
 
+import androidx.compose.foundation.layout.RowScopeInstance
+
 import androidx.compose.runtime.ComposerImpl
 import app.drawer.MainDrawerKt
 import app.navigation.BottomNavBarContent
@@ -12,7 +14,7 @@ import androidx.compose.runtime.Composer
  */
 fun BottomBar(currentRoute: String?, onNavigate: (String) -> Unit) {
     val composer = ComposerImpl.current()!!
-    BottomNavBarContent(composer.context() as MainActivity).T(u.h1_2.a, composer, 0)
+    BottomNavBarContent(composer.context() as MainActivity).T(RowScopeInstance.INSTANCE, composer, 0)
 }
 
 /** MainActivity's drawer menu: MainDrawerKt.MainDrawerContent; each row acts by itself. */

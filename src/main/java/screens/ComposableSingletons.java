@@ -1,5 +1,7 @@
 package screens;
 
+import androidx.compose.ui.res.StringResources_androidKt;
+
 import androidx.compose.runtime.Composer;
 import app.viewart.EmptyStateSlot;
 import com.google.android.gms.internal.ads.a90;
@@ -25,7 +27,7 @@ public final class ComposableSingletons {
             if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                g0.v4_2.b(a90.V(com.evvivel.generatorai.R.string.buy_credits, composer), null, 0L, 0L, null, null, null,
+                g0.v4_2.b(StringResources_androidKt.stringResource(com.evvivel.generatorai.R.string.buy_credits, composer), null, 0L, 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
             }
             return db.m_2.a;

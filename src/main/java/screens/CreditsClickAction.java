@@ -1,5 +1,7 @@
 package screens;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import billing.BillingResult;
@@ -9,7 +11,6 @@ import functions.Function1;
 import java.util.List;
 import jvm.Lambda;
 import lang.Unit;
-import lazylist.LazyListScope;
 import state.UiState;
 
 /**

@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's background and clickable modifiers under their real names; a clickable
-// modifier carries its click (t0.h.click()), which the layout or widget it is given to records.
+// modifier carries its click (Modifier.click()), which the layout or widget it is given to records.
 package androidx.compose.foundation
 
 import androidx.compose.ui.Modifier

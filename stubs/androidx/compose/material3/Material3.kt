@@ -3,6 +3,11 @@
 // g0.y0_2, ColorScheme with material.Palette and g0.n0_2, Shapes with g0.h3_2 (they extend them).
 package androidx.compose.material3
 
+import androidx.compose.foundation.layout.PaddingValuesImpl
+import androidx.compose.foundation.shape.CornerBasedShape
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.text.style.TextAlign
+
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.remember
@@ -33,7 +38,7 @@ class ColorScheme : material.Palette() {
 }
 
 class Shapes : g0.h3_2() {
-    val medium: a0.a_2 get() = c
+    val medium: CornerBasedShape get() = c
 }
 
 object MaterialTheme {
@@ -47,11 +52,11 @@ fun Text(
     color: Color? = null,
     fontSize: TextUnit? = null,
     fontWeight: FontWeight? = null,
-    textAlign: f2.f_2? = null
+    textAlign: TextAlign? = null
 ) = g0.v4_2.b(text, modifier, color?.value ?: 0L, fontSize?.packed ?: 0L, null, fontWeight, null, 0L, null,
     textAlign, 0L, 0, true, Int.MAX_VALUE, null, null, composer(), 0, 0, 0)
 
-fun Icon(imageVector: c1.c_2, contentDescription: String?, modifier: Modifier = Modifier) =
+fun Icon(imageVector: ImageVector, contentDescription: String?, modifier: Modifier = Modifier) =
     g0.h1_2.b(imageVector, contentDescription, modifier, 0L, composer(), 0, 0)
 
 fun IconButton(onClick: () -> Unit, modifier: Modifier = Modifier, content: () -> Unit) =
@@ -64,7 +69,7 @@ fun ModalDrawerSheet(drawerContainerColor: Color, content: ColumnScope.() -> Uni
 fun ModalNavigationDrawer(drawerState: DrawerState, drawerContent: () -> Unit, content: () -> Unit) =
     g0.a2_2.c(block(drawerContent), null, drawerState, true, 0L, block(content), composer(), 0, 0)
 
-private val noPadding = layout.PaddingValues(0f, 0f, 0f, 0f)
+private val noPadding = PaddingValuesImpl(0f, 0f, 0f, 0f)
 
 fun Scaffold(topBar: () -> Unit = {}, bottomBar: () -> Unit = {}, content: (PaddingValues) -> Unit) =
     material.ScaffoldKt.Scaffold(null, block(topBar), block(bottomBar), null, null, 0, 0L, 0L, null,

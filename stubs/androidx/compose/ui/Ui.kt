@@ -1,19 +1,33 @@
 // Stand-in for Compose UI's Modifier and Alignment under their real names, called as plain Kotlin functions (no
-// Compose compiler plugin): they use the composer of the running pass, ComposerImpl.current(). Modifier is one type
-// with t0.h (it extends it); a modifier carries at most a click (t0.h.click()).
+// Compose compiler plugin): they use the composer of the running pass, ComposerImpl.current(). A modifier
+// carries at most a click (Modifier.click()).
 package androidx.compose.ui
 
 import androidx.compose.runtime.ComposerImpl
 
-interface Modifier : t0.h {
+interface Modifier {
+    /** Stand-in detail: the click handler this modifier carries, or null. */
+    fun click(): pb.a_2<*>? = null
+
+    /** Keeps whichever side carries a click. */
+    infix fun then(other: Modifier): Modifier = if (other.click() != null) other else this
+
     companion object : Modifier
 }
 
-interface Alignment : t0.b_2 {
-    interface Vertical : t0.b_2.b_3
+interface Alignment {
+    interface Horizontal
+
+    interface Vertical
 
     companion object {
-        val CenterVertically: Vertical = object : Vertical {}
+        @JvmField val TopStart: Alignment = BiasAlignment()
+        @JvmField val Center: Alignment = BiasAlignment()
+        @JvmField val BottomCenter: Alignment = BiasAlignment()
+        @JvmField val Top: Vertical = BiasAlignment()
+        @JvmField val CenterVertically: Vertical = BiasAlignment()
+        @JvmField val Start: Horizontal = BiasAlignment()
+        @JvmField val CenterHorizontally: Horizontal = BiasAlignment()
     }
 }
 
@@ -27,8 +41,8 @@ internal fun block(content: () -> Unit) = pb.p_2<Any?, Any?, Any?> { _, _ -> con
 internal fun action(onClick: () -> Unit) = pb.a_2<Any?> { onClick(); db.m_2.a }
 
 /** Runs content as a layout node: a clickable node around it when the modifier carries a click. */
-internal inline fun node(modifier: t0.h?, content: () -> Unit) {
-    val click = o1.Record.openClick(modifier)
+internal inline fun node(modifier: androidx.compose.ui.Modifier?, content: () -> Unit) {
+    val click = screenrecord.Record.openClick(modifier)
     content()
     if (click) screenrecord.Screen.close()
 }

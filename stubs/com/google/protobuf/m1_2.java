@@ -2,6 +2,8 @@
 // shared pieces. Members are only those the app calls.
 package com.google.protobuf;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 import androidx.compose.runtime.Composer;
 
 public class m1_2 {
@@ -12,5 +14,5 @@ public class m1_2 {
     }
 
     /** Compose: caches the Outlined.ShoppingCart icon. */
-    public static vector.VectorIcon D;
+    public static ImageVector D;
 }

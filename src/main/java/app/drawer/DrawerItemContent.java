@@ -1,5 +1,7 @@
 package app.drawer;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 import base.VoidValue;
 
 import functions.Action0;
@@ -9,7 +11,6 @@ import lambdas.FunctionBase;
 
 import androidx.compose.runtime.Composer;
 
-import vector.VectorIcon;
 
 /**
  * Restart block for DrawerItem. It stores the resolved arguments (icon or badge null if not given)
@@ -19,11 +20,11 @@ public final class DrawerItemContent extends FunctionBase implements Action2 {
     public final Integer $badge;
     public final int $changed;
     public final int $default;
-    public final VectorIcon $icon;
+    public final ImageVector $icon;
     public final Action0<VoidValue> $onClick;
     public final int $titleRes;
 
-    public DrawerItemContent(int i, VectorIcon icon, Integer num, Action0<VoidValue> onClick, int $changed, int $default) {
+    public DrawerItemContent(int i, ImageVector icon, Integer num, Action0<VoidValue> onClick, int $changed, int $default) {
         super(2);
         $titleRes = i;
         this.$icon = icon;

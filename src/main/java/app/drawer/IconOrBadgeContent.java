@@ -1,5 +1,8 @@
 package app.drawer;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.res.PainterResources_androidKt;
+
 import base.VoidValue;
 
 import com.google.android.gms.internal.ads.a90;
@@ -12,7 +15,6 @@ import material.IconViews;
 
 import androidx.compose.runtime.Composer;
 
-import vector.VectorIcon;
 
 /**
  * Leading slot of a DrawerItem row. It shows a vector icon, else the drawable resource whose id is
@@ -21,9 +23,9 @@ import vector.VectorIcon;
 public final class IconOrBadgeContent extends FunctionBase implements Action2 {
     public final int $$dirty;
     public final Integer $badge;
-    public final VectorIcon $icon;
+    public final ImageVector $icon;
 
-    public IconOrBadgeContent(VectorIcon icon, int $dirty, Integer num) {
+    public IconOrBadgeContent(ImageVector icon, int $dirty, Integer num) {
         super(2);
         this.$icon = icon;
         $$dirty = $dirty;
@@ -43,7 +45,7 @@ public final class IconOrBadgeContent extends FunctionBase implements Action2 {
                 IconViews.vectorIcon($icon, null, null, 0L, $composer, (($$dirty >> 3) & 14) | 48, 12);
             } else if ($badge != null) {
                 $composer.startReplaceableGroup(588364852);
-                IconViews.painterIcon(a90.L($badge, $composer), null, null, 0L, $composer, 56, 12);
+                IconViews.painterIcon(PainterResources_androidKt.painterResource($badge, $composer), null, null, 0L, $composer, 56, 12);
             } else {
                 // With neither set, a group is still opened under its own key, so the single end
                 // call below always has a match.

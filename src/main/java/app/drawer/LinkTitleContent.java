@@ -1,5 +1,7 @@
 package app.drawer;
 
+import androidx.compose.ui.res.StringResources_androidKt;
+
 import base.VoidValue;
 
 import com.google.android.gms.internal.ads.a90;
@@ -30,7 +32,7 @@ public final class LinkTitleContent extends FunctionBase implements Action2 {
         // 11 is 1+2+8. The text is skipped only when those bits read exactly 2 and the composer
         // allows skipping.
         if (($changed & 11) != 2 || !$composer.getSkipping()) {
-            Texts.text(a90.V($item.title, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 0, 0, 65534);
+            Texts.text(StringResources_androidKt.stringResource($item.title, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 0, 0, 65534);
         } else {
             $composer.skipToGroupEnd();
         }

@@ -1,9 +1,33 @@
 package app.drawer;
 
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.PathFillType;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.TextUnitKt;
+
 import androidx.compose.runtime.ComposablesKt;
 
-import androidx.compose.ui.platform.a1_2;
-import androidx.compose.ui.platform.d3_2;
 import androidx.compose.ui.platform.l0_2;
 import androidx.compose.ui.platform.y_2;
 
@@ -26,14 +50,7 @@ import functions.Action0;
 import functions.Action2;
 import functions.Action3;
 
-import graphics.Colors;
-import graphics.SolidFill;
-
 import lambdas.FunctionBase;
-
-import layout.Arrangements;
-import layout.ColumnContent;
-import layout.Columns;
 
 import material.DrawerItemDefaults;
 import material.Drawers;
@@ -43,34 +60,12 @@ import material.Texts;
 
 import materialize.Materializer;
 
-import measure.MeasureRule;
-
-import metrics.Direction;
-import metrics.ScreenDensity;
-
-import modifiers.Alignments;
-import modifiers.UiModifier;
-
-import node.NodeTree;
-import node.UiNode;
-
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.node.UiApplier;
 import androidx.compose.runtime.RecomposeScopeImpl;
-import runtime.VectorPathBuilder;
-
-import scroll.ScrollPosition;
 
 import setters.NodeUpdates;
-
-import shapes.RoundedShapes;
-
-import units.TextSizes;
-
-import vector.PathCommand;
-import vector.PathFills;
-import vector.VectorIcon;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -102,11 +97,11 @@ public final class MainDrawerKt {
         // The remembered value is always the list built above, so the cast holds.
         List<MenuItem> menuItems = (List<MenuItem>) menuItemsValue;
         // The same scroll state is handed to the column modifier inside the sheet.
-        final ScrollPosition drawerState = h4_2.K($composer);
+        final ScrollState drawerState = ScrollKt.rememberScrollState($composer);
         final class DrawerSheetContent extends FunctionBase implements Action3 {
             @Override
             public final Object invoke(Object obj, Object obj2, Object obj3) {
-                ColumnContent scope = (ColumnContent) obj;
+                ColumnScopeInstance scope = (ColumnScopeInstance) obj;
                 Composer composer2 = (Composer) obj2;
                 int i = ((Number) obj3).intValue();
                 // 81 is 1+16+64. The sheet is skipped only when those bits read exactly 16 and the
@@ -115,18 +110,18 @@ public final class MainDrawerKt {
                     composer2.skipToGroupEnd();
                 } else {
                     // Rows are spaced 12 apart, and the column aligns them to the start edge.
-                    Arrangements.SpacedBy itemSpacing = new Arrangements.SpacedBy(12);
-                    UiModifier.Base baseModifier = UiModifier.Base.INSTANCE;
-                    UiModifier columnModifier = h4_2.Q(h4_2.G(baseModifier, 18), drawerState);
+                    Arrangement.SpacedAligned itemSpacing = new Arrangement.SpacedAligned(12);
+                    Modifier.Companion baseModifier = Modifier.Companion;
+                    Modifier columnModifier = ScrollKt.verticalScroll(PaddingKt.padding(baseModifier, 18), drawerState);
                     composer2.startReplaceableGroup(-483455358);
-                    MeasureRule columnMeasurePolicy = Columns.measureRule(itemSpacing, Alignments.Presets.START, composer2);
+                    MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(itemSpacing, Alignment.Start, composer2);
                     composer2.startReplaceableGroup(-1323940314);
                     // Density, layout direction and view configuration are read from the
                     // composition here and applied to the node below.
-                    ScreenDensity density = (ScreenDensity) composer2.consume(a1_2.e_4);
-                    Direction layoutDirection = (Direction) composer2.consume(a1_2.k_3);
-                    d3_2 viewConfiguration = (d3_2) composer2.consume(a1_2.o_3);
-                    NodeTree.Factory nodeFactory = UiNode.Setters.CONSTRUCTOR;
+                    Density density = (Density) composer2.consume(CompositionLocalsKt.LocalDensity);
+                    LayoutDirection layoutDirection = (LayoutDirection) composer2.consume(CompositionLocalsKt.LocalLayoutDirection);
+                    ViewConfiguration viewConfiguration = (ViewConfiguration) composer2.consume(CompositionLocalsKt.LocalViewConfiguration);
+                    LayoutNode.Constructor nodeFactory = ComposeUiNode.Companion.Constructor;
                     ComposableLambda skippableContent = Materializer.of(columnModifier);
                     // Layout nodes can only be emitted through a UiApplier. With any other
                     // applier this branch never returns normally.
@@ -144,19 +139,19 @@ public final class MainDrawerKt {
                     }
                     composer2.disableReusing();
                     // Applies the values read above to the node at this slot.
-                    h4_2.L(composer2, columnMeasurePolicy, UiNode.Setters.SET_MEASURE_RULE);
-                    h4_2.L(composer2, density, UiNode.Setters.SET_DENSITY);
-                    h4_2.L(composer2, layoutDirection, UiNode.Setters.SET_LAYOUT_DIRECTION);
-                    g12.f(0, skippableContent, NodeUpdates.set(composer2, viewConfiguration, UiNode.Setters.SET_VIEW_CONFIGURATION, composer2), composer2, 2058660585, -1163856341);
+                    Updater.set(composer2, columnMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+                    Updater.set(composer2, density, ComposeUiNode.Companion.SetDensity);
+                    Updater.set(composer2, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
+                    g12.f(0, skippableContent, NodeUpdates.set(composer2, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, composer2), composer2, 2058660585, -1163856341);
                     MainActivity mainActivity = activity;
                     // Icons are built on first use and cached afterwards
-                    VectorIcon personIcon = IconCache.person;
+                    ImageVector personIcon = IconCache.person;
                     if (personIcon == null) {
                         // Paths of this icon are added with a black solid fill.
-                        VectorIcon.Builder builder = new VectorIcon.Builder("Outlined.Person");
-                        int defaultTint = PathFills.DEFAULT_TYPE;
-                        SolidFill solidBrush = new SolidFill(Colors.BLACK);
-                        VectorPathBuilder pathBuilder = new VectorPathBuilder(0);
+                        ImageVector.Builder builder = new ImageVector.Builder("Outlined.Person");
+                        int defaultTint = PathFillType.NonZero;
+                        SolidColor solidBrush = new SolidColor(Color.Black);
+                        PathBuilder pathBuilder = new PathBuilder(0);
                         pathBuilder.moveTo(12.0f, 6.0f);
                         pathBuilder.curveToRelative(1.1f, 0.0f, 2.0f, 0.9f, 2.0f, 2.0f);
                         pathBuilder.reflectiveCurveToRelative(-0.9f, 2.0f, -2.0f, 2.0f);
@@ -168,12 +163,12 @@ public final class MainDrawerKt {
                         List args = pathBuilder.nodes;
                         // MoveBy is relative to the current point, while the CurveTo below is
                         // absolute.
-                        args.add(new PathCommand.MoveBy(0.0f, 10.0f));
+                        args.add(new PathNode.RelativeMoveTo(0.0f, 10.0f));
                         pathBuilder.curveToRelative(2.7f, 0.0f, 5.8f, 1.29f, 6.0f, 2.0f);
                         pathBuilder.lineTo(6.0f, 18.0f);
                         pathBuilder.curveToRelative(0.23f, -0.72f, 3.31f, -2.0f, 6.0f, -2.0f);
-                        args.add(new PathCommand.MoveBy(0.0f, -12.0f));
-                        args.add(new PathCommand.CurveTo(9.79f, 4.0f, 8.0f, 5.79f, 8.0f, 8.0f));
+                        args.add(new PathNode.RelativeMoveTo(0.0f, -12.0f));
+                        args.add(new PathNode.CurveTo(9.79f, 4.0f, 8.0f, 5.79f, 8.0f, 8.0f));
                         pathBuilder.reflectiveCurveToRelative(1.79f, 4.0f, 4.0f, 4.0f);
                         pathBuilder.reflectiveCurveToRelative(4.0f, -1.79f, 4.0f, -4.0f);
                         pathBuilder.reflectiveCurveToRelative(-1.79f, -4.0f, -4.0f, -4.0f);
@@ -186,8 +181,8 @@ public final class MainDrawerKt {
                         pathBuilder.curveToRelative(0.0f, -2.66f, -5.33f, -4.0f, -8.0f, -4.0f);
                         pathBuilder.close();
                         VoidValue unit = VoidValue.INSTANCE;
-                        VectorIcon.Builder.addPath(builder, args, solidBrush);
-                        VectorIcon personIcon2 = builder.build();
+                        ImageVector.Builder.addPath(builder, args, solidBrush);
+                        ImageVector personIcon2 = builder.build();
                         // Once stored in the static field, every later composition skips this
                         // block.
                         IconCache.person = personIcon2;
@@ -198,12 +193,12 @@ public final class MainDrawerKt {
                     MainDrawerKt.DrawerItem(R.string.update_profile, personIcon, null, new UpdateProfileClick(profileActivity), composer2, 0, 4);
                     // The cart icon is kept in a static field the same way and built only while
                     // that field is null.
-                    VectorIcon cartIcon = m1_2.D;
+                    ImageVector cartIcon = m1_2.D;
                     if (cartIcon == null) {
-                        VectorIcon.Builder builder2 = new VectorIcon.Builder("Outlined.ShoppingCart");
-                        int defaultTint2 = PathFills.DEFAULT_TYPE;
-                        SolidFill solidBrush2 = new SolidFill(Colors.BLACK);
-                        VectorPathBuilder pathBuilder2 = new VectorPathBuilder(0);
+                        ImageVector.Builder builder2 = new ImageVector.Builder("Outlined.ShoppingCart");
+                        int defaultTint2 = PathFillType.NonZero;
+                        SolidColor solidBrush2 = new SolidColor(Color.Black);
+                        PathBuilder pathBuilder2 = new PathBuilder(0);
                         pathBuilder2.moveTo(15.55f, 13.0f);
                         pathBuilder2.curveToRelative(0.75f, 0.0f, 1.41f, -0.41f, 1.75f, -1.03f);
                         pathBuilder2.lineToRelative(3.58f, -6.49f);
@@ -216,7 +211,7 @@ public final class MainDrawerKt {
                         pathBuilder2.lineToRelative(3.6f, 7.59f);
                         pathBuilder2.lineToRelative(-1.35f, 2.44f);
                         List args2 = pathBuilder2.nodes;
-                        args2.add(new PathCommand.CurveTo(4.52f, 15.37f, 5.48f, 17.0f, 7.0f, 17.0f));
+                        args2.add(new PathNode.CurveTo(4.52f, 15.37f, 5.48f, 17.0f, 7.0f, 17.0f));
                         pathBuilder2.horizontalLineToRelative(12.0f);
                         pathBuilder2.verticalLineToRelative(-2.0f);
                         pathBuilder2.lineTo(7.0f, 15.0f);
@@ -231,7 +226,7 @@ public final class MainDrawerKt {
                         pathBuilder2.close();
                         pathBuilder2.moveTo(7.0f, 18.0f);
                         pathBuilder2.curveToRelative(-1.1f, 0.0f, -1.99f, 0.9f, -1.99f, 2.0f);
-                        args2.add(new PathCommand.SmoothCurveTo(5.9f, 22.0f, 7.0f, 22.0f));
+                        args2.add(new PathNode.ReflectiveCurveTo(5.9f, 22.0f, 7.0f, 22.0f));
                         pathBuilder2.reflectiveCurveToRelative(2.0f, -0.9f, 2.0f, -2.0f);
                         pathBuilder2.reflectiveCurveToRelative(-0.9f, -2.0f, -2.0f, -2.0f);
                         pathBuilder2.close();
@@ -242,33 +237,33 @@ public final class MainDrawerKt {
                         pathBuilder2.reflectiveCurveToRelative(-0.9f, -2.0f, -2.0f, -2.0f);
                         pathBuilder2.close();
                         VoidValue unit2 = VoidValue.INSTANCE;
-                        VectorIcon.Builder.addPath(builder2, args2, solidBrush2);
-                        VectorIcon cartIcon2 = builder2.build();
+                        ImageVector.Builder.addPath(builder2, args2, solidBrush2);
+                        ImageVector cartIcon2 = builder2.build();
                         m1_2.D = cartIcon2;
                         cartIcon = cartIcon2;
                     }
                     MainActivity creditsActivity = mainActivity;
                     MainDrawerKt.DrawerItem(R.string.buy_credits, cartIcon, null, new BuyCreditsClick(creditsActivity), composer2, 0, 4);
-                    VectorIcon playIcon = l0_2.F;
+                    ImageVector playIcon = l0_2.F;
                     if (playIcon == null) {
-                        VectorIcon.Builder builder3 = new VectorIcon.Builder("Outlined.PlayArrow");
-                        int defaultTint3 = PathFills.DEFAULT_TYPE;
-                        SolidFill solidBrush3 = new SolidFill(Colors.BLACK);
+                        ImageVector.Builder builder3 = new ImageVector.Builder("Outlined.PlayArrow");
+                        int defaultTint3 = PathFillType.NonZero;
+                        SolidColor solidBrush3 = new SolidColor(Color.Black);
                         // This path goes into a plain list rather than a path builder. Commands
                         // are appended in drawing order and end with Close.
                         List args3 = new ArrayList();
-                        args3.add(new PathCommand.MoveTo(10.0f, 8.64f));
-                        args3.add(new PathCommand.LineTo(15.27f, 12.0f));
-                        args3.add(new PathCommand.LineTo(10.0f, 15.36f));
-                        args3.add(new PathCommand.VerticalTo(8.64f));
-                        args3.add(new PathCommand.MoveTo(8.0f, 5.0f));
-                        args3.add(new PathCommand.VerticalBy(14.0f));
-                        args3.add(new PathCommand.LineBy(11.0f, -7.0f));
-                        args3.add(new PathCommand.LineTo(8.0f, 5.0f));
-                        args3.add(PathCommand.Close.INSTANCE);
+                        args3.add(new PathNode.MoveTo(10.0f, 8.64f));
+                        args3.add(new PathNode.LineTo(15.27f, 12.0f));
+                        args3.add(new PathNode.LineTo(10.0f, 15.36f));
+                        args3.add(new PathNode.VerticalTo(8.64f));
+                        args3.add(new PathNode.MoveTo(8.0f, 5.0f));
+                        args3.add(new PathNode.RelativeVerticalTo(14.0f));
+                        args3.add(new PathNode.RelativeLineTo(11.0f, -7.0f));
+                        args3.add(new PathNode.LineTo(8.0f, 5.0f));
+                        args3.add(PathNode.Close.INSTANCE);
                         VoidValue unit3 = VoidValue.INSTANCE;
-                        VectorIcon.Builder.addPath(builder3, args3, solidBrush3);
-                        VectorIcon playIcon2 = builder3.build();
+                        ImageVector.Builder.addPath(builder3, args3, solidBrush3);
+                        ImageVector playIcon2 = builder3.build();
                         l0_2.F = playIcon2;
                         playIcon = playIcon2;
                     }
@@ -278,9 +273,9 @@ public final class MainDrawerKt {
                     // marks it as not given, so the badge argument is drawn.
                     MainDrawerKt.DrawerItem(R.string.log_out, null, Integer.valueOf(R.drawable.ic_log_out), new LogOutClick(mainActivity), composer2, 0, 2);
                     // Section header above the link rows, sized 18sp.
-                    String otherLabel = a90.V(R.string.other, composer2);
-                    long headerSize = TextSizes.sp(18);
-                    UiModifier headerModifier = h4_2.H(baseModifier, 0.0f, 9, 1);
+                    String otherLabel = StringResources_androidKt.stringResource(R.string.other, composer2);
+                    long headerSize = TextUnitKt.getSp(18);
+                    Modifier headerModifier = PaddingKt.padding(baseModifier, 0.0f, 9, 1);
                     MainActivity linksActivity = mainActivity;
                     Texts.text(otherLabel, headerModifier, 0L, headerSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer2, 3120, 0, 65524);
                     // One link row per remembered item, in list order. Each row gets its own
@@ -305,7 +300,7 @@ public final class MainDrawerKt {
         }
         // The sheet color comes from the current palette. The content lambda is wrapped under its
         // own fixed key.
-        Drawers.modalSheet(0f, 1597440, 41, ((Palette) $composer.consume(PaletteLocals.CURRENT)).sheetColor(), 0L, null, $composer, null, RoundedShapes.rounded(0f, 50f, 50f, 0f), ComposableLambdaKt.composableLambda($composer, -382055509, new DrawerSheetContent()));
+        Drawers.modalSheet(0f, 1597440, 41, ((Palette) $composer.consume(PaletteLocals.CURRENT)).sheetColor(), 0L, null, $composer, null, RoundedCornerShapeKt.RoundedCornerShape(0f, 50f, 50f, 0f), ComposableLambdaKt.composableLambda($composer, -382055509, new DrawerSheetContent()));
         // A null scope means there is nothing to register a restart block on.
         RecomposeScopeImpl scopeUpdate = $composer.endRestartGroup();
         if (scopeUpdate != null) {
@@ -331,9 +326,9 @@ public final class MainDrawerKt {
      * Draws one drawer row. $default bits mark arguments not given: 1 title, 2 icon, 4 badge, 8
      * onClick. An icon or badge that is not given is drawn as null.
      */
-    public static final void DrawerItem(int titleRes, VectorIcon icon, Integer badge, Action0 onClick, Composer composer, int $changed, int $default) {
+    public static final void DrawerItem(int titleRes, ImageVector icon, Integer badge, Action0 onClick, Composer composer, int $changed, int $default) {
         int $dirty;
-        VectorIcon icon2;
+        ImageVector icon2;
         Integer badge2;
         int $dirtyIcon;
         int i = titleRes;
@@ -380,7 +375,7 @@ public final class MainDrawerKt {
             // The test above needs ($dirty & 5851) == 1170, where 1170 = 2+16+128+1024: every
             // argument unchanged and bit 0 clear. A defaulted argument still passes, since 6 & 10
             // = 2.
-            VectorIcon icon3 = ($default & 2) != 0 ? null : icon2;
+            ImageVector icon3 = ($default & 2) != 0 ? null : icon2;
             // An icon or badge that is not given becomes null both for drawing and for the saved
             // restart block.
             Integer badge3 = ($default & 4) != 0 ? null : badge2;
@@ -389,11 +384,11 @@ public final class MainDrawerKt {
             int itemDefaults = DrawerItemDefaults.STABLE;
             // ($dirty >> 3) & 896 moves onClick's slot into the slot of Drawers.item's third
             // argument. For example, 2048 >> 3 = 256.
-            Drawers.item(title, false, clickAction, null, leadingIcon, null, null, DrawerItemDefaults.colors(Colors.withAlpha(((Palette) $composer.consume(PaletteLocals.CURRENT)).accentColor(), 0.3f), $composer, 253), null, $composer, ($dirty >> 3) & 896 | 24630, 360);
+            Drawers.item(title, false, clickAction, null, leadingIcon, null, null, DrawerItemDefaults.colors(Color.copy(((Palette) $composer.consume(PaletteLocals.CURRENT)).accentColor(), 0.3f), $composer, 253), null, $composer, ($dirty >> 3) & 896 | 24630, 360);
             // The restart block gets the caller's $changed rather than $dirty, so change checks
             // run again on restart.
             $dirtyIcon = $changed;
-            VectorIcon resolvedIcon = icon3;
+            ImageVector resolvedIcon = icon3;
             badge2 = badge3;
             icon2 = resolvedIcon;
         } else {
@@ -429,7 +424,7 @@ public final class MainDrawerKt {
             int itemDefaults = DrawerItemDefaults.STABLE;
             // ($dirty << 3) & 896 moves onClick's slot up to Drawers.item's third argument. For
             // example, 32 << 3 = 256.
-            Drawers.item(labelText, false, onClick, null, null, null, null, DrawerItemDefaults.colors(Colors.withAlpha(((Palette) $composer.consume(PaletteLocals.CURRENT)).accentColor(), 0.3f), $composer, 253), null, $composer, ($dirty << 3) & 896 | 54, 376);
+            Drawers.item(labelText, false, onClick, null, null, null, null, DrawerItemDefaults.colors(Color.copy(((Palette) $composer.consume(PaletteLocals.CURRENT)).accentColor(), 0.3f), $composer, 253), null, $composer, ($dirty << 3) & 896 | 54, 376);
         } else {
             $composer.skipToGroupEnd();
         }

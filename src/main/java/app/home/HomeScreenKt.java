@@ -1,13 +1,29 @@
 package app.home;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import a0.e_2;
-
-import androidx.compose.ui.platform.a1_2;
-import androidx.compose.ui.platform.d3_2;
 import androidx.compose.ui.platform.y_2;
 
 import b8.q_2;
@@ -38,8 +54,6 @@ import g0.n0_2;
 import g0.o0_2;
 import g0.v4_2;
 
-import g2.j_2;
-
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -50,27 +64,13 @@ import androidx.compose.runtime.CompositionLocal;
 import java.util.Iterator;
 import java.util.List;
 
-import m1.b0_2;
-
 import m3.x_2;
-
-import o1.f_2;
-import o1.f_2$a_2$a;
-import o1.f_2$a_2$b;
-import o1.f_2$a_2$c;
-import o1.f_2$a_2$e;
-import o1.v_2$a;
 
 import pb.l_2;
 import pb.p_2;
 
 import state.UiState;
 
-import u.b_2;
-import u.b_2$i;
-import u.e1_2;
-import u.k_2;
-import u.l1_2;
 
 /**
  * Composables for the home screen; every value they show or change lives in the activity's
@@ -107,18 +107,18 @@ public final class HomeScreenKt {
             composer.end(false);
             List ratios = (List) remembered;
             composer.startReplaceableGroup(-483455358);
-            t0.h.a_2 modifier = t0.h.a_2.D;
-            b0_2 columnPolicy = k_2.a(b_2.c, t0.a_2.a_3.f, composer);
+            Modifier.Companion modifier = Modifier.Companion;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer);
             composer.startReplaceableGroup(-1323940314);
-            CompositionLocal localDensity = a1_2.e_4;
-            g2.b_2 density = (g2.b_2) composer.consume(localDensity);
-            CompositionLocal localLayoutDirection = a1_2.k_3;
-            j_2 layoutDirection = (j_2) composer.consume(localLayoutDirection);
-            CompositionLocal localViewConfiguration = a1_2.o_3;
-            d3_2 viewConfiguration = (d3_2) composer.consume(localViewConfiguration);
-            f_2.y.getClass();
-            v_2$a constructor = f_2.a_2.b_5;
-            ComposableLambda columnContent = bc.b_2.r(modifier);
+            CompositionLocal localDensity = CompositionLocalsKt.LocalDensity;
+            Density density = (Density) composer.consume(localDensity);
+            CompositionLocal localLayoutDirection = CompositionLocalsKt.LocalLayoutDirection;
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(localLayoutDirection);
+            CompositionLocal localViewConfiguration = CompositionLocalsKt.LocalViewConfiguration;
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(localViewConfiguration);
+            ComposeUiNode.Companion.getClass();
+            LayoutNode.Constructor constructor = ComposeUiNode.Companion.Constructor;
+            ComposableLambda columnContent = LayoutKt.materializerOf(modifier);
             Applier applier = composer.getApplier();
             // applier is declared as Applier, so this check fails only when it is null; throw null
             // then raises a NullPointerException.
@@ -133,27 +133,27 @@ public final class HomeScreenKt {
                 composer.useNode();
             }
             composer.disableReusing();
-            f_2$a_2$c setMeasurePolicy = f_2.a_2.e_4;
-            h4_2.L(composer, columnPolicy, setMeasurePolicy);
-            f_2$a_2$a setDensity = f_2.a_2.d_4;
-            h4_2.L(composer, density, setDensity);
-            f_2$a_2$b setLayoutDirection = f_2.a_2.f;
-            h4_2.L(composer, layoutDirection, setLayoutDirection);
-            f_2$a_2$e setViewConfiguration = f_2.a_2.g;
+            ComposeUiNode.Companion.SetMeasurePolicy setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+            Updater.set(composer, columnPolicy, setMeasurePolicy);
+            ComposeUiNode.Companion.SetDensity setDensity = ComposeUiNode.Companion.SetDensity;
+            Updater.set(composer, density, setDensity);
+            ComposeUiNode.Companion.SetLayoutDirection setLayoutDirection = ComposeUiNode.Companion.SetLayoutDirection;
+            Updater.set(composer, layoutDirection, setLayoutDirection);
+            ComposeUiNode.Companion.SetViewConfiguration setViewConfiguration = ComposeUiNode.Companion.SetViewConfiguration;
             g10.e(0, columnContent, g12.e(composer, viewConfiguration, setViewConfiguration, composer), composer, 2058660585, -1163856341);
-            v4_2.b(a90.V(com.evvivel.generatorai.R.string.aspect_ratio, composer), null, 0L, 0L, null, null, null, 0L, null,
+            v4_2.b(StringResources_androidKt.stringResource(com.evvivel.generatorai.R.string.aspect_ratio, composer), null, 0L, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
             // The same 12 sets both the gap between chips and the chip corner size, so changing it
             // changes both.
             float spacing = 12;
-            b_2.h rowArrangement = new b_2.h(spacing);
+            Arrangement.SpacedAligned rowArrangement = new Arrangement.SpacedAligned(spacing);
             composer.startReplaceableGroup(693286680);
-            b0_2 rowPolicy = e1_2.a(rowArrangement, t0.a_2.a_3.d, composer);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, Alignment.Top, composer);
             composer.startReplaceableGroup(-1323940314);
-            g2.b_2 rowDensity = (g2.b_2) composer.consume(localDensity);
-            j_2 rowLayoutDirection = (j_2) composer.consume(localLayoutDirection);
-            d3_2 rowViewConfiguration = (d3_2) composer.consume(localViewConfiguration);
-            ComposableLambda rowContent = bc.b_2.r(modifier);
+            Density rowDensity = (Density) composer.consume(localDensity);
+            LayoutDirection rowLayoutDirection = (LayoutDirection) composer.consume(localLayoutDirection);
+            ViewConfiguration rowViewConfiguration = (ViewConfiguration) composer.consume(localViewConfiguration);
+            ComposableLambda rowContent = LayoutKt.materializerOf(modifier);
             if (!(applier instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -174,7 +174,7 @@ public final class HomeScreenKt {
                 if (iterator.hasNext()) {
                     AspectRatio ratio = (AspectRatio) iterator.next();
                     boolean selected = qb.k_2.a(ratio.getId(), selectedId);
-                    e_2 shape = a0.f_2.a(spacing);
+                    RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(spacing);
                     float defaultDimension = d1_2.a;
                     CompositionLocal localColors = o0_2.a_5;
                     b3_2 chipColors = d1_2.a(((n0_2) composer.consume(localColors)).f(), ((n0_2) composer.consume(localColors)).a(), composer, 3455);
@@ -210,7 +210,7 @@ public final class HomeScreenKt {
                             if ((((Number) changedArg).intValue() & 0xb) == 2 && labelComposer.getSkipping()) {
                                 labelComposer.skipToGroupEnd();
                             } else {
-                                v4_2.b(a90.V(ratio.getTitle(), labelComposer), h4_2.G(t0.h.a_2.D, 8), 0L, 0L, null, null, null, 0L,
+                                v4_2.b(StringResources_androidKt.stringResource(ratio.getTitle(), labelComposer), PaddingKt.padding(Modifier.Companion, 8), 0L, 0L, null, null, null, 0L,
                                         null, null, 0L, 0, false, 0, null, null, labelComposer, 48, 0, 65532);
                             }
                             return m_2.a;
@@ -264,21 +264,21 @@ public final class HomeScreenKt {
     public static final void HomeScreen(MainActivity activity, Composer parentComposer, int changed) {
         qb.k_2.f(activity, "<this>");
         ComposerImpl composer = parentComposer.startRestartGroup(-1638695054);
-        b_2$i defaultArrangement = b_2.a;
+        Arrangement.Horizontal defaultArrangement = Arrangement.Start;
         // The same 18 is the gap between items and the side padding.
         float spacing = 18;
-        b_2.h columnArrangement = new b_2.h(spacing);
-        t0.h.a_2 modifier = t0.h.a_2.D;
-        t0.h paddedModifier = l1_2.d(h4_2.I(modifier, spacing, 80, spacing, 8));
+        Arrangement.SpacedAligned columnArrangement = new Arrangement.SpacedAligned(spacing);
+        Modifier.Companion modifier = Modifier.Companion;
+        Modifier paddedModifier = SizeKt.fillMaxSize(PaddingKt.padding(modifier, spacing, 80, spacing, 8));
         composer.startReplaceableGroup(-483455358);
-        b0_2 columnPolicy = k_2.a(columnArrangement, t0.a_2.a_3.f, composer);
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, Alignment.Start, composer);
         composer.startReplaceableGroup(-1323940314);
-        g2.b_2 density = (g2.b_2) composer.consume(a1_2.e_4);
-        j_2 layoutDirection = (j_2) composer.consume(a1_2.k_3);
-        d3_2 viewConfiguration = (d3_2) composer.consume(a1_2.o_3);
-        f_2.y.getClass();
-        v_2$a constructor = f_2.a_2.b_5;
-        ComposableLambda columnContent = bc.b_2.r(paddedModifier);
+        Density density = (Density) composer.consume(CompositionLocalsKt.LocalDensity);
+        LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.LocalLayoutDirection);
+        ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.LocalViewConfiguration);
+        ComposeUiNode.Companion.getClass();
+        LayoutNode.Constructor constructor = ComposeUiNode.Companion.Constructor;
+        ComposableLambda columnContent = LayoutKt.materializerOf(paddedModifier);
         if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -290,15 +290,15 @@ public final class HomeScreenKt {
             composer.useNode();
         }
         composer.disableReusing();
-        h4_2.L(composer, columnPolicy, f_2.a_2.e_4);
-        h4_2.L(composer, density, f_2.a_2.d_4);
-        h4_2.L(composer, layoutDirection, f_2.a_2.f);
-        g10.e(0, columnContent, g12.e(composer, viewConfiguration, f_2.a_2.g, composer), composer, 2058660585, -1163856341);
-        LottieAnimationKt.LottieAnimation(com.evvivel.generatorai.R.raw.hero_animation, l1_2.f(modifier, 200), null, composer, 48, 4);
+        Updater.set(composer, columnPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+        Updater.set(composer, density, ComposeUiNode.Companion.SetDensity);
+        Updater.set(composer, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
+        g10.e(0, columnContent, g12.e(composer, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, composer), composer, 2058660585, -1163856341);
+        LottieAnimationKt.LottieAnimation(com.evvivel.generatorai.R.raw.hero_animation, SizeKt.height(modifier, 200), null, composer, 48, 4);
         // The prompt is read at composition; typing writes it back through UpdatePrompt, and the
         // field shows the new text on the next pass.
         String prompt = (String) activity.getViewModel().prompt.getValue();
-        String label = a90.V(com.evvivel.generatorai.R.string.input_text, composer);
+        String label = StringResources_androidKt.stringResource(com.evvivel.generatorai.R.string.input_text, composer);
         final class UpdatePrompt extends qb.l_2 implements l_2 {
             @Override
             public final Object W(Object value) {
@@ -314,7 +314,7 @@ public final class HomeScreenKt {
                 super(1);
             }
         }
-        TextFieldKt.TextField(prompt, l1_2.e(modifier), label, null, null, null, null, null, null, false, new UpdatePrompt(), composer, 48, 0, 1016);
+        TextFieldKt.TextField(prompt, SizeKt.fillMaxWidth(modifier), label, null, null, null, null, null, null, false, new UpdatePrompt(), composer, 48, 0, 1016);
         final class UpdateAspectRatio extends qb.l_2 implements l_2 {
             @Override
             public final Object W(Object value) {
@@ -405,7 +405,7 @@ public final class HomeScreenKt {
                 super(0);
             }
         }
-        PrimaryButtonKt.PrimaryButton(a90.V(com.evvivel.generatorai.R.string.generate_image, composer), null, false, y_2.G(), null, 0L, a0.f_2.a,
+        PrimaryButtonKt.PrimaryButton(StringResources_androidKt.stringResource(com.evvivel.generatorai.R.string.generate_image, composer), null, false, y_2.G(), null, 0L, RoundedCornerShapeKt.CircleShape,
                 new GenerateImage(), composer, 0, 54);
         l5.h.d(composer, false, false, true, false);
         composer.end(false);

@@ -1,6 +1,7 @@
 package app.model
 
-import c1.c_2
+import androidx.compose.ui.graphics.vector.ImageVector
+
 import com.evvivel.generatorai.R
 
 /**
@@ -12,7 +13,7 @@ sealed class Screen(
     @JvmField val route: String,
     @JvmField val labelResId: Int,
     @JvmField val iconResId: Int? = null,
-    @JvmField val icon: c_2? = null
+    @JvmField val icon: ImageVector? = null
 ) {
     object HomeRoute : Screen("home", R.string.home, R.drawable.ic_home)
     object ExploreRoute : Screen("explore", R.string.gallery, R.drawable.ic_gallery)

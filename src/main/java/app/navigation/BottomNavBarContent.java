@@ -1,5 +1,7 @@
 package app.navigation;
 
+import androidx.compose.foundation.layout.RowScope;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -11,7 +13,6 @@ import g0.q1_2;
 
 import java.util.List;
 
-import u.g1_2;
 
 public final class BottomNavBarContent extends qb.l_2 implements pb.q_2 {
 
@@ -24,7 +25,7 @@ public final class BottomNavBarContent extends qb.l_2 implements pb.q_2 {
 
    @Override
    public final Object T(Object scopeArg, Object composerArg, Object changedArg) {
-      g1_2 rowScope = (g1_2) scopeArg;
+      RowScope rowScope = (RowScope) scopeArg;
       Composer composer = (Composer) composerArg;
       int dirty = ((Number) changedArg).intValue();
       qb.k_2.f(rowScope, "$this$NavigationBar");

@@ -1,5 +1,7 @@
 package app.navigation;
 
+import androidx.compose.ui.res.StringResources_androidKt;
+
 import androidx.compose.runtime.Composer;
 
 import app.ui.components.ErrorDialogKt;
@@ -27,7 +29,7 @@ public final class ErrorDialogContent extends qb.l_2 implements pb.p_2 {
          composer.skipToGroupEnd();
       } else {
          // Dismissing resets the loading state to IDLE, which removes the dialog this sits in.
-         ErrorDialogKt.ErrorDialog(a90.V(com.evvivel.generatorai.R.string.got_it, composer), null, false, null, null, 0L, null, new ResetStateOnDismiss(this.activity), composer, 0, 126);
+         ErrorDialogKt.ErrorDialog(StringResources_androidKt.stringResource(com.evvivel.generatorai.R.string.got_it, composer), null, false, null, null, 0L, null, new ResetStateOnDismiss(this.activity), composer, 0, 126);
       }
 
       return db.m_2.a;

@@ -1,5 +1,8 @@
 package app.navigation;
 
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.res.StringResources_androidKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -11,7 +14,6 @@ import com.evvivel.generatorai.ui.main.MainActivity;
 
 import app.ui.components.DialogsKt;
 
-import u.z0_2;
 
 public final class MainScreenLayout extends qb.l_2 implements pb.q_2 {
 
@@ -24,7 +26,7 @@ public final class MainScreenLayout extends qb.l_2 implements pb.q_2 {
 
    @Override
    public final Object T(Object paddingArg, Object composerArg, Object changedArg) {
-      z0_2 padding = (z0_2) paddingArg;
+      PaddingValues padding = (PaddingValues) paddingArg;
       Composer composer = (Composer) composerArg;
       int changed = ((Number) changedArg).intValue();
       qb.k_2.f(padding, "it");
@@ -60,10 +62,10 @@ public final class MainScreenLayout extends qb.l_2 implements pb.q_2 {
          // FAILURE is one shared value whose message is set by its producer, for example
          // ArtistLoadHandler.
          if (loadingState == UiState.FAILURE) {
-            String title = a90.V(com.evvivel.generatorai.R.string.something_went_wrong, composer);
+            String title = StringResources_androidKt.stringResource(com.evvivel.generatorai.R.string.something_went_wrong, composer);
             String message = loadingState.message;
             // A null message falls back to the try_again_later string.
-            DialogsKt.ConfirmDialog(title, message == null ? a90.V(com.evvivel.generatorai.R.string.try_again_later, composer) : message, ComposableLambdaKt.composableLambda(composer, -713703447, new ErrorDialogContent(activity)), new ResetStateOnRetry(activity), composer, 384);
+            DialogsKt.ConfirmDialog(title, message == null ? StringResources_androidKt.stringResource(com.evvivel.generatorai.R.string.try_again_later, composer) : message, ComposableLambdaKt.composableLambda(composer, -713703447, new ErrorDialogContent(activity)), new ResetStateOnRetry(activity), composer, 384);
          }
 
          composer.endReplaceableGroup();

@@ -1,12 +1,17 @@
 package app.navigation;
 
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.PathFillType;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import g0.h1_2;
 
-import i0.r1_2;
 
 public final class MenuIcons {
    /**
@@ -33,34 +38,34 @@ public final class MenuIcons {
          if ((changed & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            c1.c_2 icon = c2.d_2.D;
+            ImageVector icon = c2.d_2.D;
             // The built icon is stored in c2.d_2.D, so the path below runs only while that field
             // is still null.
             if (icon == null) {
-               c1.c_2.a_2 builder = new c1.c_2.a_2("Filled.Menu");
-               int fillType = c1.m_2.a;
-               y0.k0_2 fill = new y0.k0_2(y0.q_2.b);
-               r1_2 path = new r1_2(0);
-               path.g(3.0F, 18.0F);
-               path.d(18.0F);
-               path.j(-2.0F);
-               path.e(3.0F, 16.0F);
-               path.j(2.0F);
-               path.b();
-               path.g(3.0F, 13.0F);
-               path.d(18.0F);
-               path.j(-2.0F);
-               path.e(3.0F, 11.0F);
-               path.j(2.0F);
-               path.b();
-               path.g(3.0F, 6.0F);
-               path.j(2.0F);
-               path.d(18.0F);
-               path.e(21.0F, 6.0F);
-               path.e(3.0F, 6.0F);
-               path.b();
-               c1.c_2.a_2.c(builder, path.a, fill);
-               icon = builder.d();
+               ImageVector.Builder builder = new ImageVector.Builder("Filled.Menu");
+               int fillType = PathFillType.NonZero;
+               SolidColor fill = new SolidColor(Color.Black);
+               PathBuilder path = new PathBuilder(0);
+               path.moveTo(3.0F, 18.0F);
+               path.horizontalLineToRelative(18.0F);
+               path.verticalLineToRelative(-2.0F);
+               path.lineTo(3.0F, 16.0F);
+               path.verticalLineToRelative(2.0F);
+               path.close();
+               path.moveTo(3.0F, 13.0F);
+               path.horizontalLineToRelative(18.0F);
+               path.verticalLineToRelative(-2.0F);
+               path.lineTo(3.0F, 11.0F);
+               path.verticalLineToRelative(2.0F);
+               path.close();
+               path.moveTo(3.0F, 6.0F);
+               path.verticalLineToRelative(2.0F);
+               path.horizontalLineToRelative(18.0F);
+               path.lineTo(21.0F, 6.0F);
+               path.lineTo(3.0F, 6.0F);
+               path.close();
+               ImageVector.Builder.addPath(builder, path.nodes, fill);
+               icon = builder.build();
                c2.d_2.D = icon;
             }
             h1_2.b(icon, null, null, 0L, composer, 48, 12);

@@ -1,5 +1,8 @@
 package app.navigation;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.res.PainterResources_androidKt;
+
 import androidx.compose.runtime.Composer;
 
 import app.model.Screen;
@@ -32,11 +35,11 @@ public final class NavItemIconContent extends qb.l_2 implements pb.p_2 {
          // When both iconResId and icon are set, both are drawn; when neither is set, nothing is
          // drawn.
          if (resId != null) {
-            h1_2.a(a90.L(resId.intValue(), composer), null, null, 0L, composer, 56, 12);
+            h1_2.a(PainterResources_androidKt.painterResource(resId.intValue(), composer), null, null, 0L, composer, 56, 12);
          }
 
          composer.endReplaceableGroup();
-         c1.c_2 icon = screen.icon;
+         ImageVector icon = screen.icon;
          if (icon != null) {
             h1_2.b(icon, null, null, 0L, composer, 48, 12);
          }

@@ -1,5 +1,7 @@
 package app.navigation;
 
+import androidx.compose.ui.res.StringResources_androidKt;
+
 import androidx.compose.runtime.Composer;
 
 import app.model.Screen;
@@ -30,7 +32,7 @@ public final class NavItemLabelContent extends qb.l_2 implements pb.p_2 {
       } else {
          // The label is resolved on every pass, so a language change is picked up on
          // recomposition.
-         String label = a90.V(this.destination.labelResId, composer);
+         String label = StringResources_androidKt.stringResource(this.destination.labelResId, composer);
          v4_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
       }
 

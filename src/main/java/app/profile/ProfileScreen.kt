@@ -24,7 +24,7 @@ object ProfileScreen {
         Column(modifier = Modifier.padding(18.dp)) {
             Text(text = stringResource(id = R.string.update_profile))
             TextFieldKt.TextField(
-                name.value as String, t0.h.a_2.D, stringResource(id = R.string.name), null, null, null, null, null,
+                name.value as String, Modifier.Companion, stringResource(id = R.string.name), null, null, null, null, null,
                 null, true, pb.l_2<String, db.m_2> { name.value = it; db.m_2.a }, composer, 0, 0, 504
             )
             AppButton(text = stringResource(id = R.string.save), onClick = {

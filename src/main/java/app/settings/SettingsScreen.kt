@@ -14,7 +14,7 @@ import com.evvivel.generatorai.ui.main.MainActivity
 /** The account tab: name, e-mail and credits, and the user's own pictures (a click opens one). */
 object SettingsScreen {
     @JvmStatic
-    fun Content(activity: MainActivity, modifier: t0.h?, composer: Composer, changed: Int, defaults: Int) {
+    fun Content(activity: MainActivity, modifier: Modifier?, composer: Composer, changed: Int, defaults: Int) {
         val artist = activity.viewModel.artist.value
         Column(modifier = Modifier.padding(18.dp)) {
             Text(text = artist?.name.orEmpty())

@@ -1,5 +1,8 @@
 package app.viewart;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.StringResources_androidKt;
+
 import com.google.android.gms.internal.ads.a90;
 
 import db.m_2;
@@ -29,8 +32,8 @@ public final class ArtTitleSlot extends l_2 implements p_2 {
             composer.skipToGroupEnd();
         } else {
             // The title text comes from the your_creation string resource.
-            String title = a90.V(com.evvivel.generatorai.R.string.your_creation, composer);
-            t0.h modifier = null;
+            String title = StringResources_androidKt.stringResource(com.evvivel.generatorai.R.string.your_creation, composer);
+            Modifier modifier = null;
             v4_2.b(title, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
         }
         return m_2.a;

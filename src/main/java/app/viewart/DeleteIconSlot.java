@@ -1,18 +1,20 @@
 package app.viewart;
 
-import c1.m_2;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.PathFillType;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathNode;
 
 import g0.h1_2;
 
 import androidx.compose.runtime.Composer;
-import i0.r1_2;
 
 import pb.p_2;
 
 import qb.l_2;
 
-import y0.k0_2;
-import y0.q_2;
 
 public final class DeleteIconSlot extends l_2 implements p_2 {
     public static final DeleteIconSlot INSTANCE = new DeleteIconSlot();
@@ -29,41 +31,41 @@ public final class DeleteIconSlot extends l_2 implements p_2 {
         } else {
             // The icon is held in the static a2.p_2.F, so it is built only while that field is
             // null and reused by every later draw.
-            c1.c_2 icon = a2.p_2.F;
+            ImageVector icon = a2.p_2.F;
             // Build the "Filled.Delete" vector once and cache it
             if (icon == null) {
-                c1.c_2.a_2 iconBuilder = new c1.c_2.a_2("Filled.Delete");
-                c1.c_2.a_2 builder = iconBuilder;
+                ImageVector.Builder iconBuilder = new ImageVector.Builder("Filled.Delete");
+                ImageVector.Builder builder = iconBuilder;
                 db.m_2 unit = db.m_2.a;
-                int fillType = m_2.a;
-                k0_2 fill = new k0_2(q_2.b);
-                r1_2 pathBuilder = new r1_2(0);
+                int fillType = PathFillType.NonZero;
+                SolidColor fill = new SolidColor(Color.Black);
+                PathBuilder pathBuilder = new PathBuilder(0);
                 // The steps below form two shapes, each ended by b(). Their order defines the
                 // outline, so moving a step changes the drawn shape.
-                pathBuilder.g(6.0F, 19.0F);
-                pathBuilder.c(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
-                pathBuilder.d(8.0F);
-                pathBuilder.c(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-                c1.e_2.s_2 mLineTo = new c1.e_2.s_2(7.0F);
-                // Some steps are added straight to pathBuilder.a. They still have to keep their
+                pathBuilder.moveTo(6.0F, 19.0F);
+                pathBuilder.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                pathBuilder.horizontalLineToRelative(8.0F);
+                pathBuilder.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                PathNode.VerticalTo mLineTo = new PathNode.VerticalTo(7.0F);
+                // Some steps are added straight to pathBuilder.nodes. They still have to keep their
                 // place between the builder calls around them.
-                pathBuilder.a.add(mLineTo);
-                pathBuilder.a.add(new c1.e_2.d_2(6.0F));
-                pathBuilder.j(12.0F);
-                pathBuilder.b();
-                pathBuilder.g(19.0F, 4.0F);
-                pathBuilder.d(-3.5F);
-                pathBuilder.f(-1.0F, -1.0F);
-                pathBuilder.d(-5.0F);
-                pathBuilder.f(-1.0F, 1.0F);
-                pathBuilder.a.add(new c1.e_2.d_2(5.0F));
-                pathBuilder.j(2.0F);
-                pathBuilder.d(14.0F);
-                pathBuilder.a.add(new c1.e_2.s_2(4.0F));
-                pathBuilder.b();
+                pathBuilder.nodes.add(mLineTo);
+                pathBuilder.nodes.add(new PathNode.HorizontalTo(6.0F));
+                pathBuilder.verticalLineToRelative(12.0F);
+                pathBuilder.close();
+                pathBuilder.moveTo(19.0F, 4.0F);
+                pathBuilder.horizontalLineToRelative(-3.5F);
+                pathBuilder.lineToRelative(-1.0F, -1.0F);
+                pathBuilder.horizontalLineToRelative(-5.0F);
+                pathBuilder.lineToRelative(-1.0F, 1.0F);
+                pathBuilder.nodes.add(new PathNode.HorizontalTo(5.0F));
+                pathBuilder.verticalLineToRelative(2.0F);
+                pathBuilder.horizontalLineToRelative(14.0F);
+                pathBuilder.nodes.add(new PathNode.VerticalTo(4.0F));
+                pathBuilder.close();
                 // All path steps and the fill must be handed over before d() produces the icon.
-                c1.c_2.a_2.c(builder, pathBuilder.a, fill);
-                icon = builder.d();
+                ImageVector.Builder.addPath(builder, pathBuilder.nodes, fill);
+                icon = builder.build();
                 // Stored so that later draws skip rebuilding the path.
                 a2.p_2.F = icon;
             }

@@ -1,13 +1,32 @@
 package app.viewart;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.AspectRatioKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import androidx.compose.ui.platform.a1_2;
-import androidx.compose.ui.platform.d3_2;
 import androidx.lifecycle.f0_2;
 import androidx.lifecycle.l0_2;
 
@@ -30,20 +49,13 @@ import db.m_2;
 import g0.g1_2;
 import g0.w_2;
 
-import g2.j_2;
-
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.RecomposeScopeImpl;
 
-import m1.b0_2;
-import m1.f_2$a_2$c;
-
 import m3.k_2;
-
-import o1.v_2$a;
 
 import o4.n_2;
 
@@ -51,7 +63,6 @@ import pb.q_2;
 
 import qb.l_2;
 
-import u.l1_2;
 
 public final class ViewArtScreen {
     /**
@@ -117,15 +128,15 @@ public final class ViewArtScreen {
         // Column holding the top bar, a divider and the art image
         ComposerImpl columnComposer = restartComposer;
         columnComposer.startReplaceableGroup(-483455358);
-        t0.h.a_2 modifier = t0.h.a_2.D;
-        b0_2 measurePolicy = u.k_2.a(u.b_2.c, t0.a_2.a_3.f, columnComposer);
+        Modifier.Companion modifier = Modifier.Companion;
+        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, columnComposer);
         columnComposer.startReplaceableGroup(-1323940314);
-        g2.b_2 density = (g2.b_2) columnComposer.consume(a1_2.e_4);
-        j_2 layoutDirection = (j_2) columnComposer.consume(a1_2.k_3);
-        d3_2 viewConfiguration = (d3_2) columnComposer.consume(a1_2.o_3);
-        o1.f_2.y.getClass();
-        v_2$a nodeFactory = o1.f_2.a_2.b_5;
-        final ComposableLambda materializeModifier = bc.b_2.r(modifier);
+        Density density = (Density) columnComposer.consume(CompositionLocalsKt.LocalDensity);
+        LayoutDirection layoutDirection = (LayoutDirection) columnComposer.consume(CompositionLocalsKt.LocalLayoutDirection);
+        ViewConfiguration viewConfiguration = (ViewConfiguration) columnComposer.consume(CompositionLocalsKt.LocalViewConfiguration);
+        ComposeUiNode.Companion.getClass();
+        LayoutNode.Constructor nodeFactory = ComposeUiNode.Companion.Constructor;
+        final ComposableLambda materializeModifier = LayoutKt.materializerOf(modifier);
         // Unless getApplier() is an Applier, ComposablesKt.invalidApplier() is called and the method ends by throwing.
         if (!(columnComposer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
@@ -140,10 +151,10 @@ public final class ViewArtScreen {
         columnComposer.disableReusing();
         // Measure policy, density, layout direction and view configuration are each applied under
         // their own key.
-        h4_2.L(columnComposer, measurePolicy, o1.f_2.a_2.e_4);
-        h4_2.L(columnComposer, density, o1.f_2.a_2.d_4);
-        h4_2.L(columnComposer, layoutDirection, o1.f_2.a_2.f);
-        g10.e(0, materializeModifier, g12.e(columnComposer, viewConfiguration, o1.f_2.a_2.g, columnComposer), columnComposer, 2058660585, -1163856341);
+        Updater.set(columnComposer, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+        Updater.set(columnComposer, density, ComposeUiNode.Companion.SetDensity);
+        Updater.set(columnComposer, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
+        g10.e(0, materializeModifier, g12.e(columnComposer, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, columnComposer), columnComposer, 2058660585, -1163856341);
         final ComposableLambda titleSlot = ViewArtSlots.titleSlot;
         final class ScaffoldBody extends l_2 implements pb.p_2 {
             @Override
@@ -166,7 +177,7 @@ public final class ViewArtScreen {
         final class TopBarActions extends l_2 implements q_2 {
             @Override
             public final Object T(Object scopeArg, Object composerArg, Object changedArg) {
-                u.g1_2 rowScope = (u.g1_2) scopeArg;
+                RowScope rowScope = (RowScope) scopeArg;
                 Composer actionsComposer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 qb.k_2.f(rowScope, "$this$TopAppBar");
@@ -199,20 +210,20 @@ public final class ViewArtScreen {
         final MutableState dialogVisible = showDialog;
         w_2.c(titleSlot, null, navigationIcon, actions, null, null, columnComposer, 3462, 114);
         ve0.e(0.0F, 0, 7, 0L, columnComposer, null);
-        t0.h imageModifier = u.m_2.a(l1_2.e(modifier), 1.0F);
-        f_2$a_2$c contentScale = m1.f_2.a_2.b;
+        Modifier imageModifier = AspectRatioKt.aspectRatio(SizeKt.fillMaxWidth(modifier), 1.0F);
+        ContentScale contentScale = ContentScale.Crop;
         int placeholderId = com.evvivel.generatorai.R.drawable.ic_placeholder;
-        b1.c_2 placeholder = a90.L(placeholderId, columnComposer);
+        Painter placeholder = PainterResources_androidKt.painterResource(placeholderId, columnComposer);
         // The same resource is loaded twice, once as placeholder and once as error painter.
-        b1.c_2 errorPainter = a90.L(placeholderId, columnComposer);
+        Painter errorPainter = PainterResources_androidKt.painterResource(placeholderId, columnComposer);
         com.evvivel.generatorai.data.ArtItem item = (com.evvivel.generatorai.data.ArtItem) screenVm.artItem.getValue();
         n_2.b(item == null ? "" : item.imageUrl, null, imageModifier, placeholder, errorPainter, null, null, null, null, null, contentScale, 0.0f, null, 0, columnComposer, 36918, 6, 15328);
         l5.h.d(columnComposer, false, false, true, false);
         columnComposer.end(false);
         // Delete confirmation dialog
         if (((Boolean) dialogVisible.getValue()).booleanValue()) {
-            String title = a90.V(com.evvivel.generatorai.R.string.delete_art, columnComposer);
-            String text = a90.V(com.evvivel.generatorai.R.string.delete_art_text, columnComposer);
+            String title = StringResources_androidKt.stringResource(com.evvivel.generatorai.R.string.delete_art, columnComposer);
+            String text = StringResources_androidKt.stringResource(com.evvivel.generatorai.R.string.delete_art_text, columnComposer);
             final class ConfirmButton extends l_2 implements pb.p_2 {
                 @Override
                 public final Object v0(Object composerArg, Object changedArg) {
@@ -222,7 +233,7 @@ public final class ViewArtScreen {
                     } else {
                         // Confirming runs ConfirmDeleteAction, which starts DeleteArtCoroutine and
                         // then calls nav.j().
-                        ErrorDialog.Show(a90.V(com.evvivel.generatorai.R.string.confirm, buttonComposer), null, false, null, null, 0L, null, new ConfirmDeleteAction(screenVm, nav), buttonComposer, 0, 126);
+                        ErrorDialog.Show(StringResources_androidKt.stringResource(com.evvivel.generatorai.R.string.confirm, buttonComposer), null, false, null, null, 0L, null, new ConfirmDeleteAction(screenVm, nav), buttonComposer, 0, 126);
                     }
                     return m_2.a;
                 }

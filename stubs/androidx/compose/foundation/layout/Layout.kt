@@ -7,14 +7,14 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.node
 import androidx.compose.ui.unit.Dp
 
-/** One type with u.z0_2 (it extends it) and layout.PaddingValues (which implements it). */
-interface PaddingValues : u.z0_2
+/** PaddingValuesImpl implements it. */
+interface PaddingValues
 
 interface BoxScope
 
 interface ColumnScope
 
-interface RowScope : u.g1_2 {
+interface RowScope {
     fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = this
 }
 
@@ -25,7 +25,7 @@ private object RowContent : RowScope
 fun Box(modifier: Modifier = Modifier, content: BoxScope.() -> Unit = {}) = node(modifier) { BoxContent.content() }
 
 fun Column(modifier: Modifier = Modifier, content: ColumnScope.() -> Unit) =
-    node(modifier) { layout.ColumnContent.INSTANCE.content() }
+    node(modifier) { ColumnScopeInstance.INSTANCE.content() }
 
 fun Row(modifier: Modifier = Modifier, verticalAlignment: Alignment.Vertical? = null, content: RowScope.() -> Unit) =
     node(modifier) { RowContent.content() }

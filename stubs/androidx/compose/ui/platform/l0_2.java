@@ -2,8 +2,10 @@
 // Lottie's composition task for a spec (it reads the raw animation).
 package androidx.compose.ui.platform;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class l0_2 {
-    public static vector.VectorIcon F;
+    public static ImageVector F;
 
     private l0_2() {
     }

@@ -2,6 +2,8 @@
 // Members are only those the app calls.
 package androidx.compose.ui.platform;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 import java.util.List;
 
 public final class y_2 {
@@ -32,9 +34,9 @@ public final class y_2 {
     }
 
     /** Compose: the Filled.ArrowForward icon. */
-    public static c1.c_2 G() {
+    public static ImageVector G() {
         return ARROW_FORWARD;
     }
 
-    private static final c1.c_2 ARROW_FORWARD = new c1.c_2("Filled.ArrowForward");
+    private static final ImageVector ARROW_FORWARD = new ImageVector("Filled.ArrowForward");
 }

@@ -3,9 +3,9 @@ package androidx.compose.ui.unit
 
 class Dp(val value: Float)
 
-/** A text size packed as Compose packs it (units.TextSizes). */
+/** A text size packed as Compose packs it (TextUnitKt.getSp). */
 class TextUnit(val packed: Long)
 
 val Int.dp: Dp get() = Dp(toFloat())
 
-val Int.sp: TextUnit get() = TextUnit(units.TextSizes.sp(toFloat()))
+val Int.sp: TextUnit get() = TextUnit(TextUnitKt.getSp(toFloat()))

@@ -1,9 +1,9 @@
 package app.login.screen;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-
-import c1.c_2;
 
 import com.google.android.gms.internal.firebase_auth_api.jd;
 
@@ -28,7 +28,7 @@ public final class ComposableLambdas {
     private ComposableLambdas() {
     }
 
-    private static ComposableLambda icon(c_2 vector) {
+    private static ComposableLambda icon(ImageVector vector) {
         return ComposableLambdaKt.composableLambdaInstance(-2, (pb.p_2<Composer, Integer, Object>) (composer, changed) -> {
             h1_2.b(vector, null, null, 0L, composer, 48, 12);
             return m_2.a;

@@ -1,20 +1,36 @@
 package app.login.screen;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.input.PasswordVisualTransformation;
+import androidx.compose.ui.text.input.VisualTransformation;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import a2.h0_2;
-import a2.h0_2$a_2$a;
-import a2.s_2;
-
 import android.content.Context;
 import android.content.Intent;
 
-import androidx.compose.ui.platform.a1_2;
-import androidx.compose.ui.platform.d3_2;
 import androidx.compose.ui.platform.y_2;
 
 import app.data.AuthRepository;
@@ -27,10 +43,7 @@ import app.ui.components.LottieAnimationKt;
 import app.ui.components.TextFieldKt;
 import state.UiState;
 
-import b0.s0_2;
-
 import b8.n0_2;
-
 
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
 import com.google.android.gms.internal.ads.a90;
@@ -52,18 +65,12 @@ import g0.g1_2;
 import g0.o0_2;
 import g0.v4_2;
 
-import g2.j_2;
-
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.CompositionLocal;
 
-import m1.b0_2;
-
 import m3.x_2;
-
-import o1.v_2$a;
 
 import p7.w_2;
 
@@ -74,8 +81,6 @@ import qb.l_2;
 
 import t6.o_2;
 
-import u.b_2$i;
-import u.l1_2;
 
 /**
  * AuthContent picks one view from the status; LoginForm builds the email and password form and its
@@ -89,17 +94,17 @@ public final class LoginScreenKt {
     public static final void AuthContent(final AuthActivity activity, Composer hVar, final int i) {
         k_2.f(activity, "<this>");
         ComposerImpl composer = hVar.startRestartGroup(132028113);
-        t0.h modifier = l1_2.d(t0.h.a_2.D);
-        t0.b_2 alignment = t0.a_2.a_3.b;
+        Modifier modifier = SizeKt.fillMaxSize(Modifier.Companion);
+        Alignment alignment = Alignment.Center;
         composer.startReplaceableGroup(733328855);
-        b0_2 measurePolicy = u.e_2.c(alignment, false, composer);
+        MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment, false, composer);
         composer.startReplaceableGroup(-1323940314);
-        g2.b_2 density = (g2.b_2) composer.consume(a1_2.e_4);
-        j_2 layoutDirection = (j_2) composer.consume(a1_2.k_3);
-        d3_2 viewConfiguration = (d3_2) composer.consume(a1_2.o_3);
-        o1.f_2.y.getClass();
-        v_2$a factory = o1.f_2.a_2.b_5;
-        ComposableLambda content = bc.b_2.r(modifier);
+        Density density = (Density) composer.consume(CompositionLocalsKt.LocalDensity);
+        LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.LocalLayoutDirection);
+        ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.LocalViewConfiguration);
+        ComposeUiNode.Companion.getClass();
+        LayoutNode.Constructor factory = ComposeUiNode.Companion.Constructor;
+        ComposableLambda content = LayoutKt.materializerOf(modifier);
         if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -111,10 +116,10 @@ public final class LoginScreenKt {
             composer.useNode();
         }
         composer.disableReusing();
-        h4_2.L(composer, measurePolicy, o1.f_2.a_2.e_4);
-        h4_2.L(composer, density, o1.f_2.a_2.d_4);
-        h4_2.L(composer, layoutDirection, o1.f_2.a_2.f);
-        g10.e(0, content, g12.e(composer, viewConfiguration, o1.f_2.a_2.g, composer), composer, 2058660585,
+        Updater.set(composer, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+        Updater.set(composer, density, ComposeUiNode.Companion.SetDensity);
+        Updater.set(composer, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
+        g10.e(0, content, g12.e(composer, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, composer), composer, 2058660585,
                 -2137368960);
         // Ordinal 2 shows the error, ordinal 3 the loading indicator, every other state the form.
         int ordinal = ((UiState) activity.getLoginViewModel().statusState.getValue()).ordinal();
@@ -128,7 +133,7 @@ public final class LoginScreenKt {
             }
         } else {
             composer.startReplaceableGroup(-834446887);
-            String title = a90.V(com.evvivel.generatorai.R.string.something_went_wrong, composer);
+            String title = StringResources_androidKt.stringResource(com.evvivel.generatorai.R.string.something_went_wrong, composer);
             String message = ((UiState) activity.getLoginViewModel().statusState.getValue()).message;
             final class ErrorButton extends l_2 implements p_2 {
                 @Override
@@ -152,7 +157,7 @@ public final class LoginScreenKt {
             // When the status carries no message, the try_again_later string is used instead, so a
             // null message never reaches ErrorDisplay.
             ErrorDisplay.show(title,
-                    message == null ? a90.V(com.evvivel.generatorai.R.string.try_again_later, composer) : message,
+                    message == null ? StringResources_androidKt.stringResource(com.evvivel.generatorai.R.string.try_again_later, composer) : message,
                     ComposableLambdaKt.composableLambda(composer, 1601327853, new ErrorButton()), composer, 384, 0);
         }
         l5.h.d(composer, false, false, false, true);
@@ -189,19 +194,19 @@ public final class LoginScreenKt {
     public static final void LoginForm(final AuthActivity activity, final LoginViewModel viewModel, Composer hVar,
             final int i) {
         ComposerImpl composer = hVar.startRestartGroup(-1946559473);
-        t0.h.a_2 companion = t0.h.a_2.D;
-        t0.h modifier = h4_2.G(l1_2.e(companion), 24);
-        b_2$i verticalArrangement = u.b_2.a;
-        u.b_2.h spacing = new u.b_2.h(14);
+        Modifier.Companion companion = Modifier.Companion;
+        Modifier modifier = PaddingKt.padding(SizeKt.fillMaxWidth(companion), 24);
+        Arrangement.Horizontal verticalArrangement = Arrangement.Start;
+        Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(14);
         composer.startReplaceableGroup(-483455358);
-        b0_2 measurePolicy = u.k_2.a(spacing, t0.a_2.a_3.f, composer);
+        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Start, composer);
         composer.startReplaceableGroup(-1323940314);
-        g2.b_2 density = (g2.b_2) composer.consume(a1_2.e_4);
-        j_2 layoutDirection = (j_2) composer.consume(a1_2.k_3);
-        d3_2 viewConfiguration = (d3_2) composer.consume(a1_2.o_3);
-        o1.f_2.y.getClass();
-        v_2$a factory = o1.f_2.a_2.b_5;
-        ComposableLambda content = bc.b_2.r(modifier);
+        Density density = (Density) composer.consume(CompositionLocalsKt.LocalDensity);
+        LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.LocalLayoutDirection);
+        ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.LocalViewConfiguration);
+        ComposeUiNode.Companion.getClass();
+        LayoutNode.Constructor factory = ComposeUiNode.Companion.Constructor;
+        ComposableLambda content = LayoutKt.materializerOf(modifier);
         if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -213,17 +218,17 @@ public final class LoginScreenKt {
             composer.useNode();
         }
         composer.disableReusing();
-        h4_2.L(composer, measurePolicy, o1.f_2.a_2.e_4);
-        h4_2.L(composer, density, o1.f_2.a_2.d_4);
-        h4_2.L(composer, layoutDirection, o1.f_2.a_2.f);
-        g10.e(0, content, g12.e(composer, viewConfiguration, o1.f_2.a_2.g, composer), composer, 2058660585,
+        Updater.set(composer, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+        Updater.set(composer, density, ComposeUiNode.Companion.SetDensity);
+        Updater.set(composer, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
+        g10.e(0, content, g12.e(composer, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, composer), composer, 2058660585,
                 -1163856341);
-        LottieAnimationKt.LottieAnimation(com.evvivel.generatorai.R.raw.hero_animation, l1_2.f(companion, 200), null,
+        LottieAnimationKt.LottieAnimation(com.evvivel.generatorai.R.raw.hero_animation, SizeKt.height(companion, 200), null,
                 composer, 48, 4);
         String email = (String) viewModel.emailState.getValue();
-        String emailLabel = a90.V(com.evvivel.generatorai.R.string.email, composer);
-        t0.h emailModifier = l1_2.e(companion);
-        s0_2 emailKeyboardOptions = new s0_2(6, 11);
+        String emailLabel = StringResources_androidKt.stringResource(com.evvivel.generatorai.R.string.email, composer);
+        Modifier emailModifier = SizeKt.fillMaxWidth(companion);
+        KeyboardOptions emailKeyboardOptions = new KeyboardOptions(6, 11);
         final class EmailChange extends l_2 implements pb.l_2 {
             @Override
             public final Object W(Object input) {
@@ -245,12 +250,12 @@ public final class LoginScreenKt {
         // TogglePasswordVisibility flips this same state.
         MutableState visibilityState = viewModel.loadingState;
         // Plain text while the password is shown, masked otherwise.
-        h0_2 visualTransformation;
+        VisualTransformation visualTransformation;
         if ((Boolean) visibilityState.getValue()) {
-            h0_2.a.getClass();
-            visualTransformation = h0_2$a_2$a.b;
+            VisualTransformation.Companion.getClass();
+            visualTransformation = VisualTransformation.Companion.None;
         } else {
-            visualTransformation = new s_2(0);
+            visualTransformation = new PasswordVisualTransformation(0);
         }
         // The icon is ic_visibility_off while the flag is true and c_visibility_on while it is
         // false.
@@ -258,9 +263,9 @@ public final class LoginScreenKt {
                 ? com.evvivel.generatorai.R.drawable.ic_visibility_off
                 : com.evvivel.generatorai.R.drawable.c_visibility_on;
         String password = (String) viewModel.passwordState.getValue();
-        String passwordLabel = a90.V(com.evvivel.generatorai.R.string.password, composer);
-        t0.h passwordModifier = l1_2.e(companion);
-        s0_2 passwordKeyboardOptions = new s0_2(7, 11);
+        String passwordLabel = StringResources_androidKt.stringResource(com.evvivel.generatorai.R.string.password, composer);
+        Modifier passwordModifier = SizeKt.fillMaxWidth(companion);
+        KeyboardOptions passwordKeyboardOptions = new KeyboardOptions(7, 11);
         // A final copy lets the local class capture it; each call captures the icon chosen in that
         // call.
         final int iconResId = iconRes;
@@ -382,8 +387,8 @@ public final class LoginScreenKt {
         }
         // LoginClick is the action of the "Login" entry.
         ErrorDialog.show("Login", null, false, y_2.G(), null, 0L, null, new LoginClick(), composer, 6, 118);
-        v4_2.b(a90.V(com.evvivel.generatorai.R.string.or, composer), l1_2.e(companion), 0L, 0L, null, null, null, 0L,
-                null, new f2.f_2(3), 0L, 0, false, 0, null, null, composer, 48, 0, 65020);
+        v4_2.b(StringResources_androidKt.stringResource(com.evvivel.generatorai.R.string.or, composer), SizeKt.fillMaxWidth(companion), 0L, 0L, null, null, null, 0L,
+                null, new TextAlign(3), 0L, 0, false, 0, null, null, composer, 48, 0, 65020);
         CompositionLocal colors = o0_2.a_5;
         long buttonColor = ((g0.n0_2) composer.consume(colors)).s();
         // LOADING is set before the intent is built. Nothing in this class moves the status on

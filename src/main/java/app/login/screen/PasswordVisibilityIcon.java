@@ -1,5 +1,7 @@
 package app.login.screen;
 
+import androidx.compose.ui.res.PainterResources_androidKt;
+
 import androidx.compose.runtime.Composer;
 
 import com.google.android.gms.internal.ads.a90;
@@ -30,7 +32,7 @@ public final class PasswordVisibilityIcon extends l_2 implements p_2 {
         if ((((Number) changed).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            h1_2.a(a90.L(iconResId, composer), null, null, 0L, composer, 56, 12);
+            h1_2.a(PainterResources_androidKt.painterResource(iconResId, composer), null, null, 0L, composer, 56, 12);
         }
         return m_2.a;
     }

@@ -1,5 +1,7 @@
 package app.ui.components;
 
+import androidx.compose.ui.res.StringResources_androidKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -9,7 +11,7 @@ import com.google.android.gms.internal.ads.a90;
 public final class ComposableSingletonsDialogsKt {
     /** The error dialog's title: "Something went wrong". */
     public static final ComposableLambda errorTitle = ComposableLambdaKt.composableLambdaInstance(-1404343618, (pb.p_2<Object, Object, Object>) (composer,
-            changed) -> ErrorDialog.text(a90.V(com.evvivel.generatorai.R.string.something_went_wrong,
+            changed) -> ErrorDialog.text(StringResources_androidKt.stringResource(com.evvivel.generatorai.R.string.something_went_wrong,
                     (Composer) composer)).v0(composer, changed), false);
 
     private ComposableSingletonsDialogsKt() {

@@ -1,5 +1,15 @@
 package app.ui.components;
 
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.PathFillType;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.style.TextAlign;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -20,10 +30,7 @@ import pb.p_2;
 
 import qb.l_2;
 
-import u.l1_2;
 
-import y0.k0_2;
-import y0.q_2;
 
 public final class DialogsKt {
     public static final void ConfirmDialog(String title, String message,
@@ -78,9 +85,9 @@ public final class DialogsKt {
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
                         innerComposer.skipToGroupEnd();
                     } else {
-                        t0.h textModifier = l1_2.e(t0.h.a_2.D);
+                        Modifier textModifier = SizeKt.fillMaxWidth(Modifier.Companion);
                         // The title group stays in slot 0. 0x30 gives the modifier slot code 3.
-                        v4_2.b(title, textModifier, 0L, 0L, null, null, null, 0L, null, new f2.f_2(3), 0L, 0, false,
+                        v4_2.b(title, textModifier, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false,
                                 0, null, null, innerComposer, dirtyFlags & 0xe | 0x30, 0, 65020);
                     }
                     return m_2.a;
@@ -97,9 +104,9 @@ public final class DialogsKt {
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
                         innerComposer.skipToGroupEnd();
                     } else {
-                        t0.h textModifier = l1_2.e(t0.h.a_2.D);
+                        Modifier textModifier = SizeKt.fillMaxWidth(Modifier.Companion);
                         // >> 3 moves message's group (0x70) into slot 0.
-                        v4_2.b(message, textModifier, 0L, 0L, null, null, null, 0L, null, new f2.f_2(3), 0L, 0, false,
+                        v4_2.b(message, textModifier, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false,
                                 0, null, null, innerComposer, dirtyFlags >> 3 & 0xe | 0x30, 0, 65020);
                     }
                     return m_2.a;
@@ -159,25 +166,25 @@ public final class DialogsKt {
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
                         innerComposer.skipToGroupEnd();
                     } else {
-                        String buttonText = a90.V(com.evvivel.generatorai.R.string.got_it, innerComposer);
+                        String buttonText = StringResources_androidKt.stringResource(com.evvivel.generatorai.R.string.got_it, innerComposer);
                         // Build the check mark icon once and cache it
-                        c1.c_2 doneIcon = cc.p_2.K;
+                        ImageVector doneIcon = cc.p_2.K;
                         if (doneIcon == null) {
-                            c1.c_2.a_2 iconBuilder = new c1.c_2.a_2("Filled.Done");
-                            int defaultFillType = c1.m_2.a;
-                            k0_2 fill = new k0_2(q_2.b);
+                            ImageVector.Builder iconBuilder = new ImageVector.Builder("Filled.Done");
+                            int defaultFillType = PathFillType.NonZero;
+                            SolidColor fill = new SolidColor(Color.Black);
                             ArrayList pathNodes = new ArrayList<>();
-                            pathNodes.add(new c1.e_2.f_2(9.0F, 16.2F));
-                            pathNodes.add(new c1.e_2.e_3(4.8F, 12.0F));
-                            pathNodes.add(new c1.e_2.m_2(-1.4F, 1.4F));
-                            pathNodes.add(new c1.e_2.e_3(9.0F, 19.0F));
-                            pathNodes.add(new c1.e_2.e_3(21.0F, 7.0F));
-                            pathNodes.add(new c1.e_2.m_2(-1.4F, -1.4F));
-                            pathNodes.add(new c1.e_2.e_3(9.0F, 16.2F));
-                            pathNodes.add(c1.e_2.b_2.c);
+                            pathNodes.add(new PathNode.MoveTo(9.0F, 16.2F));
+                            pathNodes.add(new PathNode.LineTo(4.8F, 12.0F));
+                            pathNodes.add(new PathNode.RelativeLineTo(-1.4F, 1.4F));
+                            pathNodes.add(new PathNode.LineTo(9.0F, 19.0F));
+                            pathNodes.add(new PathNode.LineTo(21.0F, 7.0F));
+                            pathNodes.add(new PathNode.RelativeLineTo(-1.4F, -1.4F));
+                            pathNodes.add(new PathNode.LineTo(9.0F, 16.2F));
+                            pathNodes.add(PathNode.Close.INSTANCE);
                             m_2 unit = m_2.a;
-                            c1.c_2.a_2.c(iconBuilder, pathNodes, fill);
-                            doneIcon = iconBuilder.d();
+                            ImageVector.Builder.addPath(iconBuilder, pathNodes, fill);
+                            doneIcon = iconBuilder.build();
                             // The built icon is kept in the static field cc.p_2.K, so later calls
                             // skip rebuilding the path.
                             cc.p_2.K = doneIcon;
@@ -205,13 +212,13 @@ public final class DialogsKt {
                         String providedMessage = message;
                         // Fall back to a generic message when none is given
                         String shownMessage = providedMessage == null
-                                ? a90.V(com.evvivel.generatorai.R.string.try_again_later, innerComposer)
+                                ? StringResources_androidKt.stringResource(com.evvivel.generatorai.R.string.try_again_later, innerComposer)
                                 : providedMessage;
                         innerComposer.endReplaceableGroup();
                         // 48 is 0x30, which gives the modifier slot code 3. The text slot gets no
                         // flags because shownMessage can differ from message.
-                        v4_2.b(shownMessage, l1_2.e(t0.h.a_2.D), 0L, 0L, null, null, null, 0L, null,
-                                new f2.f_2(3), 0L, 0, false, 0, null, null, innerComposer, 48, 0, 65020);
+                        v4_2.b(shownMessage, SizeKt.fillMaxWidth(Modifier.Companion), 0L, 0L, null, null, null, 0L, null,
+                                new TextAlign(3), 0L, 0, false, 0, null, null, innerComposer, 48, 0, 65020);
                     }
                     return m_2.a;
                 }

@@ -1,5 +1,9 @@
 package app.ui.components;
 
+import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 import androidx.compose.runtime.Composer;
 import db.m_2;
 
@@ -35,19 +39,19 @@ public final class ErrorDialog {
         };
     }
 
-    public static final void show(String text, t0.h modifier, boolean enabled, c1.c_2 icon, Integer iconRes,
-            long color, a0.a_2 shape, pb.a_2<m_2> onClick, Composer composer, int changed, int defaults) {
+    public static final void show(String text, Modifier modifier, boolean enabled, ImageVector icon, Integer iconRes,
+            long color, CornerBasedShape shape, pb.a_2<m_2> onClick, Composer composer, int changed, int defaults) {
         PrimaryButtonKt.PrimaryButton(text, modifier, enabled, icon, iconRes, color, shape, onClick, composer,
                 changed, defaults);
     }
 
-    public static final void Show(String text, t0.h modifier, boolean enabled, c1.c_2 icon, Integer iconRes,
-            long color, a0.a_2 shape, pb.a_2<m_2> onClick, Composer composer, int changed, int defaults) {
+    public static final void Show(String text, Modifier modifier, boolean enabled, ImageVector icon, Integer iconRes,
+            long color, CornerBasedShape shape, pb.a_2<m_2> onClick, Composer composer, int changed, int defaults) {
         show(text, modifier, enabled, icon, iconRes, color, shape, onClick, composer, changed, defaults);
     }
 
-    public static final void Button(String text, t0.h modifier, boolean enabled, c1.c_2 icon, Integer iconRes,
-            long color, a0.a_2 shape, pb.a_2<m_2> onClick, Composer composer, int changed, int defaults) {
+    public static final void Button(String text, Modifier modifier, boolean enabled, ImageVector icon, Integer iconRes,
+            long color, CornerBasedShape shape, pb.a_2<m_2> onClick, Composer composer, int changed, int defaults) {
         show(text, modifier, enabled, icon, iconRes, color, shape, onClick, composer, changed, defaults);
     }
 }

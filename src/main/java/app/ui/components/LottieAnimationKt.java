@@ -1,14 +1,15 @@
 package app.ui.components;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.SnapshotStateKt;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.g0_2;
 import androidx.compose.ui.platform.l0_2;
-
 
 import db.m_2;
 
@@ -24,7 +25,7 @@ import pb.p_2;
 import qb.l_2;
 
 public final class LottieAnimationKt {
-    public static final void LottieAnimation(int rawRes, t0.h modifier, Integer iterations, Composer composer,
+    public static final void LottieAnimation(int rawRes, Modifier modifier, Integer iterations, Composer composer,
             int changed, int defaults) {
         int dirty = changed;
         ComposerImpl composerImpl = composer.startRestartGroup(-2113238857);
@@ -35,7 +36,7 @@ public final class LottieAnimationKt {
             dirty = (composerImpl.changed(rawRes) ? 4 : 2) | changed;
         }
         int modifierDefault = defaults & 2;
-        t0.h modifierValue;
+        Modifier modifierValue;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             modifierValue = modifier;
@@ -61,7 +62,7 @@ public final class LottieAnimationKt {
             composerImpl.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                modifierValue = t0.h.a_2.D;
+                modifierValue = Modifier.Companion;
             }
             if (iterationsDefault != 0) {
                 // Omitted iterations means Integer.MAX_VALUE. An explicit null instead plays once,
@@ -75,7 +76,7 @@ public final class LottieAnimationKt {
             // remember blocks nest inside it.
             composerImpl.startReplaceableGroup(1388713460);
             q_2 onRetry = new q_2(null);
-            Context context = (Context) composerImpl.consume(g0_2.b_5);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
             // Remember the composition result holder per spec
             composerImpl.startReplaceableGroup(-3686930);
             boolean specChanged = composerImpl.changed(spec);
@@ -113,7 +114,7 @@ public final class LottieAnimationKt {
         }
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            t0.h modifierArg = modifierValue;
+            Modifier modifierArg = modifierValue;
             Integer iterationsArg = iterationsValue;
             // Re-invokes this function with the same arguments on recomposition
             final class RestartLambda extends l_2 implements p_2 {

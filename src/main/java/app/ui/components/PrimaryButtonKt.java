@@ -1,5 +1,10 @@
 package app.ui.components;
 
+import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.res.PainterResources_androidKt;
+
 import androidx.compose.runtime.Composer;
 
 import com.google.android.gms.internal.ads.a90;
@@ -19,8 +24,8 @@ public final class PrimaryButtonKt {
      * $default bits mark arguments not given: 2 modifier, 4 enabled, 8 icon, 16 iconRes, 32 color,
      * 64 shape. enabled not given means enabled; the others stay null or 0.
      */
-    public static final void PrimaryButton(String text, t0.h modifier, boolean enabled, c1.c_2 icon,
-            Integer iconRes, long color, a0.a_2 shape, pb.a_2<m_2> onClick, Composer composer, int changed,
+    public static final void PrimaryButton(String text, Modifier modifier, boolean enabled, ImageVector icon,
+            Integer iconRes, long color, CornerBasedShape shape, pb.a_2<m_2> onClick, Composer composer, int changed,
             int defaults) {
         boolean isEnabled = enabled || (defaults & 4) != 0;
         pb.q_2<Object, Object, Object, Object> content = (scope, composerArg, changedArg) -> {
@@ -28,7 +33,7 @@ public final class PrimaryButtonKt {
             if (icon != null) {
                 g0.h1_2.b(icon, null, null, 0L, inner, 48, 12);
             } else if (iconRes != null) {
-                g0.h1_2.a(a90.L(iconRes, inner), null, null, 0L, inner, 56, 12);
+                g0.h1_2.a(PainterResources_androidKt.painterResource(iconRes, inner), null, null, 0L, inner, 56, 12);
             }
             g0.v4_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, inner,
                     0, 0, 65534);

@@ -1,15 +1,17 @@
 package app.ui.components;
 
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.text.input.VisualTransformation;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-
-import a2.h0_2;
-import a2.h0_2$a_2$a;
-
-import b0.r0_2;
-import b0.s0_2;
 
 import db.m_2;
 
@@ -28,15 +30,13 @@ import androidx.compose.runtime.CompositionLocal;
 import pb.l_2;
 import pb.p_2;
 
-import u.l1_2;
 
-import y0.q_2;
 
 public final class TextFieldKt {
-    public static final void TextField(String value, t0.h modifier, String placeholder,
+    public static final void TextField(String value, Modifier modifier, String placeholder,
             p_2<? super Composer, ? super Integer, m_2> label, p_2<? super Composer, ? super Integer, m_2> leadingIcon,
-            p_2<? super Composer, ? super Integer, m_2> trailingIcon, h0_2 visualTransformation,
-            s0_2 keyboardOptions, r0_2 keyboardActions, boolean singleLine, l_2<? super String, m_2> onValueChange,
+            p_2<? super Composer, ? super Integer, m_2> trailingIcon, VisualTransformation visualTransformation,
+            KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean singleLine, l_2<? super String, m_2> onValueChange,
             Composer composer, int changed, int changed1, int defaults) {
         // dirty packs one 3-bit group per parameter, starting at bit 1: value 0xe, modifier 0x70,
         // placeholder 0x380, up to singleLine at 0x70000000. In group units, F's result gives code
@@ -126,11 +126,11 @@ public final class TextFieldKt {
         } else {
             dirty1 = changed1;
         }
-        t0.h modifierValue;
-        h0_2 transformationValue;
+        Modifier modifierValue;
+        VisualTransformation transformationValue;
         p_2 trailingIconValue;
-        s0_2 optionsValue;
-        r0_2 actionsValue;
+        KeyboardOptions optionsValue;
+        KeyboardActions actionsValue;
         // Skip when no argument changed and the composer allows skipping
         if ((0x5b6db6db & dirty) == 306783378 && (dirty1 & 0xb) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
@@ -159,7 +159,7 @@ public final class TextFieldKt {
                 actionsValue = keyboardActions;
             } else {
                 // Apply default values for omitted arguments
-                modifierValue = modifierDefault != 0 ? t0.h.a_2.D : modifier;
+                modifierValue = modifierDefault != 0 ? Modifier.Companion : modifier;
                 placeholderValue = placeholderDefault != 0 ? "" : placeholderValue;
                 // trailingIconValue starts as null and is overwritten just below when trailingIcon
                 // was passed.
@@ -174,19 +174,19 @@ public final class TextFieldKt {
                     trailingIconValue = trailingIcon;
                 }
                 if (transformationDefault != 0) {
-                    h0_2.a.getClass();
-                    transformationValue = h0_2$a_2$a.b;
+                    VisualTransformation.Companion.getClass();
+                    transformationValue = VisualTransformation.Companion.None;
                 } else {
                     transformationValue = visualTransformation;
                 }
                 if ((defaults & 0x80) != 0) {
-                    optionsValue = s0_2.e_4;
+                    optionsValue = KeyboardOptions.Default;
                     dirty &= 0xfe3fffff;
                 } else {
                     optionsValue = keyboardOptions;
                 }
                 if ((defaults & 0x100) != 0) {
-                    actionsValue = r0_2.g;
+                    actionsValue = KeyboardActions.Default;
                     dirty &= 0xf1ffffff;
                 } else {
                     actionsValue = keyboardActions;
@@ -195,12 +195,12 @@ public final class TextFieldKt {
             }
             composerImpl.endDefaults();
             b4_2 textFieldDefaults = b4_2.a;
-            long transparent = q_2.f;
+            long transparent = Color.Transparent;
             CompositionLocal localColors = o0_2.a_5;
             a4_2 colors = b4_2.b(((n0_2) composerImpl.consume(localColors)).w(), ((n0_2) composerImpl.consume(localColors)).m(),
                     transparent, transparent, ((n0_2) composerImpl.consume(localColors)).m(), composerImpl, 16514867);
-            a0.a_2 shape = ((h3_2) composerImpl.consume(i3_2.a_5)).c;
-            t0.h fieldModifier = l1_2.e(modifierValue);
+            CornerBasedShape shape = ((h3_2) composerImpl.consume(i3_2.a_5)).c;
+            Modifier fieldModifier = SizeKt.fillMaxWidth(modifierValue);
             String placeholderText = placeholderValue;
             int dirtyFlags = dirty;
             final class PlaceholderLambda extends qb.l_2 implements p_2 {
@@ -242,14 +242,14 @@ public final class TextFieldKt {
         if (scope != null) {
             // The rerun receives the values after defaults were resolved, but still gets the same
             // defaults mask.
-            t0.h modifierArg = modifierValue;
+            Modifier modifierArg = modifierValue;
             String placeholderArg = placeholderValue;
             p_2 labelArg = labelValue;
             p_2 leadingIconArg = leadingIconValue;
             p_2 trailingIconArg = trailingIconValue;
-            h0_2 transformationArg = transformationValue;
-            s0_2 optionsArg = optionsValue;
-            r0_2 actionsArg = actionsValue;
+            VisualTransformation transformationArg = transformationValue;
+            KeyboardOptions optionsArg = optionsValue;
+            KeyboardActions actionsArg = actionsValue;
             boolean singleLineArg = singleLine;
             // Re-invokes this function with the same arguments on recomposition
             final class RestartLambda extends qb.l_2 implements p_2 {

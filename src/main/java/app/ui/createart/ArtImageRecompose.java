@@ -1,5 +1,7 @@
 package app.ui.createart;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.Composer;
 
 /**
@@ -8,10 +10,10 @@ import androidx.compose.runtime.Composer;
 public final class ArtImageRecompose extends qb.l_2 implements pb.p_2 {
     public final int changed;
     public final int defaults;
-    public final t0.h modifier;
+    public final Modifier modifier;
     public final String imageUrl;
 
-    public ArtImageRecompose(int changed, int defaults, t0.h modifier, String imageUrl) {
+    public ArtImageRecompose(int changed, int defaults, Modifier modifier, String imageUrl) {
         super(2);
         this.changed = changed;
         this.defaults = defaults;

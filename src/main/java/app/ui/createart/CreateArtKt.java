@@ -1,5 +1,39 @@
 package app.ui.createart;
 
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.AspectRatioKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.PathFillType;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -7,8 +41,6 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import androidx.compose.ui.platform.a1_2;
-import androidx.compose.ui.platform.d3_2;
 import androidx.compose.ui.platform.y_2;
 import androidx.lifecycle.f0_2;
 import androidx.lifecycle.l0_2;
@@ -56,22 +88,7 @@ import androidx.compose.runtime.CompositionLocal;
 import java.security.SecureRandom;
 import java.util.ArrayList;
 
-import m1.b0_2;
-
-import o1.f_2$a_2$a;
-import o1.f_2$a_2$b;
-import o1.f_2$a_2$c;
-import o1.f_2$a_2$e;
-import o1.v_2$a;
-
 import pb.q_2;
-
-import u.b_2$b;
-import u.e1_2;
-import u.h1_2;
-import u.l1_2;
-
-import y0.k0_2;
 
 import coroutines.eventloop.z_2;
 
@@ -80,17 +97,17 @@ public final class CreateArtKt {
             int changed) {
         ComposerImpl composer = parentComposer.startRestartGroup(967373511);
         composer.startReplaceableGroup(-483455358);
-        t0.h.a_2 modifier = t0.h.a_2.D;
-        b0_2 columnPolicy = u.k_2.a(u.b_2.c, t0.a_2.a_3.f, composer);
+        Modifier.Companion modifier = Modifier.Companion;
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer);
         composer.startReplaceableGroup(-1323940314);
-        CompositionLocal localDensity = a1_2.e_4;
-        g2.b_2 density = (g2.b_2) composer.consume(localDensity);
-        CompositionLocal localLayoutDirection = a1_2.k_3;
-        g2.j_2 layoutDirection = (g2.j_2) composer.consume(localLayoutDirection);
-        CompositionLocal localViewConfiguration = a1_2.o_3;
-        d3_2 viewConfiguration = (d3_2) composer.consume(localViewConfiguration);
-        v_2$a nodeConstructor = o1.f_2.a_2.b_5;
-        ComposableLambda columnContent = bc.b_2.r(modifier);
+        CompositionLocal localDensity = CompositionLocalsKt.LocalDensity;
+        Density density = (Density) composer.consume(localDensity);
+        CompositionLocal localLayoutDirection = CompositionLocalsKt.LocalLayoutDirection;
+        LayoutDirection layoutDirection = (LayoutDirection) composer.consume(localLayoutDirection);
+        CompositionLocal localViewConfiguration = CompositionLocalsKt.LocalViewConfiguration;
+        ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(localViewConfiguration);
+        LayoutNode.Constructor nodeConstructor = ComposeUiNode.Companion.Constructor;
+        ComposableLambda columnContent = LayoutKt.materializerOf(modifier);
         Applier applier = composer.getApplier();
         if (!(applier instanceof Applier)) {
             ComposablesKt.invalidApplier();
@@ -103,13 +120,13 @@ public final class CreateArtKt {
             composer.useNode();
         }
         composer.disableReusing();
-        f_2$a_2$c setMeasurePolicy = o1.f_2.a_2.e_4;
-        h4_2.L(composer, columnPolicy, setMeasurePolicy);
-        f_2$a_2$a setDensity = o1.f_2.a_2.d_4;
-        h4_2.L(composer, density, setDensity);
-        f_2$a_2$b setLayoutDirection = o1.f_2.a_2.f;
-        h4_2.L(composer, layoutDirection, setLayoutDirection);
-        f_2$a_2$e setViewConfiguration = o1.f_2.a_2.g;
+        ComposeUiNode.Companion.SetMeasurePolicy setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+        Updater.set(composer, columnPolicy, setMeasurePolicy);
+        ComposeUiNode.Companion.SetDensity setDensity = ComposeUiNode.Companion.SetDensity;
+        Updater.set(composer, density, setDensity);
+        ComposeUiNode.Companion.SetLayoutDirection setLayoutDirection = ComposeUiNode.Companion.SetLayoutDirection;
+        Updater.set(composer, layoutDirection, setLayoutDirection);
+        ComposeUiNode.Companion.SetViewConfiguration setViewConfiguration = ComposeUiNode.Companion.SetViewConfiguration;
         g10.e(0, columnContent, g12.e(composer, viewConfiguration, setViewConfiguration, composer), composer, 2058660585,
                 -1163856341);
         CompositionLocal localColorScheme = o0_2.a_5;
@@ -143,7 +160,7 @@ public final class CreateArtKt {
                 if ((innerChanged & 0x51) == 16 && innerComposer.getSkipping()) {
                     innerComposer.skipToGroupEnd();
                 } else {
-                    a0.a_2 shape = ((h3_2) innerComposer.consume(i3_2.a_5)).c;
+                    CornerBasedShape shape = ((h3_2) innerComposer.consume(i3_2.a_5)).c;
                     f1_2 buttonColors = m1_2.f(((n0_2) innerComposer.consume(o0_2.a_5)).m(), innerComposer, 32768, 14);
                     CreateArtViewModel model = viewModel;
                     // The top-bar action, Re-create and Publish are all disabled by the same
@@ -169,21 +186,21 @@ public final class CreateArtKt {
         composer.startReplaceableGroup(-735446665);
         if (response != null) {
             String imageUrl = viewModel.getImageUrl();
-            ArtImage(0, 0, composer, u.m_2.a(modifier, 0.9F), imageUrl);
+            ArtImage(0, 0, composer, AspectRatioKt.aspectRatio(modifier, 0.9F), imageUrl);
         }
         composer.end(false);
         // The single value 18 is used both for the row's outer spacing and for the gap between its
         // two buttons.
         float spacing = 18;
-        t0.h rowModifier = h4_2.G(modifier, spacing);
-        u.b_2.h arrangement = new u.b_2.h(spacing);
+        Modifier rowModifier = PaddingKt.padding(modifier, spacing);
+        Arrangement.SpacedAligned arrangement = new Arrangement.SpacedAligned(spacing);
         composer.startReplaceableGroup(693286680);
-        b0_2 rowPolicy = e1_2.a(arrangement, t0.a_2.a_3.d, composer);
+        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, Alignment.Top, composer);
         composer.startReplaceableGroup(-1323940314);
-        g2.b_2 rowDensity = (g2.b_2) composer.consume(localDensity);
-        g2.j_2 rowLayoutDirection = (g2.j_2) composer.consume(localLayoutDirection);
-        d3_2 rowViewConfiguration = (d3_2) composer.consume(localViewConfiguration);
-        ComposableLambda rowContent = bc.b_2.r(rowModifier);
+        Density rowDensity = (Density) composer.consume(localDensity);
+        LayoutDirection rowLayoutDirection = (LayoutDirection) composer.consume(localLayoutDirection);
+        ViewConfiguration rowViewConfiguration = (ViewConfiguration) composer.consume(localViewConfiguration);
+        ComposableLambda rowContent = LayoutKt.materializerOf(rowModifier);
         if (!(applier instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -198,12 +215,12 @@ public final class CreateArtKt {
         g10.e(0, rowContent, f10.c(composer, rowPolicy, setMeasurePolicy, composer, rowDensity, setDensity, composer,
                 rowLayoutDirection, setLayoutDirection, composer, rowViewConfiguration, setViewConfiguration, composer),
                 composer, 2058660585, -678309503);
-        h1_2 rowScope = h1_2.a;
-        String recreateLabel = a90.V(com.evvivel.generatorai.R.string.re_create, composer);
+        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+        String recreateLabel = StringResources_androidKt.stringResource(com.evvivel.generatorai.R.string.re_create, composer);
         long recreateColor = ((n0_2) composer.consume(localColorScheme)).w();
         // Both buttons pass the same 0.5 share with true, so changing one share without the other
         // unbalances the row.
-        t0.h recreateModifier = rowScope.a(modifier, 0.5F, true);
+        Modifier recreateModifier = rowScope.weight(modifier, 0.5F, true);
         UiState status = viewModel.getStatus();
         UiState loading = UiState.LOADING;
         boolean recreateEnabled = status != loading;
@@ -240,25 +257,25 @@ public final class CreateArtKt {
         }
         ButtonsKt.PrimaryButton(recreateLabel, recreateModifier, recreateEnabled, null, null, recreateColor, null,
                 new RecreateClick(), composer, 0, 88);
-        String publishLabel = a90.V(com.evvivel.generatorai.R.string.publish, composer);
+        String publishLabel = StringResources_androidKt.stringResource(com.evvivel.generatorai.R.string.publish, composer);
         // Builds the send icon once and caches it
-        c1.c_2 sendIcon = ve0.J;
+        ImageVector sendIcon = ve0.J;
         // The send icon is built on first use and kept in ve0.J, so later compositions reuse the
         // same vector instead of rebuilding the path.
         if (sendIcon == null) {
-            c1.c_2.a_2 iconBuilder = new c1.c_2.a_2("Filled.Send");
-            int fillType = c1.m_2.a;
-            k0_2 fill = new k0_2(y0.q_2.b);
+            ImageVector.Builder iconBuilder = new ImageVector.Builder("Filled.Send");
+            int fillType = PathFillType.NonZero;
+            SolidColor fill = new SolidColor(Color.Black);
             ArrayList nodes = new ArrayList<>();
-            nodes.add(new c1.e_2.f_2(2.01F, 21.0F));
-            nodes.add(new c1.e_2.e_3(23.0F, 12.0F));
-            nodes.add(new c1.e_2.e_3(2.01F, 3.0F));
-            nodes.add(new c1.e_2.e_3(2.0F, 10.0F));
-            nodes.add(new c1.e_2.m_2(15.0F, 2.0F));
-            nodes.add(new c1.e_2.m_2(-15.0F, 2.0F));
-            nodes.add(c1.e_2.b_2.c);
-            c1.c_2.a_2.c(iconBuilder, nodes, fill);
-            sendIcon = iconBuilder.d();
+            nodes.add(new PathNode.MoveTo(2.01F, 21.0F));
+            nodes.add(new PathNode.LineTo(23.0F, 12.0F));
+            nodes.add(new PathNode.LineTo(2.01F, 3.0F));
+            nodes.add(new PathNode.LineTo(2.0F, 10.0F));
+            nodes.add(new PathNode.RelativeLineTo(15.0F, 2.0F));
+            nodes.add(new PathNode.RelativeLineTo(-15.0F, 2.0F));
+            nodes.add(PathNode.Close.INSTANCE);
+            ImageVector.Builder.addPath(iconBuilder, nodes, fill);
+            sendIcon = iconBuilder.build();
             ve0.J = sendIcon;
         }
         final class PublishClick extends qb.j_2 implements pb.a_2 {
@@ -306,7 +323,7 @@ public final class CreateArtKt {
                 super(0, receiver, CreateArtViewModel.class, "publish", "publish()V", 0);
             }
         }
-        ButtonsKt.PrimaryButton(publishLabel, rowScope.a(modifier, 0.5F, true), viewModel.getStatus() != loading,
+        ButtonsKt.PrimaryButton(publishLabel, rowScope.weight(modifier, 0.5F, true), viewModel.getStatus() != loading,
                 sendIcon, null, 0L, null, new PublishClick(viewModel), composer, 0, 112);
         l5.h.d(composer, false, false, true, false);
         l5.h.d(composer, false, false, false, true);
@@ -419,8 +436,8 @@ public final class CreateArtKt {
                         super(2);
                     }
                 }
-                InfoDialogKt.InfoDialog(a90.V(com.evvivel.generatorai.R.string.published, composer),
-                        a90.V(com.evvivel.generatorai.R.string.successfully_published, composer),
+                InfoDialogKt.InfoDialog(StringResources_androidKt.stringResource(com.evvivel.generatorai.R.string.published, composer),
+                        StringResources_androidKt.stringResource(com.evvivel.generatorai.R.string.successfully_published, composer),
                         ComposableLambdaKt.composableLambda(composer, 675479924, new DoneButton()), composer, 384, 0);
                 composer.end(false);
                 RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -595,18 +612,18 @@ public final class CreateArtKt {
         if ((dirtyAll & 0x5b) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            t0.h.a_2 modifier = t0.h.a_2.D;
-            t0.h columnModifier = h4_2.G(l1_2.d(modifier), 42);
-            b_2$b arrangement = u.b_2.e;
-            t0.b_2.a_2 alignment = t0.a_2.a_3.g;
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier columnModifier = PaddingKt.padding(SizeKt.fillMaxSize(modifier), 42);
+            Arrangement.HorizontalOrVertical arrangement = Arrangement.Center;
+            Alignment.Horizontal alignment = Alignment.CenterHorizontally;
             composer.startReplaceableGroup(-483455358);
-            b0_2 columnPolicy = u.k_2.a(arrangement, alignment, composer);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer);
             composer.startReplaceableGroup(-1323940314);
-            g2.b_2 density = (g2.b_2) composer.consume(a1_2.e_4);
-            g2.j_2 layoutDirection = (g2.j_2) composer.consume(a1_2.k_3);
-            d3_2 viewConfiguration = (d3_2) composer.consume(a1_2.o_3);
-            v_2$a nodeConstructor = o1.f_2.a_2.b_5;
-            ComposableLambda columnContent = bc.b_2.r(columnModifier);
+            Density density = (Density) composer.consume(CompositionLocalsKt.LocalDensity);
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.LocalLayoutDirection);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.LocalViewConfiguration);
+            LayoutNode.Constructor nodeConstructor = ComposeUiNode.Companion.Constructor;
+            ComposableLambda columnContent = LayoutKt.materializerOf(columnModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -618,27 +635,27 @@ public final class CreateArtKt {
                 composer.useNode();
             }
             composer.disableReusing();
-            h4_2.L(composer, columnPolicy, o1.f_2.a_2.e_4);
-            h4_2.L(composer, density, o1.f_2.a_2.d_4);
-            h4_2.L(composer, layoutDirection, o1.f_2.a_2.f);
-            columnContent.T(g12.e(composer, viewConfiguration, o1.f_2.a_2.g, composer), composer, 0);
+            Updater.set(composer, columnPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+            Updater.set(composer, density, ComposeUiNode.Companion.SetDensity);
+            Updater.set(composer, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
+            columnContent.T(g12.e(composer, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-1163856341);
             String secondsText = q8_2.a(new StringBuilder(), seconds, 's');
-            t0.h clipped = c2.d_2.i(modifier, ((h3_2) composer.consume(i3_2.a_5)).c);
+            Modifier clipped = ClipKt.clip(modifier, ((h3_2) composer.consume(i3_2.a_5)).c);
             CompositionLocal localColorScheme = o0_2.a_5;
-            t0.h withBackground = cc.p_2.k(clipped, ((n0_2) composer.consume(localColorScheme)).m());
+            Modifier withBackground = BackgroundKt.background(clipped, ((n0_2) composer.consume(localColorScheme)).m());
             // The value 12 pads the seconds text and is also passed to both following modifiers,
             // so the three items stay evenly separated.
             float padding = 12;
-            v4_2.b(secondsText, h4_2.G(withBackground, padding), ((n0_2) composer.consume(localColorScheme)).u(), 0L, null,
+            v4_2.b(secondsText, PaddingKt.padding(withBackground, padding), ((n0_2) composer.consume(localColorScheme)).u(), 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65528);
-            a2.p_2.b(l1_2.f(modifier, padding), composer, 6);
+            SpacerKt.Spacer(SizeKt.height(modifier, padding), composer, 6);
             // Shifting right by 3 moves prompt's bits from its 0x70 slot into 0xe, the slot of the
             // first argument, because prompt is passed first here. For example 0x20 becomes 0x4.
-            v4_2.b(prompt, null, 0L, 0L, null, null, null, 0L, null, new f2.f_2(3), 0L, 0, false, 0, null, null,
+            v4_2.b(prompt, null, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, null, null,
                     composer, dirtyAll >> 3 & 0xe, 0, 65022);
-            a2.p_2.b(l1_2.f(modifier, padding), composer, 6);
+            SpacerKt.Spacer(SizeKt.height(modifier, padding), composer, 6);
             g0.r2_2.b(null, 0L, 0L, composer, 0, 7);
             l5.h.d(composer, false, false, true, false);
             composer.end(false);
@@ -667,12 +684,12 @@ public final class CreateArtKt {
      * come first in the signature. Bit 1 of defaults marks modifier as defaulted and bit 2 marks
      * imageUrl.
      */
-    public static final void ArtImage(int changed, int defaults, Composer parentComposer, t0.h modifier,
+    public static final void ArtImage(int changed, int defaults, Composer parentComposer, Modifier modifier,
             String imageUrl) {
         ComposerImpl composer = parentComposer.startRestartGroup(-1209789864);
         int modifierDefault = defaults & 1;
         int dirty;
-        t0.h currentModifier;
+        Modifier currentModifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             currentModifier = modifier;
@@ -691,23 +708,23 @@ public final class CreateArtKt {
         if ((dirty & 0x5b) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            t0.h.a_2 emptyModifier = t0.h.a_2.D;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             // A defaulted modifier is replaced only inside this body. The recompose callback below
             // receives the same defaults, so it repeats the substitution rather than depending on
             // the value passed.
             if (modifierDefault != 0) {
                 currentModifier = emptyModifier;
             }
-            t0.h boxModifier = h4_2.G(l1_2.d(currentModifier), 24);
-            t0.b_2 alignment = t0.a_2.a_3.b;
+            Modifier boxModifier = PaddingKt.padding(SizeKt.fillMaxSize(currentModifier), 24);
+            Alignment alignment = Alignment.Center;
             composer.startReplaceableGroup(733328855);
-            b0_2 boxPolicy = u.e_2.c(alignment, false, composer);
+            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(alignment, false, composer);
             composer.startReplaceableGroup(-1323940314);
-            g2.b_2 density = (g2.b_2) composer.consume(a1_2.e_4);
-            g2.j_2 layoutDirection = (g2.j_2) composer.consume(a1_2.k_3);
-            d3_2 viewConfiguration = (d3_2) composer.consume(a1_2.o_3);
-            v_2$a nodeConstructor = o1.f_2.a_2.b_5;
-            ComposableLambda boxContent = bc.b_2.r(boxModifier);
+            Density density = (Density) composer.consume(CompositionLocalsKt.LocalDensity);
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.LocalLayoutDirection);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.LocalViewConfiguration);
+            LayoutNode.Constructor nodeConstructor = ComposeUiNode.Companion.Constructor;
+            ComposableLambda boxContent = LayoutKt.materializerOf(boxModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -719,14 +736,14 @@ public final class CreateArtKt {
                 composer.useNode();
             }
             composer.disableReusing();
-            h4_2.L(composer, boxPolicy, o1.f_2.a_2.e_4);
-            h4_2.L(composer, density, o1.f_2.a_2.d_4);
-            h4_2.L(composer, layoutDirection, o1.f_2.a_2.f);
-            g10.e(0, boxContent, g12.e(composer, viewConfiguration, o1.f_2.a_2.g, composer), composer, 2058660585,
+            Updater.set(composer, boxPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+            Updater.set(composer, density, ComposeUiNode.Companion.SetDensity);
+            Updater.set(composer, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
+            g10.e(0, boxContent, g12.e(composer, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, composer), composer, 2058660585,
                     -2137368960);
-            t0.h imageModifier = c2.d_2.i(l1_2.e(emptyModifier), ((h3_2) composer.consume(i3_2.a_5)).d);
-            m1.f_2$a_2$c contentScale = m1.f_2.a_2.b;
-            b1.c_2 placeholder = a90.L(com.evvivel.generatorai.R.drawable.ic_placeholder, composer);
+            Modifier imageModifier = ClipKt.clip(SizeKt.fillMaxWidth(emptyModifier), ((h3_2) composer.consume(i3_2.a_5)).d);
+            ContentScale contentScale = ContentScale.Crop;
+            Painter placeholder = PainterResources_androidKt.painterResource(com.evvivel.generatorai.R.drawable.ic_placeholder, composer);
             // The same shift moves imageUrl's bits from 0x70 into 0xe, since imageUrl is the first
             // argument of this call.
             o4.n_2.b(imageUrl, null, imageModifier, placeholder, null, null, null, null, null, null, contentScale,

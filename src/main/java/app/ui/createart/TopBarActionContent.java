@@ -1,10 +1,13 @@
 package app.ui.createart;
 
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+
 import androidx.compose.runtime.Composer;
 
 import com.evvivel.generatorai.ui.createArt.CreateArtViewModel;
-
-import i0.r1_2;
 
 import state.UiState;
 
@@ -14,7 +17,7 @@ import state.UiState;
  */
 public final class TopBarActionContent extends qb.l_2 implements pb.p_2 {
     /** The "Filled.Download" vector, built on first use. */
-    public static c1.c_2 downloadIcon;
+    public static ImageVector downloadIcon;
     public final CreateArtViewModel model;
 
     public TopBarActionContent(CreateArtViewModel model) {
@@ -31,25 +34,25 @@ public final class TopBarActionContent extends qb.l_2 implements pb.p_2 {
             g0.r2_2.b(null, 0L, 0L, composer, 0, 7);
         } else {
             if (downloadIcon == null) {
-                c1.c_2.a_2 builder = new c1.c_2.a_2("Filled.Download");
-                r1_2 path = new r1_2(0);
-                path.g(19.0F, 9.0F);
-                path.d(-4.0F);
-                path.j(-6.0F);
-                path.d(-6.0F);
-                path.j(6.0F);
-                path.d(-4.0F);
-                path.f(7.0F, 7.0F);
-                path.f(7.0F, -7.0F);
-                path.b();
-                path.g(5.0F, 18.0F);
-                path.j(2.0F);
-                path.d(14.0F);
-                path.j(-2.0F);
-                path.d(-14.0F);
-                path.b();
-                c1.c_2.a_2.c(builder, path.a, new y0.k0_2(y0.q_2.b));
-                downloadIcon = builder.d();
+                ImageVector.Builder builder = new ImageVector.Builder("Filled.Download");
+                PathBuilder path = new PathBuilder(0);
+                path.moveTo(19.0F, 9.0F);
+                path.horizontalLineToRelative(-4.0F);
+                path.verticalLineToRelative(-6.0F);
+                path.horizontalLineToRelative(-6.0F);
+                path.verticalLineToRelative(6.0F);
+                path.horizontalLineToRelative(-4.0F);
+                path.lineToRelative(7.0F, 7.0F);
+                path.lineToRelative(7.0F, -7.0F);
+                path.close();
+                path.moveTo(5.0F, 18.0F);
+                path.verticalLineToRelative(2.0F);
+                path.horizontalLineToRelative(14.0F);
+                path.verticalLineToRelative(-2.0F);
+                path.horizontalLineToRelative(-14.0F);
+                path.close();
+                ImageVector.Builder.addPath(builder, path.nodes, new SolidColor(Color.Black));
+                downloadIcon = builder.build();
             }
             g0.h1_2.b(downloadIcon, null, null, 0L, composer, 48, 12);
         }

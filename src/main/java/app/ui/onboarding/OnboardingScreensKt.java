@@ -1,18 +1,49 @@
 package app.ui.onboarding;
 
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.AspectRatioKt;
+import androidx.compose.foundation.layout.BoxChildData;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.text.ClickableTextKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.LinearGradient;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.AnnotatedStringKt;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 
-import a2.o_2;
 
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import androidx.compose.ui.platform.a1_2;
-import androidx.compose.ui.platform.d3_2;
-import androidx.compose.ui.platform.g0_2;
 import androidx.compose.ui.platform.y_2;
 
 import app.ui.components.ErrorDialog;
@@ -30,8 +61,6 @@ import g0.i0_2;
 import g0.n0_2;
 import g0.o0_2;
 
-import g2.j_2;
-
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -42,11 +71,7 @@ import androidx.compose.runtime.CompositionLocal;
 import java.util.ArrayList;
 import java.util.List;
 
-import m1.b0_2;
-
 import m3.x_2;
-
-import o1.f_2;
 
 import o4.n_2;
 
@@ -55,17 +80,9 @@ import pb.p_2;
 
 import qb.k_2;
 
-import u.e1_2;
-import u.e_2;
-import u.l1_2;
 
-import u1.c_2;
-import u1.r_2;
 
-import y0.q_2;
-import y0.w_2;
 
-import z1.v_2;
 
 /**
  * Onboarding screen parts: a checkbox row with the terms sentence, a header image with a gradient
@@ -95,82 +112,82 @@ public final class OnboardingScreensKt {
       if ((dirty & 0x5b) == 18 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         final Context context = (Context) composer.consume(g0_2.b_5);
+         final Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
          composer.startReplaceableGroup(1951345886);
-         u1.b_2.a_2 textBuilder = new u1.b_2.a_2();
-         StringBuilder text = textBuilder.a;
+         AnnotatedString.Builder textBuilder = new AnnotatedString.Builder();
+         StringBuilder text = textBuilder.text;
          composer.startReplaceableGroup(1951345918);
          CompositionLocal localColors = o0_2.a_5;
          long plainColor = ((n0_2) composer.consume(localColors)).f();
-         int agreeStyle = textBuilder.e(new r_2(plainColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 16382));
+         int agreeStyle = textBuilder.pushStyle(new SpanStyle(plainColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 16382));
          StringBuilder afterAgree;
-         // Each append sits in try/finally so that every textBuilder.e gets its matching
-         // textBuilder.c, even if the string lookup throws.
+         // Each append sits in try/finally so that every textBuilder.pushStyle gets its matching
+         // textBuilder.pop, even if the string lookup throws.
          try {
-            afterAgree = text.append(a90.V(com.evvivel.generatorai.R.string.agree_to, composer));
+            afterAgree = text.append(StringResources_androidKt.stringResource(com.evvivel.generatorai.R.string.agree_to, composer));
          } finally {
-            textBuilder.c(agreeStyle);
+            textBuilder.pop(agreeStyle);
          }
 
          composer.end(false);
          // This tag must equal the one LinkClickHandler compares against. On a mismatch the tap
          // falls to the last branch of its lookup.
-         textBuilder.d("terms_of_services", "Terms Of Service");
+         textBuilder.pushStringAnnotation("terms_of_services", "Terms Of Service");
          StringBuilder beforeTerms = afterAgree.append(" ");
          composer.startReplaceableGroup(1951346152);
          long linkColor = ((n0_2) composer.consume(localColors)).q();
-         v_2 linkWeight = v_2.J;
-         int termsStyle = textBuilder.e(new r_2(linkColor, 0L, linkWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 16378));
+         FontWeight linkWeight = FontWeight.Bold;
+         int termsStyle = textBuilder.pushStyle(new SpanStyle(linkColor, 0L, linkWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 16378));
          StringBuilder afterTerms;
          try {
-            afterTerms = beforeTerms.append(a90.V(com.evvivel.generatorai.R.string.terms_of_service, composer));
+            afterTerms = beforeTerms.append(StringResources_androidKt.stringResource(com.evvivel.generatorai.R.string.terms_of_service, composer));
          } finally {
-            textBuilder.c(termsStyle);
+            textBuilder.pop(termsStyle);
          }
 
          composer.end(false);
-         textBuilder.b();
+         textBuilder.pop();
          StringBuilder beforeAnd = afterTerms.append(" ");
          composer.startReplaceableGroup(1951346400);
          long andColor = ((n0_2) composer.consume(localColors)).f();
-         int andStyle = textBuilder.e(new r_2(andColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 16382));
+         int andStyle = textBuilder.pushStyle(new SpanStyle(andColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 16382));
          StringBuilder afterAnd;
          try {
-            afterAnd = beforeAnd.append(a90.V(com.evvivel.generatorai.R.string.and, composer));
+            afterAnd = beforeAnd.append(StringResources_androidKt.stringResource(com.evvivel.generatorai.R.string.and, composer));
          } finally {
-            textBuilder.c(andStyle);
+            textBuilder.pop(andStyle);
          }
 
          composer.end(false);
          StringBuilder beforePrivacy = afterAnd.append(" ");
          // Same tag rule as for terms_of_services.
-         textBuilder.d("privacy_policy", "Privacy Policy");
+         textBuilder.pushStringAnnotation("privacy_policy", "Privacy Policy");
          long privacyColor = ((n0_2) composer.consume(localColors)).q();
-         int privacyStyle = textBuilder.e(new r_2(privacyColor, 0L, linkWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 16378));
+         int privacyStyle = textBuilder.pushStyle(new SpanStyle(privacyColor, 0L, linkWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 16378));
          StringBuilder afterPrivacy;
          try {
-            afterPrivacy = beforePrivacy.append(a90.V(com.evvivel.generatorai.R.string.privacy_policy, composer));
+            afterPrivacy = beforePrivacy.append(StringResources_androidKt.stringResource(com.evvivel.generatorai.R.string.privacy_policy, composer));
          } finally {
-            textBuilder.c(privacyStyle);
+            textBuilder.pop(privacyStyle);
          }
 
-         textBuilder.b();
+         textBuilder.pop();
          afterPrivacy.append(" ");
          // termsText is built once per body run and captured by LinkClickHandler, so the handler
          // searches the annotations that were drawn.
-         final u1.b_2 termsText = textBuilder.f();
+         final AnnotatedString termsText = textBuilder.toAnnotatedString();
          composer.end(false);
-         t0.b_2.b_3 verticalAlignment = t0.a_2.a_3.e;
+         Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
          composer.startReplaceableGroup(693286680);
-         t0.h.a_2 modifier = t0.h.a_2.D;
-         b0_2 rowPolicy = e1_2.a(u.b_2.a, verticalAlignment, composer);
+         Modifier.Companion modifier = Modifier.Companion;
+         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer);
          composer.startReplaceableGroup(-1323940314);
-         g2.b_2 density = (g2.b_2) composer.consume(a1_2.e_4);
-         j_2 layoutDirection = (j_2) composer.consume(a1_2.k_3);
-         d3_2 viewConfiguration = (d3_2) composer.consume(a1_2.o_3);
-         f_2.y.getClass();
-         o1.v_2$a nodeFactory = f_2.a_2.b_5;
-         ComposableLambda content = bc.b_2.r(modifier);
+         Density density = (Density) composer.consume(CompositionLocalsKt.LocalDensity);
+         LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.LocalLayoutDirection);
+         ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.LocalViewConfiguration);
+         ComposeUiNode.Companion.getClass();
+         LayoutNode.Constructor nodeFactory = ComposeUiNode.Companion.Constructor;
+         ComposableLambda content = LayoutKt.materializerOf(modifier);
          if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -184,10 +201,10 @@ public final class OnboardingScreensKt {
          }
 
          composer.disableReusing();
-         h4_2.L(composer, rowPolicy, f_2.a_2.e_4);
-         h4_2.L(composer, density, f_2.a_2.d_4);
-         h4_2.L(composer, layoutDirection, f_2.a_2.f);
-         g10.e(0, content, g12.e(composer, viewConfiguration, f_2.a_2.g, composer), composer, 2058660585, -678309503);
+         Updater.set(composer, rowPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+         Updater.set(composer, density, ComposeUiNode.Companion.SetDensity);
+         Updater.set(composer, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
+         g10.e(0, content, g12.e(composer, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, composer), composer, 2058660585, -678309503);
          // Only the isChecked and onCheckedChange slots of dirty are passed on to the checkbox.
          i0_2.a(isChecked, onCheckedChange, null, false, null, null, composer, dirty & 0xe | dirty & 0x70, 60);
 
@@ -196,22 +213,22 @@ public final class OnboardingScreensKt {
             @Override
             public final Object W(Object offsetArg) {
                int offset = ((Number) offsetArg).intValue();
-               u1.b_2 annotatedText = termsText;
+               AnnotatedString annotatedText = termsText;
                annotatedText.getClass();
-               List list = annotatedText.G;
+               List list = annotatedText.annotations;
                ArrayList<Object> matching = new ArrayList<>(list.size());
                int size = list.size();
                for (int i = 0; i < size; i++) {
                   Object item = list.get(i);
-                  u1.b_2.b_3 range = (u1.b_2.b_3) item;
-                  if (range.a instanceof String && c_2.b(offset, offset, range.b, range.c)) {
+                  AnnotatedString.Range range = (AnnotatedString.Range) item;
+                  if (range.item instanceof String && AnnotatedStringKt.intersect(offset, offset, range.start, range.end)) {
                      matching.add(item);
                   }
                }
 
                for (Object item : matching) {
-                  u1.b_2.b_3 range = (u1.b_2.b_3) item;
-                  String tag = range.d;
+                  AnnotatedString.Range range = (AnnotatedString.Range) item;
+                  String tag = range.tag;
                   // The URL comes from a string resource picked by tag. Any other tag uses
                   // R.string.privacy_policy.
                   int urlRes = k_2.a(tag, "terms_of_services") ? com.evvivel.generatorai.R.string.terms_of_services_url
@@ -232,7 +249,7 @@ public final class OnboardingScreensKt {
             }
          }
 
-         b0.i_2.a(termsText, null, null, false, 0, 0, null, new LinkClickHandler(), composer, 0, 126);
+         ClickableTextKt.ClickableText(termsText, null, null, false, 0, 0, null, new LinkClickHandler(), composer, 0, 126);
          l5.h.d(composer, false, false, true, false);
          composer.end(false);
       }
@@ -280,20 +297,20 @@ public final class OnboardingScreensKt {
       composer.end(false);
       final MutableState checkedState = (MutableState) cached;
       composer.startReplaceableGroup(-483455358);
-      t0.h.a_2 modifier = t0.h.a_2.D;
-      u.b_2.j verticalArrangement = u.b_2.c;
-      t0.b_2.a_2 horizontalAlignment = t0.a_2.a_3.f;
-      b0_2 columnPolicy = u.k_2.a(verticalArrangement, horizontalAlignment, composer);
+      Modifier.Companion modifier = Modifier.Companion;
+      Arrangement.Vertical verticalArrangement = Arrangement.Top;
+      Alignment.Horizontal horizontalAlignment = Alignment.Start;
+      MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer);
       composer.startReplaceableGroup(-1323940314);
-      CompositionLocal localDensity = a1_2.e_4;
-      g2.b_2 density = (g2.b_2) composer.consume(localDensity);
-      CompositionLocal localLayoutDirection = a1_2.k_3;
-      j_2 layoutDirection = (j_2) composer.consume(localLayoutDirection);
-      CompositionLocal localViewConfiguration = a1_2.o_3;
-      d3_2 viewConfiguration = (d3_2) composer.consume(localViewConfiguration);
-      f_2.y.getClass();
-      o1.v_2$a nodeFactory = f_2.a_2.b_5;
-      ComposableLambda content = bc.b_2.r(modifier);
+      CompositionLocal localDensity = CompositionLocalsKt.LocalDensity;
+      Density density = (Density) composer.consume(localDensity);
+      CompositionLocal localLayoutDirection = CompositionLocalsKt.LocalLayoutDirection;
+      LayoutDirection layoutDirection = (LayoutDirection) composer.consume(localLayoutDirection);
+      CompositionLocal localViewConfiguration = CompositionLocalsKt.LocalViewConfiguration;
+      ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(localViewConfiguration);
+      ComposeUiNode.Companion.getClass();
+      LayoutNode.Constructor nodeFactory = ComposeUiNode.Companion.Constructor;
+      ComposableLambda content = LayoutKt.materializerOf(modifier);
       Applier applier = composer.getApplier();
       // applier is already typed Applier, so this check fails only when it is null, and then it ends
       // in a throw.
@@ -310,26 +327,26 @@ public final class OnboardingScreensKt {
       }
 
       composer.disableReusing();
-      o1.f_2$a_2$c setMeasurePolicy = f_2.a_2.e_4;
-      h4_2.L(composer, columnPolicy, setMeasurePolicy);
-      o1.f_2$a_2$a setDensity = f_2.a_2.d_4;
-      h4_2.L(composer, density, setDensity);
-      o1.f_2$a_2$b setLayoutDirection = f_2.a_2.f;
-      h4_2.L(composer, layoutDirection, setLayoutDirection);
-      o1.f_2$a_2$e setViewConfiguration = f_2.a_2.g;
+      ComposeUiNode.Companion.SetMeasurePolicy setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+      Updater.set(composer, columnPolicy, setMeasurePolicy);
+      ComposeUiNode.Companion.SetDensity setDensity = ComposeUiNode.Companion.SetDensity;
+      Updater.set(composer, density, setDensity);
+      ComposeUiNode.Companion.SetLayoutDirection setLayoutDirection = ComposeUiNode.Companion.SetLayoutDirection;
+      Updater.set(composer, layoutDirection, setLayoutDirection);
+      ComposeUiNode.Companion.SetViewConfiguration setViewConfiguration = ComposeUiNode.Companion.SetViewConfiguration;
       g10.e(0, content, g12.e(composer, viewConfiguration, setViewConfiguration, composer), composer, 2058660585, -1163856341);
-      String imageUrl = a90.V(com.evvivel.generatorai.R.string.on_boarding_image, composer);
+      String imageUrl = StringResources_androidKt.stringResource(com.evvivel.generatorai.R.string.on_boarding_image, composer);
       // Argument order is (changed, defaultMask, composer, modifier, url). Zero for both masks
       // leaves UrlImage to work out both slots itself.
-      UrlImage(0, 0, composer, u.m_2.a(modifier, 0.9F), imageUrl);
-      t0.h paddedModifier = h4_2.G(modifier, 24);
+      UrlImage(0, 0, composer, AspectRatioKt.aspectRatio(modifier, 0.9F), imageUrl);
+      Modifier paddedModifier = PaddingKt.padding(modifier, 24);
       composer.startReplaceableGroup(-483455358);
-      b0_2 innerColumnPolicy = u.k_2.a(verticalArrangement, horizontalAlignment, composer);
+      MeasurePolicy innerColumnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer);
       composer.startReplaceableGroup(-1323940314);
-      g2.b_2 innerDensity = (g2.b_2) composer.consume(localDensity);
-      j_2 innerLayoutDirection = (j_2) composer.consume(localLayoutDirection);
-      d3_2 innerViewConfiguration = (d3_2) composer.consume(localViewConfiguration);
-      ComposableLambda innerContent = bc.b_2.r(paddedModifier);
+      Density innerDensity = (Density) composer.consume(localDensity);
+      LayoutDirection innerLayoutDirection = (LayoutDirection) composer.consume(localLayoutDirection);
+      ViewConfiguration innerViewConfiguration = (ViewConfiguration) composer.consume(localViewConfiguration);
+      ComposableLambda innerContent = LayoutKt.materializerOf(paddedModifier);
       if (!(applier instanceof Applier)) {
          ComposablesKt.invalidApplier();
          throw null;
@@ -370,9 +387,9 @@ public final class OnboardingScreensKt {
       composer.end(false);
       // Passing 0 for changed leaves TermsText to compute both of its slots.
       TermsText(checked, (l_2) onCheckedChange, composer, 0);
-      a2.p_2.b(l1_2.f(modifier, 12), composer, 6);
-      String continueText = a90.V(com.evvivel.generatorai.R.string.continue_text, composer);
-      c1.c_2 icon = y_2.G();
+      SpacerKt.Spacer(SizeKt.height(modifier, 12), composer, 6);
+      String continueText = StringResources_androidKt.stringResource(com.evvivel.generatorai.R.string.continue_text, composer);
+      ImageVector icon = y_2.G();
 
       final class ContinueHandler extends qb.l_2 implements pb.a_2 {
          @Override
@@ -395,7 +412,7 @@ public final class OnboardingScreensKt {
 
       // The checkbox value reaches the button only through this third argument. ContinueHandler
       // navigates without reading checkedState.
-      ErrorDialog.Button(continueText, null, (Boolean) checkedState.getValue(), icon, null, 0L, a0.f_2.a, new ContinueHandler(), composer, 0, 50);
+      ErrorDialog.Button(continueText, null, (Boolean) checkedState.getValue(), icon, null, 0L, RoundedCornerShapeKt.CircleShape, new ContinueHandler(), composer, 0, 50);
       l5.h.d(composer, false, false, true, false);
       l5.h.d(composer, false, false, false, true);
       composer.end(false);
@@ -424,9 +441,9 @@ public final class OnboardingScreensKt {
    /**
     * Bits 0xe of changed describe url and bits 0x70 describe modifier. In defaultMask, bit 1 marks
     * url as defaulted and bit 2 marks modifier as defaulted. A defaulted modifier is drawn as
-    * t0.h.a_2.D.
+    * Modifier.Companion.
     */
-   public static final void UrlImage(int changed, int defaultMask, Composer parentComposer, t0.h modifier, String url) {
+   public static final void UrlImage(int changed, int defaultMask, Composer parentComposer, Modifier modifier, String url) {
       k_2.f(url, "url");
       ComposerImpl composer = parentComposer.startRestartGroup(-756433949);
       int dirty;
@@ -440,9 +457,9 @@ public final class OnboardingScreensKt {
       }
 
       int modifierDefault = defaultMask & 2;
-      t0.h resolvedModifier;
+      Modifier resolvedModifier;
       if (modifierDefault != 0) {
-         // 0x30 fills the modifier slot for a defaulted modifier. The swap to t0.h.a_2.D happens
+         // 0x30 fills the modifier slot for a defaulted modifier. The swap to Modifier.Companion happens
          // only inside the body branch.
          dirty |= 0x30;
          resolvedModifier = modifier;
@@ -458,7 +475,7 @@ public final class OnboardingScreensKt {
       if ((dirty & 0x5b) == 18 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         t0.h.a_2 companion = t0.h.a_2.D;
+         Modifier.Companion companion = Modifier.Companion;
          if (modifierDefault != 0) {
             resolvedModifier = companion;
          }
@@ -466,14 +483,14 @@ public final class OnboardingScreensKt {
          // Moves the modifier slot down into the first slot, e.g. dirty 0x30 gives 0x6.
          int boxChanged = dirty >> 3 & 0xe;
          composer.startReplaceableGroup(733328855);
-         b0_2 boxPolicy = e_2.c(t0.a_2.a_3.a, false, composer);
+         MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.TopStart, false, composer);
          composer.startReplaceableGroup(-1323940314);
-         g2.b_2 density = (g2.b_2) composer.consume(a1_2.e_4);
-         j_2 layoutDirection = (j_2) composer.consume(a1_2.k_3);
-         d3_2 viewConfiguration = (d3_2) composer.consume(a1_2.o_3);
-         f_2.y.getClass();
-         o1.v_2$a nodeFactory = f_2.a_2.b_5;
-         ComposableLambda content = bc.b_2.r(resolvedModifier);
+         Density density = (Density) composer.consume(CompositionLocalsKt.LocalDensity);
+         LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.LocalLayoutDirection);
+         ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.LocalViewConfiguration);
+         ComposeUiNode.Companion.getClass();
+         LayoutNode.Constructor nodeFactory = ComposeUiNode.Companion.Constructor;
+         ComposableLambda content = LayoutKt.materializerOf(resolvedModifier);
          int contentChanged = (boxChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
          if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
@@ -488,30 +505,30 @@ public final class OnboardingScreensKt {
          }
 
          composer.disableReusing();
-         h4_2.L(composer, boxPolicy, f_2.a_2.e_4);
-         h4_2.L(composer, density, f_2.a_2.d_4);
-         h4_2.L(composer, layoutDirection, f_2.a_2.f);
-         content.T(g12.e(composer, viewConfiguration, f_2.a_2.g, composer), composer, contentChanged >> 3 & 0x70);
+         Updater.set(composer, boxPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+         Updater.set(composer, density, ComposeUiNode.Companion.SetDensity);
+         Updater.set(composer, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
+         content.T(g12.e(composer, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, composer), composer, contentChanged >> 3 & 0x70);
          composer.startReplaceableGroup(2058660585);
          composer.startReplaceableGroup(-2137368960);
          if ((contentChanged >> 9 & 0xe & 0xb) != 2 || !composer.getSkipping()) {
-            o_2 boxScope = o_2.I;
+            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             int scopeChanged = boxChanged >> 6 & 0x70 | 6;
             if ((((scopeChanged & 0xe) == 0 ? scopeChanged | (composer.changed(boxScope) ? 4 : 2) : scopeChanged) & 0x5b) != 18 || !composer.getSkipping()) {
                // dirty & 0xe passes on only the url slot to the image call.
-               n_2.a(url, null, l1_2.d(companion), null, null, null, m1.f_2.a_2.a, 0.0F, null, 0, composer, dirty & 0xe | 0x1801b0,
+               n_2.a(url, null, SizeKt.fillMaxSize(companion), null, null, null, ContentScale.Fit, 0.0F, null, 0, composer, dirty & 0xe | 0x1801b0,
                      952);
                // Gradient overlay at the bottom of the image.
-               q_2[] colors = new q_2[2];
-               long startColor = q_2.f;
-               colors[0] = new q_2(startColor);
+               Color[] colors = new Color[2];
+               long startColor = Color.Transparent;
+               colors[0] = new Color(startColor);
                long endColor = ((n0_2) composer.consume(o0_2.a_5)).a();
-               colors[1] = new q_2(endColor);
-               w_2 gradient = y0.l_2.a_2.a(y_2.R(colors));
-               t0.h overlayModifier = cc.p_2.i(l1_2.f(l1_2.e(companion), 200), gradient);
-               t0.b_2 overlayAlignment = t0.a_2.a_3.c;
+               colors[1] = new Color(endColor);
+               LinearGradient gradient = Brush.Companion.verticalGradient(y_2.R(colors));
+               Modifier overlayModifier = BackgroundKt.background(SizeKt.height(SizeKt.fillMaxWidth(companion), 200), gradient);
+               Alignment overlayAlignment = Alignment.BottomCenter;
                k_2.f(overlayModifier, "<this>");
-               e_2.a(overlayModifier.g0(new u.d_2(overlayAlignment)), composer, 0);
+               BoxKt.Box(overlayModifier.then(new BoxChildData(overlayAlignment)), composer, 0);
             } else {
                composer.skipToGroupEnd();
             }

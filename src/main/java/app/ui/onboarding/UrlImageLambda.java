@@ -1,5 +1,7 @@
 package app.ui.onboarding;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.Composer;
 
 import db.m_2;
@@ -8,7 +10,6 @@ import pb.p_2;
 
 import qb.l_2;
 
-import t0.h;
 
 /**
  * Restart lambda for UrlImage. It stores the arguments and calls UrlImage again with bit 0 added
@@ -16,7 +17,7 @@ import t0.h;
  */
 public final class UrlImageLambda extends l_2 implements p_2 {
    public final String url;
-   public final h modifier;
+   public final Modifier modifier;
    public final int changed;
    public final int defaultMask;
 
@@ -25,13 +26,13 @@ public final class UrlImageLambda extends l_2 implements p_2 {
       Composer restartComposer = (Composer) composerArg;
       ((Number) changedArg).intValue();
       int updatedChanged = changed | 1;
-      h currentModifier = modifier;
+      Modifier currentModifier = modifier;
       String currentUrl = url;
       OnboardingScreensKt.UrlImage(updatedChanged, defaultMask, restartComposer, currentModifier, currentUrl);
       return m_2.a;
    }
 
-   public UrlImageLambda(int changed, int defaultMask, h modifier, String url) {
+   public UrlImageLambda(int changed, int defaultMask, Modifier modifier, String url) {
       super(2);
       this.url = url;
       this.modifier = modifier;

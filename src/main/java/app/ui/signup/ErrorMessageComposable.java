@@ -1,5 +1,7 @@
 package app.ui.signup;
 
+import androidx.compose.ui.res.PainterResources_androidKt;
+
 import com.google.android.gms.internal.ads.a90;
 
 import db.m_2;
@@ -23,7 +25,7 @@ public final class ErrorMessageComposable extends l_2 implements p_2 {
         } else {
             // From the sign-up screen, messageResId carries a drawable id, ic_visibility_off or
             // c_visibility_on, not a string.
-            h1_2.a(a90.L(messageResId, composer), null, null, 0L, composer, 56, 12);
+            h1_2.a(PainterResources_androidKt.painterResource(messageResId, composer), null, null, 0L, composer, 56, 12);
         }
         return m_2.a;
     }

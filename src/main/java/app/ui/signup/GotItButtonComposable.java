@@ -1,5 +1,8 @@
 package app.ui.signup;
 
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.res.StringResources_androidKt;
+
 import com.google.android.gms.internal.ads.a90;
 
 import db.m_2;
@@ -13,14 +16,13 @@ import pb.q_2;
 import qb.k_2;
 import qb.l_2;
 
-import u.g1_2;
 
 public final class GotItButtonComposable extends l_2 implements q_2 {
     public static final GotItButtonComposable INSTANCE = new GotItButtonComposable();
 
     @Override
     public final Object T(Object scopeArg, Object composerArg, Object changedArg) {
-        g1_2 rowScope = (g1_2) scopeArg;
+        RowScope rowScope = (RowScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         k_2.f(rowScope, "$this$Button");
@@ -28,7 +30,7 @@ public final class GotItButtonComposable extends l_2 implements q_2 {
         // unless the result is 16 and getSkipping() is true.
         if ((intValue & 81) != 16 || !composer.getSkipping()) {
             // The label comes from R.string.got_it, resolved through the composer.
-            v4_2.b(a90.V(com.evvivel.generatorai.R.string.got_it, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+            v4_2.b(StringResources_androidKt.stringResource(com.evvivel.generatorai.R.string.got_it, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
         } else {
             composer.skipToGroupEnd();
         }

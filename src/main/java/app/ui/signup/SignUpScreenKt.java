@@ -1,19 +1,35 @@
 package app.ui.signup;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxChildData;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.input.PasswordVisualTransformation;
+import androidx.compose.ui.text.input.VisualTransformation;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import a2.h0_2;
-import a2.h0_2$a_2$a;
-import a2.s_2;
-
 import android.content.Context;
 
-import androidx.compose.ui.platform.a1_2;
-import androidx.compose.ui.platform.d3_2;
 import androidx.compose.ui.platform.y_2;
 import androidx.lifecycle.f0_2;
 import androidx.lifecycle.l0_2;
@@ -26,8 +42,6 @@ import app.ui.components.LottieAnimationKt;
 import app.ui.components.PrimaryButtonKt;
 import app.ui.components.TextFieldKt;
 import state.UiState;
-
-import b0.s0_2;
 
 import b8.n0_2;
 
@@ -47,17 +61,11 @@ import db.m_2;
 
 import g0.g1_2;
 
-import g2.j_2;
-
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
 
-import m1.b0_2;
-
 import m3.x_2;
-
-import o1.v_2$a;
 
 import p7.w_2;
 
@@ -65,19 +73,15 @@ import pb.p_2;
 
 import qb.l_2;
 
-import t0.h;
-
 import t6.o_2;
 
-import u.k_2;
-import u.l1_2;
 
 public final class SignUpScreenKt {
     // Column with the hero animation, the name, e-mail and password fields and the sign-up button.
-    public static final void SignUpContent(AuthActivity activity, h modifier, SignUpViewModel model, Composer composer, int changed, int defaults) {
+    public static final void SignUpContent(AuthActivity activity, Modifier modifier, SignUpViewModel model, Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = composer.startRestartGroup(506552630);
-        h emptyModifier = h.a_2.D;
-        h contentModifier;
+        Modifier emptyModifier = Modifier.Companion;
+        Modifier contentModifier;
         // Bit 0 of defaults means the caller left modifier out. The empty modifier then replaces
         // whatever was passed.
         if ((defaults & 1) != 0) {
@@ -87,18 +91,18 @@ public final class SignUpScreenKt {
         }
         // Only the column carries the caller's modifier. The children below start again from
         // emptyModifier, so the outer padding is applied once.
-        h paddedModifier = h4_2.G(l1_2.e(contentModifier), 24);
-        u.b_2$i arrangement = u.b_2.a;
-        u.b_2.h spacing = new u.b_2.h(14);
+        Modifier paddedModifier = PaddingKt.padding(SizeKt.fillMaxWidth(contentModifier), 24);
+        Arrangement.Horizontal arrangement = Arrangement.Start;
+        Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(14);
         composerImpl.startReplaceableGroup(-483455358);
-        b0_2 measurePolicy = k_2.a(spacing, t0.a_2.a_3.f, composerImpl);
+        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Start, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
-        g2.b_2 density = (g2.b_2) composerImpl.consume(a1_2.e_4);
-        j_2 layoutDirection = (j_2) composerImpl.consume(a1_2.k_3);
-        d3_2 viewConfiguration = (d3_2) composerImpl.consume(a1_2.o_3);
-        o1.f_2.y.getClass();
-        v_2$a nodeFactory = o1.f_2.a_2.b_5;
-        ComposableLambda skippableUpdate = bc.b_2.r(paddedModifier);
+        Density density = (Density) composerImpl.consume(CompositionLocalsKt.LocalDensity);
+        LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.LocalLayoutDirection);
+        ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.LocalViewConfiguration);
+        ComposeUiNode.Companion.getClass();
+        LayoutNode.Constructor nodeFactory = ComposeUiNode.Companion.Constructor;
+        ComposableLambda skippableUpdate = LayoutKt.materializerOf(paddedModifier);
         // throw null is reached only if ComposablesKt.invalidApplier() returns, and it then fails with a
         // NullPointerException. Nothing below runs for another composer type.
         if (!(composerImpl.getApplier() instanceof Applier)) {
@@ -112,17 +116,17 @@ public final class SignUpScreenKt {
             composerImpl.useNode();
         }
         composerImpl.disableReusing();
-        h4_2.L(composerImpl, measurePolicy, o1.f_2.a_2.e_4);
-        h4_2.L(composerImpl, density, o1.f_2.a_2.d_4);
-        h4_2.L(composerImpl, layoutDirection, o1.f_2.a_2.f);
-        g10.e(0, skippableUpdate, g12.e(composerImpl, viewConfiguration, o1.f_2.a_2.g, composerImpl), composerImpl, 2058660585, -1163856341);
-        LottieAnimationKt.LottieAnimation(com.evvivel.generatorai.R.raw.hero_animation, l1_2.f(emptyModifier, 200), null, composerImpl, 48, 4);
+        Updater.set(composerImpl, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+        Updater.set(composerImpl, density, ComposeUiNode.Companion.SetDensity);
+        Updater.set(composerImpl, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
+        g10.e(0, skippableUpdate, g12.e(composerImpl, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, composerImpl), composerImpl, 2058660585, -1163856341);
+        LottieAnimationKt.LottieAnimation(com.evvivel.generatorai.R.raw.hero_animation, SizeKt.height(emptyModifier, 200), null, composerImpl, 48, 4);
         // Each field reads its text from the model on every composition. In this file, its change
         // callback below is the only writer of that value.
         String name = (String) model.name.getValue();
-        String nameLabel = a90.V(com.evvivel.generatorai.R.string.name, composerImpl);
-        h nameModifier = l1_2.e(emptyModifier);
-        s0_2 nameKeyboardOptions = new s0_2(1, 11);
+        String nameLabel = StringResources_androidKt.stringResource(com.evvivel.generatorai.R.string.name, composerImpl);
+        Modifier nameModifier = SizeKt.fillMaxWidth(emptyModifier);
+        KeyboardOptions nameKeyboardOptions = new KeyboardOptions(1, 11);
         final class NameChanged extends l_2 implements pb.l_2 {
             @Override
             public final Object W(Object text) {
@@ -140,9 +144,9 @@ public final class SignUpScreenKt {
         }
         TextFieldKt.TextField(name, nameModifier, nameLabel, null, SignUpComposables.nameIconLambda, null, null, nameKeyboardOptions, null, true, new NameChanged(), composerImpl, 805330992, 0, 360);
         String email = (String) model.email.getValue();
-        String emailLabel = a90.V(com.evvivel.generatorai.R.string.email, composerImpl);
-        h emailModifier = l1_2.e(emptyModifier);
-        s0_2 emailKeyboardOptions = new s0_2(6, 11);
+        String emailLabel = StringResources_androidKt.stringResource(com.evvivel.generatorai.R.string.email, composerImpl);
+        Modifier emailModifier = SizeKt.fillMaxWidth(emptyModifier);
+        KeyboardOptions emailKeyboardOptions = new KeyboardOptions(6, 11);
         final class EmailChanged extends l_2 implements pb.l_2 {
             @Override
             public final Object W(Object text) {
@@ -160,24 +164,24 @@ public final class SignUpScreenKt {
         }
         TextFieldKt.TextField(email, emailModifier, emailLabel, null, SignUpComposables.emailIconLambda, null, null, emailKeyboardOptions, null, true, new EmailChanged(), composerImpl, 805330992, 0, 360);
         // termsAccepted picks both the password's visual transformation and its trailing icon.
-        // True gives h0_2$a_2$a.b with ic_visibility_off, and false gives s_2(0) with
+        // True gives VisualTransformation.Companion.None with ic_visibility_off, and false gives PasswordVisualTransformation(0) with
         // c_visibility_on.
         MutableState visibility = model.termsAccepted;
-        h0_2 visualTransformation;
+        VisualTransformation visualTransformation;
         if ((Boolean) visibility.getValue()) {
-            h0_2.a.getClass();
-            visualTransformation = h0_2$a_2$a.b;
+            VisualTransformation.Companion.getClass();
+            visualTransformation = VisualTransformation.Companion.None;
         } else {
-            visualTransformation = new s_2(0);
+            visualTransformation = new PasswordVisualTransformation(0);
         }
         // Read into a local so that PasswordVisibilityToggle captures the icon chosen in this
         // composition.
         int iconRes = ((Boolean) visibility.getValue()).booleanValue() ? com.evvivel.generatorai.R.drawable.ic_visibility_off
                 : com.evvivel.generatorai.R.drawable.c_visibility_on;
         String password = (String) model.password.getValue();
-        String passwordLabel = a90.V(com.evvivel.generatorai.R.string.password, composerImpl);
-        h passwordModifier = l1_2.e(emptyModifier);
-        s0_2 passwordKeyboardOptions = new s0_2(7, 11);
+        String passwordLabel = StringResources_androidKt.stringResource(com.evvivel.generatorai.R.string.password, composerImpl);
+        Modifier passwordModifier = SizeKt.fillMaxWidth(emptyModifier);
+        KeyboardOptions passwordKeyboardOptions = new KeyboardOptions(7, 11);
         final class PasswordVisibilityToggle extends l_2 implements p_2 {
             @Override
             public final Object v0(Object composerArg, Object changedArg) {
@@ -307,7 +311,7 @@ public final class SignUpScreenKt {
                 super(0);
             }
         }
-        PrimaryButtonKt.PrimaryButton(a90.V(com.evvivel.generatorai.R.string.signup, composerImpl), null, false, y_2.G(), null, 0L, null, new SignUpClicked(), composerImpl,
+        PrimaryButtonKt.PrimaryButton(StringResources_androidKt.stringResource(com.evvivel.generatorai.R.string.signup, composerImpl), null, false, y_2.G(), null, 0L, null, new SignUpClicked(), composerImpl,
                 0, 118);
         l5.h.d(composerImpl, false, false, true, false);
         composerImpl.end(false);
@@ -317,7 +321,7 @@ public final class SignUpScreenKt {
         if (scope != null) {
             // Holds the modifier after it was resolved. If defaults bit 0 is still set, the
             // restart swaps it for the empty one again.
-            h restartModifier = contentModifier;
+            Modifier restartModifier = contentModifier;
             final class RestartContent extends l_2 implements p_2 {
                 @Override
                 public final Object v0(Object composerArg, Object changedArg) {
@@ -358,17 +362,17 @@ public final class SignUpScreenKt {
         } else {
             viewModel = model;
         }
-        h fillModifier = l1_2.d(h.a_2.D);
-        t0.b_2 center = t0.a_2.a_3.b;
+        Modifier fillModifier = SizeKt.fillMaxSize(Modifier.Companion);
+        Alignment center = Alignment.Center;
         composerImpl.startReplaceableGroup(733328855);
-        b0_2 measurePolicy = u.e_2.c(center, false, composerImpl);
+        MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(center, false, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
-        g2.b_2 density = (g2.b_2) composerImpl.consume(a1_2.e_4);
-        j_2 layoutDirection = (j_2) composerImpl.consume(a1_2.k_3);
-        d3_2 viewConfiguration = (d3_2) composerImpl.consume(a1_2.o_3);
-        o1.f_2.y.getClass();
-        v_2$a nodeFactory = o1.f_2.a_2.b_5;
-        ComposableLambda skippableUpdate = bc.b_2.r(fillModifier);
+        Density density = (Density) composerImpl.consume(CompositionLocalsKt.LocalDensity);
+        LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.LocalLayoutDirection);
+        ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.LocalViewConfiguration);
+        ComposeUiNode.Companion.getClass();
+        LayoutNode.Constructor nodeFactory = ComposeUiNode.Companion.Constructor;
+        ComposableLambda skippableUpdate = LayoutKt.materializerOf(fillModifier);
         if (!(composerImpl.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -380,10 +384,10 @@ public final class SignUpScreenKt {
             composerImpl.useNode();
         }
         composerImpl.disableReusing();
-        h4_2.L(composerImpl, measurePolicy, o1.f_2.a_2.e_4);
-        h4_2.L(composerImpl, density, o1.f_2.a_2.d_4);
-        h4_2.L(composerImpl, layoutDirection, o1.f_2.a_2.f);
-        g10.e(0, skippableUpdate, g12.e(composerImpl, viewConfiguration, o1.f_2.a_2.g, composerImpl), composerImpl, 2058660585, -2137368960);
+        Updater.set(composerImpl, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+        Updater.set(composerImpl, density, ComposeUiNode.Companion.SetDensity);
+        Updater.set(composerImpl, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
+        g10.e(0, skippableUpdate, g12.e(composerImpl, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, composerImpl), composerImpl, 2058660585, -2137368960);
         composerImpl.startReplaceableGroup(-344969242);
         // The back button exists only while status is IDLE. In any other state it is left out.
         if ((UiState) viewModel.status.getValue() == UiState.IDLE) {
@@ -407,8 +411,8 @@ public final class SignUpScreenKt {
                 }
             }
             PopBackStack popBackStack = new PopBackStack(nav);
-            t0.b_2 topStart = t0.a_2.a_3.a;
-            g1_2.c(popBackStack, h4_2.G(new u.d_2(topStart), 14), false, null, null, SignUpComposables.buttonLambda, composerImpl, 196608, 28);
+            Alignment topStart = Alignment.TopStart;
+            g1_2.c(popBackStack, PaddingKt.padding(new BoxChildData(topStart), 14), false, null, null, SignUpComposables.buttonLambda, composerImpl, 196608, 28);
         }
         composerImpl.end(false);
         MutableState status = viewModel.status;
@@ -419,17 +423,17 @@ public final class SignUpScreenKt {
         if (ordinal != 2) {
             if (ordinal != 3) {
                 composerImpl.startReplaceableGroup(-344968413);
-                SignUpContent(activity, new u.d_2(center), viewModel, composerImpl, 520, 0);
+                SignUpContent(activity, new BoxChildData(center), viewModel, composerImpl, 520, 0);
             } else {
                 composerImpl.startReplaceableGroup(-344968450);
                 LoadingIndicatorKt.LoadingIndicator(composerImpl, 0);
             }
         } else {
             composerImpl.startReplaceableGroup(-344968945);
-            String title = a90.V(com.evvivel.generatorai.R.string.something_went_wrong, composerImpl);
+            String title = StringResources_androidKt.stringResource(com.evvivel.generatorai.R.string.something_went_wrong, composerImpl);
             String message = ((UiState) status.getValue()).message;
             // When the state carries no message, try_again_later is shown instead.
-            String description = message == null ? a90.V(com.evvivel.generatorai.R.string.try_again_later, composerImpl) : message;
+            String description = message == null ? StringResources_androidKt.stringResource(com.evvivel.generatorai.R.string.try_again_later, composerImpl) : message;
             SignUpViewModel dialogModel = viewModel;
             final class ErrorDialogButtons extends l_2 implements p_2 {
                 @Override

@@ -2,7 +2,9 @@
 // code has it.
 package androidx.compose.material.icons.filled
 
+import androidx.compose.ui.graphics.vector.ImageVector
+
 import androidx.compose.material.icons.Icons
 
-val Icons.Filled.Menu: c1.c_2
-    get() = c2.d_2.D ?: c1.c_2("Filled.Menu").also { c2.d_2.D = it }
+val Icons.Filled.Menu: ImageVector
+    get() = c2.d_2.D ?: ImageVector("Filled.Menu").also { c2.d_2.D = it }

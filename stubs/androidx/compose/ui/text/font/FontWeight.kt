@@ -1,9 +1,9 @@
-// Stand-in for Compose UI's FontWeight under its real name.
+// Stand-in for Compose UI's FontWeight (Bold is 700).
 package androidx.compose.ui.text.font
 
-class FontWeight(val weight: Int) {
+class FontWeight(@JvmField val weight: Int) {
     companion object {
-        val SemiBold = FontWeight(600)
-        val Bold = FontWeight(700)
+        @JvmField val SemiBold = FontWeight(600)
+        @JvmField val Bold = FontWeight(700)
     }
 }

@@ -1,6 +1,8 @@
-// Stand-in for Compose UI's TextAlign under its real name: its values are f2.f_2, the machine TextAlign.
+// Stand-in for Compose UI's TextAlign (3 is Center).
 package androidx.compose.ui.text.style
 
-object TextAlign {
-    val Center = f2.f_2(3)
+class TextAlign(@JvmField val value: Int) {
+    companion object {
+        @JvmField val Center = TextAlign(3)
+    }
 }

@@ -1,6 +1,8 @@
 // Stand-in for a machine-named grab bag of outside helpers; members are only those the app calls.
 package com.google.android.gms.internal.ads;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 import androidx.compose.runtime.Composer;
 
 public final class a90 {
@@ -29,20 +31,10 @@ public final class a90 {
         return com.google.firebase.auth.FirebaseAuth.getInstance();
     }
 
-    private static final c1.c_2 ARROW_BACK = new c1.c_2("Filled.ArrowBack");
-
-    /** Compose: stringResource(id). */
-    public static String V(int resId, Composer composer) {
-        return ((android.content.Context) composer.consume(androidx.compose.ui.platform.g0_2.b_5)).getString(resId);
-    }
-
-    /** Compose: painterResource(id). */
-    public static b1.c_2 L(int resId, Composer composer) {
-        return new b1.c_2(resId);
-    }
+    private static final ImageVector ARROW_BACK = new ImageVector("Filled.ArrowBack");
 
     /** Compose: the Filled.ArrowBack icon. */
-    public static c1.c_2 A() {
+    public static ImageVector A() {
         return ARROW_BACK;
     }
 }

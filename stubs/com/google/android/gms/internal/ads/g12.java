@@ -1,6 +1,8 @@
 // Stand-in for a machine-named grab bag of outside helpers; members are only those the app calls.
 package com.google.android.gms.internal.ads;
 
+import androidx.compose.runtime.Updater;
+
 import androidx.compose.runtime.Composer;
 
 public final class g12 {
@@ -9,7 +11,7 @@ public final class g12 {
 
     /** Compose layout: sets the view configuration and returns the node's updater (its composer). */
     public static Composer e(Composer composer, Object value, Object setter, Composer updater) {
-        h4_2.L(composer, value, setter);
+        Updater.set(composer, value, setter);
         return updater;
     }
 
@@ -19,7 +21,7 @@ public final class g12 {
      */
     public static void f(int changed, pb.q_2 content, Object updater, Composer composer, int key1, int key2) {
         content.T(updater, composer, changed);
-        o1.Record.endNode();
+        screenrecord.Record.endNode();
         composer.startReplaceableGroup(key1);
         composer.startReplaceableGroup(key2);
     }

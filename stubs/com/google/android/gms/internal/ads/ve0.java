@@ -1,6 +1,9 @@
 // Stand-in for a machine-named grab bag of outside helpers; members are only those the app calls.
 package com.google.android.gms.internal.ads;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 import androidx.compose.runtime.Composer;
 
 public final class ve0 {
@@ -15,9 +18,9 @@ public final class ve0 {
     }
 
     /** Compose: caches the Filled.Send icon. */
-    public static c1.c_2 J;
+    public static ImageVector J;
 
     /** Compose: Divider(thickness, color, modifier); it shows nothing in the record. */
-    public static void e(float thickness, int changed, int defaults, long color, Composer composer, t0.h modifier) {
+    public static void e(float thickness, int changed, int defaults, long color, Composer composer, Modifier modifier) {
     }
 }

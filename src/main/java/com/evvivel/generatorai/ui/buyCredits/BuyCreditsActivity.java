@@ -1,5 +1,11 @@
 package com.evvivel.generatorai.ui.buyCredits;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.ui.Modifier;
+
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
@@ -51,11 +57,6 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import lang.Unit;
 
-import layout.Arrangement;
-import layout.PaddingValues;
-
-import lazylist.LazyListKt;
-
 import org.json.JSONObject;
 
 import playbilling.ArrayImmutableList;
@@ -78,7 +79,6 @@ import services.SkuDetailsCallback;
 
 import theme.ThemeKt;
 
-import ui.Modifier;
 
 /**
  * Credit store screen. It owns one billing client, connects it in onCreate, queries purchases on
@@ -98,7 +98,7 @@ public final class BuyCreditsActivity extends BaseActivity {
         ComposerImpl $restartComposer = $composer.startRestartGroup(399285598);
         Arrangement.Vertical top = Arrangement.Top;
         float spacing = 12;
-        LazyListKt.LazyColumn(h4_2.I(Modifier.Companion.Default, 0.0F, 60, 0.0F, 13), null, new PaddingValues(spacing, spacing, spacing, spacing), false, new Arrangement.SpacedBy(spacing), null, null, false, new CreditsClickAction(_this), $restartComposer, 24966, 234);
+        LazyDslKt.LazyColumn(PaddingKt.padding(Modifier.Companion, 0.0F, 60, 0.0F, 13), null, new PaddingValuesImpl(spacing, spacing, spacing, spacing), false, new Arrangement.SpacedAligned(spacing), null, null, false, new CreditsClickAction(_this), $restartComposer, 24966, 234);
         // endRestartGroup returns null when nothing here read observable state, so no restart
         // block is needed then.
         RecomposeScopeImpl scope_1 = $restartComposer.endRestartGroup();

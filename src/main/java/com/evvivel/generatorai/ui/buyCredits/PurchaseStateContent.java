@@ -1,5 +1,7 @@
 package com.evvivel.generatorai.ui.buyCredits;
 
+import androidx.compose.foundation.layout.ColumnScope;
+
 import com.evvivel.generatorai.R;
 
 import app.ui.components.DialogsKt;
@@ -12,8 +14,6 @@ import jvm.Intrinsics;
 import jvm.Lambda;
 
 import lang.Unit;
-
-import layout.ColumnScope;
 
 import androidx.compose.runtime.Composer;
 

@@ -1,5 +1,0 @@
-// Stand-in for the ComposeUiNode layout direction setter under its machine name: setting it changes nothing.
-package o1;
-
-public final class f_2$a_2$b {
-}

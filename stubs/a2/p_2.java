@@ -6,8 +6,6 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.Composer;
 
 public final class p_2 {
-    public static ImageVector F;
-
     private p_2() {
     }
 

@@ -8,8 +8,4 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 public final class b_2 {
     private b_2() {
     }
-
-    public static g0.y4_2 k(long containerColor, Composer composer, int changed) {
-        return new g0.y4_2();
-    }
 }

@@ -12,7 +12,4 @@ public final class d_2 {
         return viewModel.coroutineScope();
     }
 
-    /** Compose: caches the Filled.Menu icon. */
-    public static ImageVector D;
-
 }

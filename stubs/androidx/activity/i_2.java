@@ -11,9 +11,4 @@ public final class i_2 {
     public static void w(m3.v_2 builder, String route, java.util.List<m3.d_2> arguments, Object content, int flags) {
         builder.a(new androidx.navigation.NavDestination(route, (flags & 2) != 0 ? null : arguments, content));
     }
-
-    /** Compose: the Filled.Email icon. */
-    public static ImageVector H() {
-        return new ImageVector("Filled.Email");
-    }
 }

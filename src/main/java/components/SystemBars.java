@@ -1,5 +1,7 @@
 package components;
 
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import androidx.compose.runtime.Composer;
@@ -19,7 +21,7 @@ public final class SystemBars {
         Object context = composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         if (context instanceof Activity) {
             Window window = ((Activity) context).getWindow();
-            int color = (int) (((g0.n0_2) composer.consume(g0.o0_2.a_5)).a() >>> 32);
+            int color = (int) (((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).getBackground() >>> 32);
             // Applied after the pass, as a side effect of composing.
             EffectsKt.SideEffect(() -> {
                 window.setStatusBarColor(color);

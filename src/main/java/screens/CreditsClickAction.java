@@ -2,6 +2,8 @@ package screens;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import billing.BillingResult;
@@ -44,7 +46,7 @@ public final class CreditsClickAction extends Lambda implements Function1 {
         public Object invoke(Object itemScope, Object index, Object composerArg, Object changed) {
             Composer composer = (Composer) composerArg;
             SkuDetails details = (SkuDetails) products.get((Integer) index);
-            g0.f0_2.a(new Buy(details), null, true, null, null, null, null, null, null,
+            ButtonKt.Button(new Buy(details), null, true, null, null, null, null, null, null,
                     ComposableLambdaKt.composableLambda(composer, 1822270515, new Label(details)), composer, 805306368, 510);
             return Unit.INSTANCE;
         }
@@ -62,7 +64,7 @@ public final class CreditsClickAction extends Lambda implements Function1 {
         public Object T(Object rowScope, Object composerArg, Object changed) {
             Composer composer = (Composer) composerArg;
             for (String text : new String[]{details.getTitle(), details.getPrice()}) {
-                g0.v4_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
+                TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
                         composer, 0, 0, 65534);
             }
             return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.drawer;
 
+import androidx.compose.material3.IconKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.res.PainterResources_androidKt;
 
@@ -10,8 +11,6 @@ import com.google.android.gms.internal.ads.a90;
 import functions.Action2;
 
 import lambdas.FunctionBase;
-
-import material.IconViews;
 
 import androidx.compose.runtime.Composer;
 
@@ -42,10 +41,10 @@ public final class IconOrBadgeContent extends FunctionBase implements Action2 {
                 $composer.startReplaceableGroup(588364780);
                 // (($$dirty >> 3) & 14) moves the icon's slot into vectorIcon's first-argument
                 // slot. For example, 32 >> 3 = 4.
-                IconViews.vectorIcon($icon, null, null, 0L, $composer, (($$dirty >> 3) & 14) | 48, 12);
+                IconKt.Icon($icon, null, null, 0L, $composer, (($$dirty >> 3) & 14) | 48, 12);
             } else if ($badge != null) {
                 $composer.startReplaceableGroup(588364852);
-                IconViews.painterIcon(PainterResources_androidKt.painterResource($badge, $composer), null, null, 0L, $composer, 56, 12);
+                IconKt.Icon(PainterResources_androidKt.painterResource($badge, $composer), null, null, 0L, $composer, 56, 12);
             } else {
                 // With neither set, a group is still opened under its own key, so the single end
                 // call below always has a match.

@@ -7,6 +7,14 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material.icons.outlined.PersonKt;
+import androidx.compose.material.icons.outlined.PlayArrowKt;
+import androidx.compose.material.icons.outlined.ShoppingCartKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.NavigationDrawerItemDefaults;
+import androidx.compose.material3.NavigationDrawerKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -28,19 +36,15 @@ import androidx.compose.ui.unit.TextUnitKt;
 
 import androidx.compose.runtime.ComposablesKt;
 
-import androidx.compose.ui.platform.l0_2;
 import androidx.compose.ui.platform.y_2;
 
 import base.VoidValue;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import cache.IconCache;
-
 import com.google.android.gms.internal.ads.a90;
 import com.google.android.gms.internal.ads.g12;
 import com.google.android.gms.internal.ads.h4_2;
-import com.google.protobuf.m1_2;
 import com.evvivel.generatorai.R;
 import com.evvivel.generatorai.ui.main.MainActivity;
 
@@ -51,12 +55,6 @@ import functions.Action2;
 import functions.Action3;
 
 import lambdas.FunctionBase;
-
-import material.DrawerItemDefaults;
-import material.Drawers;
-import material.Palette;
-import material.PaletteLocals;
-import material.Texts;
 
 import materialize.Materializer;
 
@@ -145,7 +143,7 @@ public final class MainDrawerKt {
                     g12.f(0, skippableContent, NodeUpdates.set(composer2, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, composer2), composer2, 2058660585, -1163856341);
                     MainActivity mainActivity = activity;
                     // Icons are built on first use and cached afterwards
-                    ImageVector personIcon = IconCache.person;
+                    ImageVector personIcon = PersonKt._person;
                     if (personIcon == null) {
                         // Paths of this icon are added with a black solid fill.
                         ImageVector.Builder builder = new ImageVector.Builder("Outlined.Person");
@@ -185,7 +183,7 @@ public final class MainDrawerKt {
                         ImageVector personIcon2 = builder.build();
                         // Once stored in the static field, every later composition skips this
                         // block.
-                        IconCache.person = personIcon2;
+                        PersonKt._person = personIcon2;
                         personIcon = personIcon2;
                     }
                     MainActivity profileActivity = mainActivity;
@@ -193,7 +191,7 @@ public final class MainDrawerKt {
                     MainDrawerKt.DrawerItem(R.string.update_profile, personIcon, null, new UpdateProfileClick(profileActivity), composer2, 0, 4);
                     // The cart icon is kept in a static field the same way and built only while
                     // that field is null.
-                    ImageVector cartIcon = m1_2.D;
+                    ImageVector cartIcon = ShoppingCartKt._shoppingCart;
                     if (cartIcon == null) {
                         ImageVector.Builder builder2 = new ImageVector.Builder("Outlined.ShoppingCart");
                         int defaultTint2 = PathFillType.NonZero;
@@ -239,12 +237,12 @@ public final class MainDrawerKt {
                         VoidValue unit2 = VoidValue.INSTANCE;
                         ImageVector.Builder.addPath(builder2, args2, solidBrush2);
                         ImageVector cartIcon2 = builder2.build();
-                        m1_2.D = cartIcon2;
+                        ShoppingCartKt._shoppingCart = cartIcon2;
                         cartIcon = cartIcon2;
                     }
                     MainActivity creditsActivity = mainActivity;
                     MainDrawerKt.DrawerItem(R.string.buy_credits, cartIcon, null, new BuyCreditsClick(creditsActivity), composer2, 0, 4);
-                    ImageVector playIcon = l0_2.F;
+                    ImageVector playIcon = PlayArrowKt._playArrow;
                     if (playIcon == null) {
                         ImageVector.Builder builder3 = new ImageVector.Builder("Outlined.PlayArrow");
                         int defaultTint3 = PathFillType.NonZero;
@@ -264,7 +262,7 @@ public final class MainDrawerKt {
                         VoidValue unit3 = VoidValue.INSTANCE;
                         ImageVector.Builder.addPath(builder3, args3, solidBrush3);
                         ImageVector playIcon2 = builder3.build();
-                        l0_2.F = playIcon2;
+                        PlayArrowKt._playArrow = playIcon2;
                         playIcon = playIcon2;
                     }
                     MainActivity adActivity = mainActivity;
@@ -277,7 +275,7 @@ public final class MainDrawerKt {
                     long headerSize = TextUnitKt.getSp(18);
                     Modifier headerModifier = PaddingKt.padding(baseModifier, 0.0f, 9, 1);
                     MainActivity linksActivity = mainActivity;
-                    Texts.text(otherLabel, headerModifier, 0L, headerSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer2, 3120, 0, 65524);
+                    TextKt.Text(otherLabel, headerModifier, 0L, headerSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer2, 3120, 0, 65524);
                     // One link row per remembered item, in list order. Each row gets its own
                     // OpenLinkClick bound to that item.
                     for (final MenuItem item : menuItems) {
@@ -300,7 +298,7 @@ public final class MainDrawerKt {
         }
         // The sheet color comes from the current palette. The content lambda is wrapped under its
         // own fixed key.
-        Drawers.modalSheet(0f, 1597440, 41, ((Palette) $composer.consume(PaletteLocals.CURRENT)).sheetColor(), 0L, null, $composer, null, RoundedCornerShapeKt.RoundedCornerShape(0f, 50f, 50f, 0f), ComposableLambdaKt.composableLambda($composer, -382055509, new DrawerSheetContent()));
+        NavigationDrawerKt.ModalDrawerSheet(0f, 1597440, 41, ((ColorScheme) $composer.consume(ColorSchemeKt.LocalColorScheme)).getSurface(), 0L, null, $composer, null, RoundedCornerShapeKt.RoundedCornerShape(0f, 50f, 50f, 0f), ComposableLambdaKt.composableLambda($composer, -382055509, new DrawerSheetContent()));
         // A null scope means there is nothing to register a restart block on.
         RecomposeScopeImpl scopeUpdate = $composer.endRestartGroup();
         if (scopeUpdate != null) {
@@ -381,10 +379,10 @@ public final class MainDrawerKt {
             Integer badge3 = ($default & 4) != 0 ? null : badge2;
             ComposableLambda title = ComposableLambdaKt.composableLambda($composer, 601201412, new TextLabelContent(i, $dirty));
             ComposableLambda leadingIcon = ComposableLambdaKt.composableLambda($composer, 795350912, new IconOrBadgeContent(icon3, $dirty, badge3));
-            int itemDefaults = DrawerItemDefaults.STABLE;
-            // ($dirty >> 3) & 896 moves onClick's slot into the slot of Drawers.item's third
+            int itemDefaults = NavigationDrawerItemDefaults.$stable;
+            // ($dirty >> 3) & 896 moves onClick's slot into the slot of NavigationDrawerKt.NavigationDrawerItem's third
             // argument. For example, 2048 >> 3 = 256.
-            Drawers.item(title, false, clickAction, null, leadingIcon, null, null, DrawerItemDefaults.colors(Color.copy(((Palette) $composer.consume(PaletteLocals.CURRENT)).accentColor(), 0.3f), $composer, 253), null, $composer, ($dirty >> 3) & 896 | 24630, 360);
+            NavigationDrawerKt.NavigationDrawerItem(title, false, clickAction, null, leadingIcon, null, null, NavigationDrawerItemDefaults.colors(Color.copy(((ColorScheme) $composer.consume(ColorSchemeKt.LocalColorScheme)).getPrimary(), 0.3f), $composer, 253), null, $composer, ($dirty >> 3) & 896 | 24630, 360);
             // The restart block gets the caller's $changed rather than $dirty, so change checks
             // run again on restart.
             $dirtyIcon = $changed;
@@ -421,10 +419,10 @@ public final class MainDrawerKt {
             // The test above needs ($dirty & 91) == 18: 91 is 1+2+8+16+64 and 18 is 2+16, so both
             // arguments are unchanged and bit 0 is clear.
             ComposableLambda labelText = ComposableLambdaKt.composableLambda($composer, 978215628, new LinkTitleContent(menuItem));
-            int itemDefaults = DrawerItemDefaults.STABLE;
-            // ($dirty << 3) & 896 moves onClick's slot up to Drawers.item's third argument. For
+            int itemDefaults = NavigationDrawerItemDefaults.$stable;
+            // ($dirty << 3) & 896 moves onClick's slot up to NavigationDrawerKt.NavigationDrawerItem's third argument. For
             // example, 32 << 3 = 256.
-            Drawers.item(labelText, false, onClick, null, null, null, null, DrawerItemDefaults.colors(Color.copy(((Palette) $composer.consume(PaletteLocals.CURRENT)).accentColor(), 0.3f), $composer, 253), null, $composer, ($dirty << 3) & 896 | 54, 376);
+            NavigationDrawerKt.NavigationDrawerItem(labelText, false, onClick, null, null, null, null, NavigationDrawerItemDefaults.colors(Color.copy(((ColorScheme) $composer.consume(ColorSchemeKt.LocalColorScheme)).getPrimary(), 0.3f), $composer, 253), null, $composer, ($dirty << 3) & 896 | 54, 376);
         } else {
             $composer.skipToGroupEnd();
         }

@@ -1,5 +1,6 @@
 package app.drawer;
 
+import androidx.compose.material3.TextKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 
 import base.VoidValue;
@@ -9,8 +10,6 @@ import com.google.android.gms.internal.ads.a90;
 import functions.Action2;
 
 import lambdas.FunctionBase;
-
-import material.Texts;
 
 import androidx.compose.runtime.Composer;
 
@@ -32,7 +31,7 @@ public final class TextLabelContent extends FunctionBase implements Action2 {
         // 11 is 1+2+8. Drawing is skipped only when those bits read exactly 2 and the composer
         // allows skipping.
         if (($changed & 11) != 2 || !$composer.getSkipping()) {
-            Texts.text(StringResources_androidKt.stringResource($titleRes, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 0, 0, 65534);
+            TextKt.Text(StringResources_androidKt.stringResource($titleRes, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 0, 0, 65534);
         } else {
             $composer.skipToGroupEnd();
         }

@@ -7,6 +7,14 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.ArrowForwardKt;
+import androidx.compose.material3.ChipKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.FilterChipDefaults;
+import androidx.compose.material3.SelectableChipColors;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -23,8 +31,6 @@ import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-
-import androidx.compose.ui.platform.y_2;
 
 import b8.q_2;
 
@@ -46,13 +52,6 @@ import components.PrimaryButtonKt;
 import app.ui.components.TextFieldKt;
 
 import db.m_2;
-
-import g0.b3_2;
-import g0.d1_2;
-import g0.l0_2;
-import g0.n0_2;
-import g0.o0_2;
-import g0.v4_2;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -141,7 +140,7 @@ public final class HomeScreenKt {
             Updater.set(composer, layoutDirection, setLayoutDirection);
             ComposeUiNode.Companion.SetViewConfiguration setViewConfiguration = ComposeUiNode.Companion.SetViewConfiguration;
             g10.e(0, columnContent, g12.e(composer, viewConfiguration, setViewConfiguration, composer), composer, 2058660585, -1163856341);
-            v4_2.b(StringResources_androidKt.stringResource(com.evvivel.generatorai.R.string.aspect_ratio, composer), null, 0L, 0L, null, null, null, 0L, null,
+            TextKt.Text(StringResources_androidKt.stringResource(com.evvivel.generatorai.R.string.aspect_ratio, composer), null, 0L, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
             // The same 12 sets both the gap between chips and the chip corner size, so changing it
             // changes both.
@@ -175,9 +174,9 @@ public final class HomeScreenKt {
                     AspectRatio ratio = (AspectRatio) iterator.next();
                     boolean selected = qb.k_2.a(ratio.getId(), selectedId);
                     RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(spacing);
-                    float defaultDimension = d1_2.a;
-                    CompositionLocal localColors = o0_2.a_5;
-                    b3_2 chipColors = d1_2.a(((n0_2) composer.consume(localColors)).f(), ((n0_2) composer.consume(localColors)).a(), composer, 3455);
+                    float defaultDimension = FilterChipDefaults.Height;
+                    CompositionLocal localColors = ColorSchemeKt.LocalColorScheme;
+                    SelectableChipColors chipColors = FilterChipDefaults.filterChipColors(((ColorScheme) composer.consume(localColors)).getOnSurface(), ((ColorScheme) composer.consume(localColors)).getBackground(), composer, 3455);
                     composer.startReplaceableGroup(511388516);
                     // The non-short-circuit | makes both changed calls run every time; with || the
                     // second call would be skipped whenever the first returns true.
@@ -210,7 +209,7 @@ public final class HomeScreenKt {
                             if ((((Number) changedArg).intValue() & 0xb) == 2 && labelComposer.getSkipping()) {
                                 labelComposer.skipToGroupEnd();
                             } else {
-                                v4_2.b(StringResources_androidKt.stringResource(ratio.getTitle(), labelComposer), PaddingKt.padding(Modifier.Companion, 8), 0L, 0L, null, null, null, 0L,
+                                TextKt.Text(StringResources_androidKt.stringResource(ratio.getTitle(), labelComposer), PaddingKt.padding(Modifier.Companion, 8), 0L, 0L, null, null, null, 0L,
                                         null, null, 0L, 0, false, 0, null, null, labelComposer, 48, 0, 65532);
                             }
                             return m_2.a;
@@ -220,7 +219,7 @@ public final class HomeScreenKt {
                             super(2);
                         }
                     }
-                    l0_2.a(selected, (pb.a_2) onClick, ComposableLambdaKt.composableLambda(composer, -516051902, new RatioLabel()), null, false, null, null, shape, chipColors, null,
+                    ChipKt.FilterChip(selected, (pb.a_2) onClick, ComposableLambdaKt.composableLambda(composer, -516051902, new RatioLabel()), null, false, null, null, shape, chipColors, null,
                             null, null, composer, 384, 0, 3704);
                     continue;
                 }
@@ -405,7 +404,7 @@ public final class HomeScreenKt {
                 super(0);
             }
         }
-        PrimaryButtonKt.PrimaryButton(StringResources_androidKt.stringResource(com.evvivel.generatorai.R.string.generate_image, composer), null, false, y_2.G(), null, 0L, RoundedCornerShapeKt.CircleShape,
+        PrimaryButtonKt.PrimaryButton(StringResources_androidKt.stringResource(com.evvivel.generatorai.R.string.generate_image, composer), null, false, ArrowForwardKt.getArrowForward(Icons.Filled.INSTANCE), null, 0L, RoundedCornerShapeKt.CircleShape,
                 new GenerateImage(), composer, 0, 54);
         l5.h.d(composer, false, false, true, false);
         composer.end(false);

@@ -2,14 +2,13 @@ package app.navigation;
 
 import androidx.compose.foundation.layout.RowScope;
 
+import androidx.compose.material3.NavigationBarKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.model.Screen;
 
 import com.evvivel.generatorai.ui.main.MainActivity;
-
-import g0.q1_2;
 
 import java.util.List;
 
@@ -51,7 +50,7 @@ public final class BottomNavBarContent extends qb.l_2 implements pb.q_2 {
             MainActivity activity = this.activity;
             // A tab is selected only when currentRoute equals its route exactly; the scope bits
             // from dirty are passed on.
-            q1_2.b(rowScope, qb.k_2.a(activity.currentRoute, screen.route), new NavItemClickAction(activity, screen), ComposableLambdaKt.composableLambda(composer, -382129022, new NavItemIconContent(screen)), null, false, ComposableLambdaKt.composableLambda(composer, 769366149, new NavItemLabelContent(screen)), false, null, null, composer, dirty & 14 | 0x180c00, 472);
+            NavigationBarKt.NavigationBarItem(rowScope, qb.k_2.a(activity.currentRoute, screen.route), new NavItemClickAction(activity, screen), ComposableLambdaKt.composableLambda(composer, -382129022, new NavItemIconContent(screen)), null, false, ComposableLambdaKt.composableLambda(composer, 769366149, new NavItemLabelContent(screen)), false, null, null, composer, dirty & 14 | 0x180c00, 472);
          }
       }
 

@@ -1,5 +1,7 @@
 package app.navigation;
 
+import androidx.compose.material.icons.filled.MenuKt;
+import androidx.compose.material3.IconKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.PathFillType;
 import androidx.compose.ui.graphics.SolidColor;
@@ -9,8 +11,6 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-
-import g0.h1_2;
 
 
 public final class MenuIcons {
@@ -38,8 +38,8 @@ public final class MenuIcons {
          if ((changed & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            ImageVector icon = c2.d_2.D;
-            // The built icon is stored in c2.d_2.D, so the path below runs only while that field
+            ImageVector icon = MenuKt._menu;
+            // The built icon is stored in MenuKt._menu, so the path below runs only while that field
             // is still null.
             if (icon == null) {
                ImageVector.Builder builder = new ImageVector.Builder("Filled.Menu");
@@ -66,9 +66,9 @@ public final class MenuIcons {
                path.close();
                ImageVector.Builder.addPath(builder, path.nodes, fill);
                icon = builder.build();
-               c2.d_2.D = icon;
+               MenuKt._menu = icon;
             }
-            h1_2.b(icon, null, null, 0L, composer, 48, 12);
+            IconKt.Icon(icon, null, null, 0L, composer, 48, 12);
          }
 
          return db.m_2.a;

@@ -1,5 +1,6 @@
 package app.navigation;
 
+import androidx.compose.material3.IconKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.res.PainterResources_androidKt;
 
@@ -8,8 +9,6 @@ import androidx.compose.runtime.Composer;
 import app.model.Screen;
 
 import com.google.android.gms.internal.ads.a90;
-
-import g0.h1_2;
 
 public final class NavItemIconContent extends qb.l_2 implements pb.p_2 {
 
@@ -35,13 +34,13 @@ public final class NavItemIconContent extends qb.l_2 implements pb.p_2 {
          // When both iconResId and icon are set, both are drawn; when neither is set, nothing is
          // drawn.
          if (resId != null) {
-            h1_2.a(PainterResources_androidKt.painterResource(resId.intValue(), composer), null, null, 0L, composer, 56, 12);
+            IconKt.Icon(PainterResources_androidKt.painterResource(resId.intValue(), composer), null, null, 0L, composer, 56, 12);
          }
 
          composer.endReplaceableGroup();
          ImageVector icon = screen.icon;
          if (icon != null) {
-            h1_2.b(icon, null, null, 0L, composer, 48, 12);
+            IconKt.Icon(icon, null, null, 0L, composer, 48, 12);
          }
       }
 

@@ -1,5 +1,6 @@
 package app.navigation;
 
+import androidx.compose.material3.TextKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 
 import androidx.compose.runtime.Composer;
@@ -7,8 +8,6 @@ import androidx.compose.runtime.Composer;
 import app.model.Screen;
 
 import com.google.android.gms.internal.ads.a90;
-
-import g0.v4_2;
 
 /**
  * Draws the destination's text label from its string resource.
@@ -33,7 +32,7 @@ public final class NavItemLabelContent extends qb.l_2 implements pb.p_2 {
          // The label is resolved on every pass, so a language change is picked up on
          // recomposition.
          String label = StringResources_androidKt.stringResource(this.destination.labelResId, composer);
-         v4_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+         TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
       }
 
       return db.m_2.a;

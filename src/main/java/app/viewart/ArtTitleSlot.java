@@ -1,13 +1,12 @@
 package app.viewart;
 
+import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.StringResources_androidKt;
 
 import com.google.android.gms.internal.ads.a90;
 
 import db.m_2;
-
-import g0.v4_2;
 
 import androidx.compose.runtime.Composer;
 
@@ -34,7 +33,7 @@ public final class ArtTitleSlot extends l_2 implements p_2 {
             // The title text comes from the your_creation string resource.
             String title = StringResources_androidKt.stringResource(com.evvivel.generatorai.R.string.your_creation, composer);
             Modifier modifier = null;
-            v4_2.b(title, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+            TextKt.Text(title, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
         }
         return m_2.a;
     }

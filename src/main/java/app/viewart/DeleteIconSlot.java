@@ -1,13 +1,13 @@
 package app.viewart;
 
+import androidx.compose.material.icons.filled.DeleteKt;
+import androidx.compose.material3.IconKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.PathFillType;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.PathNode;
-
-import g0.h1_2;
 
 import androidx.compose.runtime.Composer;
 
@@ -29,9 +29,9 @@ public final class DeleteIconSlot extends l_2 implements p_2 {
         if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            // The icon is held in the static a2.p_2.F, so it is built only while that field is
+            // The icon is held in the static DeleteKt._delete, so it is built only while that field is
             // null and reused by every later draw.
-            ImageVector icon = a2.p_2.F;
+            ImageVector icon = DeleteKt._delete;
             // Build the "Filled.Delete" vector once and cache it
             if (icon == null) {
                 ImageVector.Builder iconBuilder = new ImageVector.Builder("Filled.Delete");
@@ -67,9 +67,9 @@ public final class DeleteIconSlot extends l_2 implements p_2 {
                 ImageVector.Builder.addPath(builder, pathBuilder.nodes, fill);
                 icon = builder.build();
                 // Stored so that later draws skip rebuilding the path.
-                a2.p_2.F = icon;
+                DeleteKt._delete = icon;
             }
-            h1_2.b(icon, null, null, 0L, composer, 48, 12);
+            IconKt.Icon(icon, null, null, 0L, composer, 48, 12);
         }
         return db.m_2.a;
     }

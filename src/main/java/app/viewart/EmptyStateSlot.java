@@ -1,11 +1,10 @@
 package app.viewart;
 
-import com.google.android.gms.internal.ads.a90;
-
 import db.m_2;
 
-import g0.h1_2;
-
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.ArrowBackKt;
+import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Composer;
 
 import pb.p_2;
@@ -31,7 +30,7 @@ public final class EmptyStateSlot extends l_2 implements p_2 {
             composer.skipToGroupEnd();
         } else {
             // ViewArtScreen uses this as the content of the button that runs PopBackAction.
-            h1_2.b(a90.A(), null, null, 0L, composer, 48, 12);
+            IconKt.Icon(ArrowBackKt.getArrowBack(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
         }
         return m_2.a;
     }

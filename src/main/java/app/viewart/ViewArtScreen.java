@@ -5,6 +5,9 @@ import androidx.compose.foundation.layout.AspectRatioKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.AppBarKt;
+import androidx.compose.material3.DividerKt;
+import androidx.compose.material3.IconButtonKt;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -32,12 +35,13 @@ import androidx.lifecycle.l0_2;
 
 import cc.p_2;
 
+import coil.compose.AsyncImageKt;
+
 import com.google.android.gms.internal.ads.a90;
 import com.google.android.gms.internal.ads.g10;
 import com.google.android.gms.internal.ads.g12;
 import com.google.android.gms.internal.ads.h4_2;
 import com.google.android.gms.internal.ads.nt1;
-import com.google.android.gms.internal.ads.ve0;
 import com.evvivel.generatorai.ui.main.MainActivity;
 import com.evvivel.generatorai.ui.viewArt.ViewArtViewModel;
 
@@ -46,9 +50,6 @@ import app.ui.components.ErrorDialog;
 
 import db.m_2;
 
-import g0.g1_2;
-import g0.w_2;
-
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
@@ -56,8 +57,6 @@ import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.RecomposeScopeImpl;
 
 import m3.k_2;
-
-import o4.n_2;
 
 import pb.q_2;
 
@@ -164,7 +163,7 @@ public final class ViewArtScreen {
                     iconComposer.skipToGroupEnd();
                 } else {
                     // The navigation icon runs PopBackAction, which calls nav.j().
-                    g1_2.c(new PopBackAction(nav), null, false, null, null, ViewArtSlots.emptyStateSlot, iconComposer, 196608, 30);
+                    IconButtonKt.IconButton(new PopBackAction(nav), null, false, null, null, ViewArtSlots.emptyStateSlot, iconComposer, 196608, 30);
                 }
                 return m_2.a;
             }
@@ -197,7 +196,7 @@ public final class ViewArtScreen {
                         actionsComposer.updateRememberedValue(rememberedAction);
                     }
                     actionsComposer.endReplaceableGroup();
-                    g1_2.c((pb.a_2) rememberedAction, null, false, null, null, ViewArtSlots.deleteIconSlot, actionsComposer, 196608, 30);
+                    IconButtonKt.IconButton((pb.a_2) rememberedAction, null, false, null, null, ViewArtSlots.deleteIconSlot, actionsComposer, 196608, 30);
                 }
                 return m_2.a;
             }
@@ -208,8 +207,8 @@ public final class ViewArtScreen {
         }
         ComposableLambda actions = ComposableLambdaKt.composableLambda(columnComposer, -1054124210, new TopBarActions());
         final MutableState dialogVisible = showDialog;
-        w_2.c(titleSlot, null, navigationIcon, actions, null, null, columnComposer, 3462, 114);
-        ve0.e(0.0F, 0, 7, 0L, columnComposer, null);
+        AppBarKt.TopAppBar(titleSlot, null, navigationIcon, actions, null, null, columnComposer, 3462, 114);
+        DividerKt.Divider(0.0F, 0, 7, 0L, columnComposer, null);
         Modifier imageModifier = AspectRatioKt.aspectRatio(SizeKt.fillMaxWidth(modifier), 1.0F);
         ContentScale contentScale = ContentScale.Crop;
         int placeholderId = com.evvivel.generatorai.R.drawable.ic_placeholder;
@@ -217,7 +216,7 @@ public final class ViewArtScreen {
         // The same resource is loaded twice, once as placeholder and once as error painter.
         Painter errorPainter = PainterResources_androidKt.painterResource(placeholderId, columnComposer);
         com.evvivel.generatorai.data.ArtItem item = (com.evvivel.generatorai.data.ArtItem) screenVm.artItem.getValue();
-        n_2.b(item == null ? "" : item.imageUrl, null, imageModifier, placeholder, errorPainter, null, null, null, null, null, contentScale, 0.0f, null, 0, columnComposer, 36918, 6, 15328);
+        AsyncImageKt.AsyncImage(item == null ? "" : item.imageUrl, null, imageModifier, placeholder, errorPainter, null, null, null, null, null, contentScale, 0.0f, null, 0, columnComposer, 36918, 6, 15328);
         l5.h.d(columnComposer, false, false, true, false);
         columnComposer.end(false);
         // Delete confirmation dialog

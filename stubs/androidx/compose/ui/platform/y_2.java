@@ -32,11 +32,4 @@ public final class y_2 {
     public static <T> List<T> Q(T element) {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
-
-    /** Compose: the Filled.ArrowForward icon. */
-    public static ImageVector G() {
-        return ARROW_FORWARD;
-    }
-
-    private static final ImageVector ARROW_FORWARD = new ImageVector("Filled.ArrowForward");
 }

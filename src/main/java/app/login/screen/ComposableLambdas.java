@@ -1,16 +1,16 @@
 package app.login.screen;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.EmailKt;
+import androidx.compose.material.icons.filled.LockKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import com.google.android.gms.internal.firebase_auth_api.jd;
-
 import db.m_2;
-
-import g0.h1_2;
-import g0.v4_2;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 
@@ -19,18 +19,18 @@ import androidx.compose.runtime.internal.ComposableLambda;
  */
 public final class ComposableLambdas {
     public static final ComposableLambda errorButtonContent = ComposableLambdaKt.composableLambdaInstance(-1, (pb.q_2<Object, Composer, Integer, Object>) (scope, composer, changed) -> {
-        v4_2.b("Try again", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+        TextKt.Text("Try again", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
         return m_2.a;
     }, false);
-    public static final ComposableLambda emailLeadingIcon = icon(androidx.activity.i_2.H());
-    public static final ComposableLambda passwordLeadingIcon = icon(jd.f());
+    public static final ComposableLambda emailLeadingIcon = icon(EmailKt.getEmail(Icons.Filled.INSTANCE));
+    public static final ComposableLambda passwordLeadingIcon = icon(LockKt.getLock(Icons.Filled.INSTANCE));
 
     private ComposableLambdas() {
     }
 
     private static ComposableLambda icon(ImageVector vector) {
         return ComposableLambdaKt.composableLambdaInstance(-2, (pb.p_2<Composer, Integer, Object>) (composer, changed) -> {
-            h1_2.b(vector, null, null, 0L, composer, 48, 12);
+            IconKt.Icon(vector, null, null, 0L, composer, 48, 12);
             return m_2.a;
         }, false);
     }

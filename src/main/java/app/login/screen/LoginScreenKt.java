@@ -6,6 +6,13 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.ArrowForwardKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -30,8 +37,6 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import android.content.Context;
 import android.content.Intent;
-
-import androidx.compose.ui.platform.y_2;
 
 import app.data.AuthRepository;
 import app.firebase.AuthSuccessListener;
@@ -59,11 +64,6 @@ import com.evvivel.generatorai.ui.authentication.AuthActivity;
 import com.evvivel.generatorai.ui.authentication.login.LoginViewModel;
 
 import db.m_2;
-
-import g0.f0_2;
-import g0.g1_2;
-import g0.o0_2;
-import g0.v4_2;
 
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
@@ -144,7 +144,7 @@ public final class LoginScreenKt {
                     if ((((Number) changed).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
                         innerComposer.skipToGroupEnd();
                     } else {
-                        f0_2.a(new ErrorButtonAction(activity), null, false, null, null, null, null, null, null,
+                        ButtonKt.Button(new ErrorButtonAction(activity), null, false, null, null, null, null, null, null,
                                 ComposableLambdas.errorButtonContent, innerComposer, 805306368, 510);
                     }
                     return m_2.a;
@@ -276,7 +276,7 @@ public final class LoginScreenKt {
                 if ((((Number) changed).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
                     innerComposer.skipToGroupEnd();
                 } else {
-                    g1_2.c(new TogglePasswordVisibility(viewModel), null, false, null, null,
+                    IconButtonKt.IconButton(new TogglePasswordVisibility(viewModel), null, false, null, null,
                             ComposableLambdaKt.composableLambda(innerComposer, -2082329077, new PasswordVisibilityIcon(iconResId)), innerComposer,
                             196608, 30);
                 }
@@ -386,11 +386,11 @@ public final class LoginScreenKt {
             }
         }
         // LoginClick is the action of the "Login" entry.
-        ErrorDialog.show("Login", null, false, y_2.G(), null, 0L, null, new LoginClick(), composer, 6, 118);
-        v4_2.b(StringResources_androidKt.stringResource(com.evvivel.generatorai.R.string.or, composer), SizeKt.fillMaxWidth(companion), 0L, 0L, null, null, null, 0L,
+        ErrorDialog.show("Login", null, false, ArrowForwardKt.getArrowForward(Icons.Filled.INSTANCE), null, 0L, null, new LoginClick(), composer, 6, 118);
+        TextKt.Text(StringResources_androidKt.stringResource(com.evvivel.generatorai.R.string.or, composer), SizeKt.fillMaxWidth(companion), 0L, 0L, null, null, null, 0L,
                 null, new TextAlign(3), 0L, 0, false, 0, null, null, composer, 48, 0, 65020);
-        CompositionLocal colors = o0_2.a_5;
-        long buttonColor = ((g0.n0_2) composer.consume(colors)).s();
+        CompositionLocal colors = ColorSchemeKt.LocalColorScheme;
+        long buttonColor = ((ColorScheme) composer.consume(colors)).getSurfaceVariant();
         // LOADING is set before the intent is built. Nothing in this class moves the status on
         // after the intent is launched.
         final class GoogleSignInClick extends l_2 implements pb.a_2 {
@@ -462,7 +462,7 @@ public final class LoginScreenKt {
             }
         }
         // This reads the same colour as buttonColor again from colors.
-        ErrorDialog.show("Create an account", null, false, null, null, ((g0.n0_2) composer.consume(colors)).s(), null,
+        ErrorDialog.show("Create an account", null, false, null, null, ((ColorScheme) composer.consume(colors)).getSurfaceVariant(), null,
                 new CreateAccountClick(), composer, 6, 94);
         l5.h.d(composer, false, false, true, false);
         composer.end(false);

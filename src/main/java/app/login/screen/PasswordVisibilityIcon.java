@@ -1,5 +1,6 @@
 package app.login.screen;
 
+import androidx.compose.material3.IconKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 
 import androidx.compose.runtime.Composer;
@@ -7,8 +8,6 @@ import androidx.compose.runtime.Composer;
 import com.google.android.gms.internal.ads.a90;
 
 import db.m_2;
-
-import g0.h1_2;
 
 import pb.p_2;
 
@@ -32,7 +31,7 @@ public final class PasswordVisibilityIcon extends l_2 implements p_2 {
         if ((((Number) changed).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            h1_2.a(PainterResources_androidKt.painterResource(iconResId, composer), null, null, 0L, composer, 56, 12);
+            IconKt.Icon(PainterResources_androidKt.painterResource(iconResId, composer), null, null, 0L, composer, 56, 12);
         }
         return m_2.a;
     }

@@ -1,6 +1,11 @@
 package app.ui.components;
 
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material.icons.filled.DoneKt;
+import androidx.compose.material3.AndroidAlertDialog_androidKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.PathFillType;
@@ -17,10 +22,6 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.google.android.gms.internal.ads.a90;
 
 import db.m_2;
-
-import g0.n0_2;
-import g0.o0_2;
-import g0.v4_2;
 
 import androidx.compose.runtime.RecomposeScopeImpl;
 
@@ -58,7 +59,7 @@ public final class DialogsKt {
         if ((dirtyFlags & 0x16db) == 1170 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            long containerColor = ((n0_2) composerImpl.consume(o0_2.a_5)).a();
+            long containerColor = ((ColorScheme) composerImpl.consume(ColorSchemeKt.LocalColorScheme)).getBackground();
             final class ConfirmButtonLambda extends l_2 implements p_2 {
                 @Override
                 public final Object v0(Object composerArg, Object changedArg) {
@@ -87,7 +88,7 @@ public final class DialogsKt {
                     } else {
                         Modifier textModifier = SizeKt.fillMaxWidth(Modifier.Companion);
                         // The title group stays in slot 0. 0x30 gives the modifier slot code 3.
-                        v4_2.b(title, textModifier, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false,
+                        TextKt.Text(title, textModifier, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false,
                                 0, null, null, innerComposer, dirtyFlags & 0xe | 0x30, 0, 65020);
                     }
                     return m_2.a;
@@ -106,7 +107,7 @@ public final class DialogsKt {
                     } else {
                         Modifier textModifier = SizeKt.fillMaxWidth(Modifier.Companion);
                         // >> 3 moves message's group (0x70) into slot 0.
-                        v4_2.b(message, textModifier, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false,
+                        TextKt.Text(message, textModifier, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false,
                                 0, null, null, innerComposer, dirtyFlags >> 3 & 0xe | 0x30, 0, 65020);
                     }
                     return m_2.a;
@@ -119,7 +120,7 @@ public final class DialogsKt {
             // dirtyFlags >> 9 & 0xe puts onDismiss's group (0x1c00) in slot 0. 0x1b0030 gives code
             // 3 to slots 1, 5 and 6, the three lambda arguments. 384 is 0x180, which gives code 3
             // to the thirteenth argument.
-            g0.l_2.a(onDismiss, ComposableLambdaKt.composableLambda(composerImpl, 1288516098, new ConfirmButtonLambda()), null, null, null,
+            AndroidAlertDialog_androidKt.AlertDialog(onDismiss, ComposableLambdaKt.composableLambda(composerImpl, 1288516098, new ConfirmButtonLambda()), null, null, null,
                     ComposableLambdaKt.composableLambda(composerImpl, -1357841794, new TitleLambda()),
                     ComposableLambdaKt.composableLambda(composerImpl, -2019431267, new MessageLambda()), null, containerColor, 0L, 0L, 0L, 0,
                     null, composerImpl, dirtyFlags >> 9 & 0xe | 0x1b0030, 384, 11932);
@@ -168,7 +169,7 @@ public final class DialogsKt {
                     } else {
                         String buttonText = StringResources_androidKt.stringResource(com.evvivel.generatorai.R.string.got_it, innerComposer);
                         // Build the check mark icon once and cache it
-                        ImageVector doneIcon = cc.p_2.K;
+                        ImageVector doneIcon = DoneKt._done;
                         if (doneIcon == null) {
                             ImageVector.Builder iconBuilder = new ImageVector.Builder("Filled.Done");
                             int defaultFillType = PathFillType.NonZero;
@@ -185,9 +186,9 @@ public final class DialogsKt {
                             m_2 unit = m_2.a;
                             ImageVector.Builder.addPath(iconBuilder, pathNodes, fill);
                             doneIcon = iconBuilder.build();
-                            // The built icon is kept in the static field cc.p_2.K, so later calls
+                            // The built icon is kept in the static field DoneKt._done, so later calls
                             // skip rebuilding the path.
-                            cc.p_2.K = doneIcon;
+                            DoneKt._done = doneIcon;
                         }
                         // dirtyFlags << 18 & 0x1c00000 moves onDismiss's group (0x70) into slot 7,
                         // where onDismiss sits in this call.
@@ -217,7 +218,7 @@ public final class DialogsKt {
                         innerComposer.endReplaceableGroup();
                         // 48 is 0x30, which gives the modifier slot code 3. The text slot gets no
                         // flags because shownMessage can differ from message.
-                        v4_2.b(shownMessage, SizeKt.fillMaxWidth(Modifier.Companion), 0L, 0L, null, null, null, 0L, null,
+                        TextKt.Text(shownMessage, SizeKt.fillMaxWidth(Modifier.Companion), 0L, 0L, null, null, null, 0L, null,
                                 new TextAlign(3), 0L, 0, false, 0, null, null, innerComposer, 48, 0, 65020);
                     }
                     return m_2.a;
@@ -229,7 +230,7 @@ public final class DialogsKt {
             }
             // dirtyFlags >> 3 & 0xe puts onDismiss's group in slot 0. 0x1b0030 gives code 3 to the
             // button, title and text lambdas.
-            g0.l_2.a(onDismiss, ComposableLambdaKt.composableLambda(composerImpl, -712051459, new DoneButtonLambda()), null, null, null,
+            AndroidAlertDialog_androidKt.AlertDialog(onDismiss, ComposableLambdaKt.composableLambda(composerImpl, -712051459, new DoneButtonLambda()), null, null, null,
                     ComposableSingletonsDialogsKt.errorTitle,
                     ComposableLambdaKt.composableLambda(composerImpl, 1212785922, new MessageContentLambda()), null, 0L, 0L, 0L, 0L, 0.0F, null,
                     composerImpl, dirtyFlags >> 3 & 0xe | 0x1b0030, 0, 16284);

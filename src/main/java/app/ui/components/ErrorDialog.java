@@ -1,6 +1,8 @@
 package app.ui.components;
 
 import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.material3.AndroidAlertDialog_androidKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
@@ -23,7 +25,7 @@ public final class ErrorDialog {
 
     /** The app's dialog: title, text and buttons; onDismiss runs when it is dismissed. */
     public static void dialog(String title, String text, Object buttons, pb.a_2<m_2> onDismiss, Composer composer) {
-        g0.l_2.a(onDismiss, buttons, null, null, null, text(title), text(text), null, 0L, 0L, 0L, 0L, 0.0F, null,
+        AndroidAlertDialog_androidKt.AlertDialog(onDismiss, buttons, null, null, null, text(title), text(text), null, 0L, 0L, 0L, 0L, 0.0F, null,
                 composer, 0, 0, 0);
     }
 
@@ -33,7 +35,7 @@ public final class ErrorDialog {
             return null;
         }
         return (composer, changed) -> {
-            g0.v4_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
+            TextKt.Text(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
                     (Composer) composer, 0, 0, 65534);
             return m_2.a;
         };

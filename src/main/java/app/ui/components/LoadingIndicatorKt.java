@@ -1,5 +1,6 @@
 package app.ui.components;
 
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 
 /** Shown while a screen's work runs: a progress text, "Loading". */
@@ -8,7 +9,7 @@ public final class LoadingIndicatorKt {
     }
 
     public static final void LoadingIndicator(Composer composer, int changed) {
-        g0.v4_2.b("Loading", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer,
+        TextKt.Text("Loading", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer,
                 0, 0, 65534);
     }
 }

@@ -9,12 +9,12 @@ import androidx.compose.runtime.SnapshotStateKt;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.l0_2;
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.compose.LottieCompositionResultImpl;
+import com.airbnb.lottie.compose.LottieCompositionSpec;
+import com.airbnb.lottie.compose.RememberLottieCompositionKt;
 
 import db.m_2;
-
-import h5.q_2;
-import h5.r_2;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.EffectsKt;
@@ -70,12 +70,12 @@ public final class LottieAnimationKt {
                 iterationsValue = Integer.MAX_VALUE;
             }
             // spec is created anew on every pass. Whether the remembered values below survive
-            // therefore depends on how F compares h5.j_2.d_2 instances.
-            h5.j_2.d_2 spec = new h5.j_2.d_2(rawRes);
+            // therefore depends on how F compares LottieCompositionSpec.RawRes instances.
+            LottieCompositionSpec.RawRes spec = new LottieCompositionSpec.RawRes(rawRes);
             // The group opened here is closed by the end(false) after the value read. The two
             // remember blocks nest inside it.
             composerImpl.startReplaceableGroup(1388713460);
-            q_2 onRetry = new q_2(null);
+            RememberLottieCompositionKt.DefaultOnRetry onRetry = new RememberLottieCompositionKt.DefaultOnRetry(null);
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
             // Remember the composition result holder per spec
             composerImpl.startReplaceableGroup(-3686930);
@@ -83,32 +83,32 @@ public final class LottieAnimationKt {
             Object remembered = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (specChanged || remembered == empty) {
-                // The holder starts as a fresh h5.i_2. It is replaced whenever the spec check
+                // The holder starts as a fresh LottieCompositionResultImpl. It is replaced whenever the spec check
                 // reports a change, which drops the previous result.
-                remembered = SnapshotStateKt.mutableStateOf(new h5.i_2());
+                remembered = SnapshotStateKt.mutableStateOf(new LottieCompositionResultImpl());
                 composerImpl.updateRememberedValue(remembered);
             }
             composerImpl.end(false);
             MutableState resultState = (MutableState) remembered;
             composerImpl.startReplaceableGroup(-3686552);
-            // The same literal key is repeated in this check, in the l0_2.k call and in the effect
+            // The same literal key is repeated in this check, in the RememberLottieCompositionKt.lottieTask call and in the effect
             // below.
             boolean keyChanged = composerImpl.changed(spec) | composerImpl.changed("__LottieInternalDefaultCacheKey__");
             Object rememberedTask = composerImpl.rememberedValue();
             if (keyChanged || rememberedTask == empty) {
-                composerImpl.updateRememberedValue(l0_2.k(context, spec, "__LottieInternalDefaultCacheKey__", true));
+                composerImpl.updateRememberedValue(RememberLottieCompositionKt.lottieTask(context, spec, "__LottieInternalDefaultCacheKey__", true));
             }
             composerImpl.end(false);
             // Load the composition asynchronously and publish it into the result holder
             EffectsKt.LaunchedEffect(spec, "__LottieInternalDefaultCacheKey__",
-                    new r_2(onRetry, context, spec, null, "fonts/", ".ttf", "__LottieInternalDefaultCacheKey__",
+                    new RememberLottieCompositionKt.LoadCompositionEffect(onRetry, context, spec, null, "fonts/", ".ttf", "__LottieInternalDefaultCacheKey__",
                             resultState, null),
                     composerImpl);
-            h5.i_2 value = (h5.i_2) resultState.getValue();
+            LottieCompositionResultImpl value = (LottieCompositionResultImpl) resultState.getValue();
             composerImpl.end(false);
             // dirty & 0x70 forwards modifier's group to slot 1. 8 puts code 2 in slot 0, the code
             // a true F check produces.
-            h5.e_2.b((d5.b_2) value.getValue(), modifierValue, false, false, null, 0.0F,
+            com.airbnb.lottie.compose.LottieAnimationKt.LottieAnimation((LottieComposition) value.getValue(), modifierValue, false, false, null, 0.0F,
                     iterationsValue != null ? iterationsValue.intValue() : 1, false, false, false, null, null, null,
                     composerImpl, dirty & 0x70 | 8, 0, 8124);
         }

@@ -1,6 +1,9 @@
 package app.ui.components;
 
 import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.res.PainterResources_androidKt;
@@ -31,14 +34,14 @@ public final class PrimaryButtonKt {
         pb.q_2<Object, Object, Object, Object> content = (scope, composerArg, changedArg) -> {
             Composer inner = (Composer) composerArg;
             if (icon != null) {
-                g0.h1_2.b(icon, null, null, 0L, inner, 48, 12);
+                IconKt.Icon(icon, null, null, 0L, inner, 48, 12);
             } else if (iconRes != null) {
-                g0.h1_2.a(PainterResources_androidKt.painterResource(iconRes, inner), null, null, 0L, inner, 56, 12);
+                IconKt.Icon(PainterResources_androidKt.painterResource(iconRes, inner), null, null, 0L, inner, 56, 12);
             }
-            g0.v4_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, inner,
+            TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, inner,
                     0, 0, 65534);
             return m_2.a;
         };
-        g0.f0_2.a(onClick, modifier, isEnabled, shape, null, null, null, null, null, content, composer, 0, 0);
+        ButtonKt.Button(onClick, modifier, isEnabled, shape, null, null, null, null, null, content, composer, 0, 0);
     }
 }

@@ -4,6 +4,13 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.shape.CornerBasedShape;
 import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Shapes;
+import androidx.compose.material3.ShapesKt;
+import androidx.compose.material3.TextFieldColors;
+import androidx.compose.material3.TextFieldDefaults;
+import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.text.input.VisualTransformation;
@@ -14,15 +21,6 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import db.m_2;
-
-import g0.a4_2;
-import g0.b4_2;
-import g0.h3_2;
-import g0.i3_2;
-import g0.m4_2;
-import g0.n0_2;
-import g0.o0_2;
-import g0.v4_2;
 
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.CompositionLocal;
@@ -194,12 +192,12 @@ public final class TextFieldKt {
                 singleLine = singleLineDefault != 0 ? false : singleLine;
             }
             composerImpl.endDefaults();
-            b4_2 textFieldDefaults = b4_2.a;
+            TextFieldDefaults textFieldDefaults = TextFieldDefaults.INSTANCE;
             long transparent = Color.Transparent;
-            CompositionLocal localColors = o0_2.a_5;
-            a4_2 colors = b4_2.b(((n0_2) composerImpl.consume(localColors)).w(), ((n0_2) composerImpl.consume(localColors)).m(),
-                    transparent, transparent, ((n0_2) composerImpl.consume(localColors)).m(), composerImpl, 16514867);
-            CornerBasedShape shape = ((h3_2) composerImpl.consume(i3_2.a_5)).c;
+            CompositionLocal localColors = ColorSchemeKt.LocalColorScheme;
+            TextFieldColors colors = TextFieldDefaults.textFieldColors(((ColorScheme) composerImpl.consume(localColors)).getSecondary(), ((ColorScheme) composerImpl.consume(localColors)).getPrimary(),
+                    transparent, transparent, ((ColorScheme) composerImpl.consume(localColors)).getPrimary(), composerImpl, 16514867);
+            CornerBasedShape shape = ((Shapes) composerImpl.consume(ShapesKt.LocalShapes)).medium;
             Modifier fieldModifier = SizeKt.fillMaxWidth(modifierValue);
             String placeholderText = placeholderValue;
             int dirtyFlags = dirty;
@@ -212,7 +210,7 @@ public final class TextFieldKt {
                     } else {
                         // dirtyFlags >> 6 & 0xe moves placeholder's group (0x380) into slot 0, the
                         // text argument.
-                        v4_2.b(placeholderText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+                        TextKt.Text(placeholderText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                                 null, innerComposer, dirtyFlags >> 6 & 0xe, 0, 65534);
                     }
                     return m_2.a;
@@ -223,14 +221,14 @@ public final class TextFieldKt {
                 }
             }
             ComposableLambda placeholderContent = ComposableLambdaKt.composableLambda(composerImpl, 509344623, new PlaceholderLambda());
-            // Groups are moved to the slots of m4_2.a's arguments: label 0x1c00 << 9 = 0x380000,
+            // Groups are moved to the slots of androidx.compose.material3.TextFieldKt.TextField's arguments: label 0x1c00 << 9 = 0x380000,
             // leadingIcon 0xe000 << 12 = 0xe000000, and trailingIcon 0x70000 << 12 = 0x70000000.
             // In the second mask, dirty >> 15 moves transformation, keyboardOptions,
             // keyboardActions and singleLine to 0x70, 0x380, 0x1c00 and 0xe000. 0xc00000 gives
             // placeholderContent code 3, and fieldModifier gets no group.
             int shifted = dirty << 12;
             int shiftedRight = dirty >> 15;
-            m4_2.a(value, onValueChange, fieldModifier, false, false, null, labelValue, placeholderContent,
+            androidx.compose.material3.TextFieldKt.TextField(value, onValueChange, fieldModifier, false, false, null, labelValue, placeholderContent,
                     leadingIconValue, trailingIconValue, false, transformationValue, optionsValue, actionsValue,
                     singleLine, 0, null, shape, colors, composerImpl,
                     0xc00000 | dirty & 0xe | dirty1 << 3 & 0x70 | dirty << 9 & 0x380000 | shifted & 0xe000000

@@ -11,6 +11,20 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.material.icons.filled.SendKt;
+import androidx.compose.material3.AppBarKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.IconButtonColors;
+import androidx.compose.material3.IconButtonDefaults;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.ProgressIndicatorKt;
+import androidx.compose.material3.Shapes;
+import androidx.compose.material3.ShapesKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.TopAppBarColors;
+import androidx.compose.material3.TopAppBarDefaults;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -45,6 +59,8 @@ import androidx.compose.ui.platform.y_2;
 import androidx.lifecycle.f0_2;
 import androidx.lifecycle.l0_2;
 
+import coil.compose.AsyncImageKt;
+
 import com.google.android.gms.internal.ads.a90;
 import com.google.android.gms.internal.ads.f10;
 import com.google.android.gms.internal.ads.g10;
@@ -53,8 +69,6 @@ import com.google.android.gms.internal.ads.h4_2;
 import com.google.android.gms.internal.ads.mp;
 import com.google.android.gms.internal.ads.nt1;
 import com.google.android.gms.internal.ads.q8_2;
-import com.google.android.gms.internal.ads.ve0;
-import com.google.protobuf.m1_2;
 import com.evvivel.generatorai.data.ArtItem;
 import com.evvivel.generatorai.data.Artist;
 import com.evvivel.generatorai.data.AspectRatio;
@@ -69,16 +83,6 @@ import app.ui.components.DialogsKt;
 import components.InfoDialogKt;
 import components.LoadingKt;
 import state.UiState;
-
-import g0.f1_2;
-import g0.g1_2;
-import g0.h3_2;
-import g0.i3_2;
-import g0.n0_2;
-import g0.o0_2;
-import g0.v4_2;
-import g0.w_2;
-import g0.y4_2;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.EffectsKt;
@@ -129,8 +133,8 @@ public final class CreateArtKt {
         ComposeUiNode.Companion.SetViewConfiguration setViewConfiguration = ComposeUiNode.Companion.SetViewConfiguration;
         g10.e(0, columnContent, g12.e(composer, viewConfiguration, setViewConfiguration, composer), composer, 2058660585,
                 -1163856341);
-        CompositionLocal localColorScheme = o0_2.a_5;
-        y4_2 topBarColors = bc.b_2.k(((n0_2) composer.consume(localColorScheme)).a(), composer, 30);
+        CompositionLocal localColorScheme = ColorSchemeKt.LocalColorScheme;
+        TopAppBarColors topBarColors = TopAppBarDefaults.topAppBarColors(((ColorScheme) composer.consume(localColorScheme)).getBackground(), composer, 30);
         final class TopBarNavigationIcon extends qb.l_2 implements pb.p_2 {
             @Override
             public final Object v0(Object composerArg, Object changedArg) {
@@ -140,7 +144,7 @@ public final class CreateArtKt {
                 if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
                     innerComposer.skipToGroupEnd();
                 } else {
-                    g1_2.c(new NavigateUpAction(activity.getNavController()), null, false, null, null,
+                    IconButtonKt.IconButton(new NavigateUpAction(activity.getNavController()), null, false, null, null,
                             CreateArtSingletons.navigationIconContent, innerComposer, 196608, 30);
                 }
                 return db.m_2.a;
@@ -160,14 +164,14 @@ public final class CreateArtKt {
                 if ((innerChanged & 0x51) == 16 && innerComposer.getSkipping()) {
                     innerComposer.skipToGroupEnd();
                 } else {
-                    CornerBasedShape shape = ((h3_2) innerComposer.consume(i3_2.a_5)).c;
-                    f1_2 buttonColors = m1_2.f(((n0_2) innerComposer.consume(o0_2.a_5)).m(), innerComposer, 32768, 14);
+                    CornerBasedShape shape = ((Shapes) innerComposer.consume(ShapesKt.LocalShapes)).medium;
+                    IconButtonColors buttonColors = IconButtonDefaults.filledIconButtonColors(((ColorScheme) innerComposer.consume(ColorSchemeKt.LocalColorScheme)).getPrimary(), innerComposer, 32768, 14);
                     CreateArtViewModel model = viewModel;
                     // The top-bar action, Re-create and Publish are all disabled by the same
                     // comparison with UiState.LOADING. Changing that comparison in one place
                     // leaves the buttons disagreeing.
                     boolean enabled = model.getStatus() != UiState.LOADING;
-                    g1_2.a(new TopBarActionClick(model, activity), null, enabled, shape, buttonColors, null,
+                    IconButtonKt.FilledIconButton(new TopBarActionClick(model, activity), null, enabled, shape, buttonColors, null,
                             ComposableLambdaKt.composableLambda(innerComposer, -1645195987, new TopBarActionContent(model)), innerComposer,
                             1572864, 34);
                 }
@@ -178,7 +182,7 @@ public final class CreateArtKt {
                 super(3);
             }
         }
-        w_2.a(CreateArtSingletons.titleContent, null, ComposableLambdaKt.composableLambda(composer, 2002934244, new TopBarNavigationIcon()),
+        AppBarKt.CenterAlignedTopAppBar(CreateArtSingletons.titleContent, null, ComposableLambdaKt.composableLambda(composer, 2002934244, new TopBarNavigationIcon()),
                 ComposableLambdaKt.composableLambda(composer, -2102955955, new TopBarActions()), null, topBarColors, composer, 3462, 82);
         // The image appears only after a response exists. Before that, the column holds just the
         // top bar and the button row.
@@ -217,7 +221,7 @@ public final class CreateArtKt {
                 composer, 2058660585, -678309503);
         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         String recreateLabel = StringResources_androidKt.stringResource(com.evvivel.generatorai.R.string.re_create, composer);
-        long recreateColor = ((n0_2) composer.consume(localColorScheme)).w();
+        long recreateColor = ((ColorScheme) composer.consume(localColorScheme)).getSecondary();
         // Both buttons pass the same 0.5 share with true, so changing one share without the other
         // unbalances the row.
         Modifier recreateModifier = rowScope.weight(modifier, 0.5F, true);
@@ -259,8 +263,8 @@ public final class CreateArtKt {
                 new RecreateClick(), composer, 0, 88);
         String publishLabel = StringResources_androidKt.stringResource(com.evvivel.generatorai.R.string.publish, composer);
         // Builds the send icon once and caches it
-        ImageVector sendIcon = ve0.J;
-        // The send icon is built on first use and kept in ve0.J, so later compositions reuse the
+        ImageVector sendIcon = SendKt._send;
+        // The send icon is built on first use and kept in SendKt._send, so later compositions reuse the
         // same vector instead of rebuilding the path.
         if (sendIcon == null) {
             ImageVector.Builder iconBuilder = new ImageVector.Builder("Filled.Send");
@@ -276,7 +280,7 @@ public final class CreateArtKt {
             nodes.add(PathNode.Close.INSTANCE);
             ImageVector.Builder.addPath(iconBuilder, nodes, fill);
             sendIcon = iconBuilder.build();
-            ve0.J = sendIcon;
+            SendKt._send = sendIcon;
         }
         final class PublishClick extends qb.j_2 implements pb.a_2 {
             @Override
@@ -425,7 +429,7 @@ public final class CreateArtKt {
                         if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
                             innerComposer.skipToGroupEnd();
                         } else {
-                            g0.f0_2.a(new DoneClickAction(activity.getNavController()), null, false, null, null, null,
+                            ButtonKt.Button(new DoneClickAction(activity.getNavController()), null, false, null, null, null,
                                     null, null, null, CreateArtSingletons.doneButtonContent, innerComposer, 805306368,
                                     510);
                         }
@@ -642,21 +646,21 @@ public final class CreateArtKt {
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-1163856341);
             String secondsText = q8_2.a(new StringBuilder(), seconds, 's');
-            Modifier clipped = ClipKt.clip(modifier, ((h3_2) composer.consume(i3_2.a_5)).c);
-            CompositionLocal localColorScheme = o0_2.a_5;
-            Modifier withBackground = BackgroundKt.background(clipped, ((n0_2) composer.consume(localColorScheme)).m());
+            Modifier clipped = ClipKt.clip(modifier, ((Shapes) composer.consume(ShapesKt.LocalShapes)).medium);
+            CompositionLocal localColorScheme = ColorSchemeKt.LocalColorScheme;
+            Modifier withBackground = BackgroundKt.background(clipped, ((ColorScheme) composer.consume(localColorScheme)).getPrimary());
             // The value 12 pads the seconds text and is also passed to both following modifiers,
             // so the three items stay evenly separated.
             float padding = 12;
-            v4_2.b(secondsText, PaddingKt.padding(withBackground, padding), ((n0_2) composer.consume(localColorScheme)).u(), 0L, null,
+            TextKt.Text(secondsText, PaddingKt.padding(withBackground, padding), ((ColorScheme) composer.consume(localColorScheme)).getOnPrimary(), 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65528);
             SpacerKt.Spacer(SizeKt.height(modifier, padding), composer, 6);
             // Shifting right by 3 moves prompt's bits from its 0x70 slot into 0xe, the slot of the
             // first argument, because prompt is passed first here. For example 0x20 becomes 0x4.
-            v4_2.b(prompt, null, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, null, null,
+            TextKt.Text(prompt, null, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, null, null,
                     composer, dirtyAll >> 3 & 0xe, 0, 65022);
             SpacerKt.Spacer(SizeKt.height(modifier, padding), composer, 6);
-            g0.r2_2.b(null, 0L, 0L, composer, 0, 7);
+            ProgressIndicatorKt.LinearProgressIndicator(null, 0L, 0L, composer, 0, 7);
             l5.h.d(composer, false, false, true, false);
             composer.end(false);
         }
@@ -741,12 +745,12 @@ public final class CreateArtKt {
             Updater.set(composer, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
             g10.e(0, boxContent, g12.e(composer, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, composer), composer, 2058660585,
                     -2137368960);
-            Modifier imageModifier = ClipKt.clip(SizeKt.fillMaxWidth(emptyModifier), ((h3_2) composer.consume(i3_2.a_5)).d);
+            Modifier imageModifier = ClipKt.clip(SizeKt.fillMaxWidth(emptyModifier), ((Shapes) composer.consume(ShapesKt.LocalShapes)).large);
             ContentScale contentScale = ContentScale.Crop;
             Painter placeholder = PainterResources_androidKt.painterResource(com.evvivel.generatorai.R.drawable.ic_placeholder, composer);
             // The same shift moves imageUrl's bits from 0x70 into 0xe, since imageUrl is the first
             // argument of this call.
-            o4.n_2.b(imageUrl, null, imageModifier, placeholder, null, null, null, null, null, null, contentScale,
+            AsyncImageKt.AsyncImage(imageUrl, null, imageModifier, placeholder, null, null, null, null, null, null, contentScale,
                     0.0F, null, 0, composer, dirty >> 3 & 0xe | 0x1030, 6, 15344);
             l5.h.d(composer, false, false, true, false);
             composer.end(false);

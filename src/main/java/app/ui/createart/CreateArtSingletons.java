@@ -1,5 +1,6 @@
 package app.ui.createart;
 
+import androidx.compose.material3.TextKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 
 import androidx.compose.runtime.Composer;
@@ -32,7 +33,7 @@ public final class CreateArtSingletons {
             if ((((Number) changedArg).intValue() & 0x51) == 16 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                g0.v4_2.b(StringResources_androidKt.stringResource(com.evvivel.generatorai.R.string.done, composer), null, 0L, 0L, null, null, null,
+                TextKt.Text(StringResources_androidKt.stringResource(com.evvivel.generatorai.R.string.done, composer), null, 0L, 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
             }
             return db.m_2.a;

@@ -1,5 +1,7 @@
 package app.ui.createart;
 
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -31,7 +33,7 @@ public final class TopBarActionContent extends qb.l_2 implements pb.p_2 {
         if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else if (model.downloadStatus.getValue() == UiState.LOADING) {
-            g0.r2_2.b(null, 0L, 0L, composer, 0, 7);
+            ProgressIndicatorKt.LinearProgressIndicator(null, 0L, 0L, composer, 0, 7);
         } else {
             if (downloadIcon == null) {
                 ImageVector.Builder builder = new ImageVector.Builder("Filled.Download");
@@ -54,7 +56,7 @@ public final class TopBarActionContent extends qb.l_2 implements pb.p_2 {
                 ImageVector.Builder.addPath(builder, path.nodes, new SolidColor(Color.Black));
                 downloadIcon = builder.build();
             }
-            g0.h1_2.b(downloadIcon, null, null, 0L, composer, 48, 12);
+            IconKt.Icon(downloadIcon, null, null, 0L, composer, 48, 12);
         }
         return db.m_2.a;
     }

@@ -12,6 +12,11 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.text.ClickableTextKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.ArrowForwardKt;
+import androidx.compose.material3.CheckboxKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -48,6 +53,8 @@ import androidx.compose.ui.platform.y_2;
 
 import app.ui.components.ErrorDialog;
 
+import coil.compose.AsyncImageKt;
+
 import com.google.android.gms.internal.ads.a90;
 import com.google.android.gms.internal.ads.f10;
 import com.google.android.gms.internal.ads.g10;
@@ -56,10 +63,6 @@ import com.google.android.gms.internal.ads.h4_2;
 import com.evvivel.generatorai.ui.authentication.AuthActivity;
 
 import db.m_2;
-
-import g0.i0_2;
-import g0.n0_2;
-import g0.o0_2;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -72,8 +75,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import m3.x_2;
-
-import o4.n_2;
 
 import pb.l_2;
 import pb.p_2;
@@ -117,8 +118,8 @@ public final class OnboardingScreensKt {
          AnnotatedString.Builder textBuilder = new AnnotatedString.Builder();
          StringBuilder text = textBuilder.text;
          composer.startReplaceableGroup(1951345918);
-         CompositionLocal localColors = o0_2.a_5;
-         long plainColor = ((n0_2) composer.consume(localColors)).f();
+         CompositionLocal localColors = ColorSchemeKt.LocalColorScheme;
+         long plainColor = ((ColorScheme) composer.consume(localColors)).getOnSurface();
          int agreeStyle = textBuilder.pushStyle(new SpanStyle(plainColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 16382));
          StringBuilder afterAgree;
          // Each append sits in try/finally so that every textBuilder.pushStyle gets its matching
@@ -135,7 +136,7 @@ public final class OnboardingScreensKt {
          textBuilder.pushStringAnnotation("terms_of_services", "Terms Of Service");
          StringBuilder beforeTerms = afterAgree.append(" ");
          composer.startReplaceableGroup(1951346152);
-         long linkColor = ((n0_2) composer.consume(localColors)).q();
+         long linkColor = ((ColorScheme) composer.consume(localColors)).getTertiary();
          FontWeight linkWeight = FontWeight.Bold;
          int termsStyle = textBuilder.pushStyle(new SpanStyle(linkColor, 0L, linkWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 16378));
          StringBuilder afterTerms;
@@ -149,7 +150,7 @@ public final class OnboardingScreensKt {
          textBuilder.pop();
          StringBuilder beforeAnd = afterTerms.append(" ");
          composer.startReplaceableGroup(1951346400);
-         long andColor = ((n0_2) composer.consume(localColors)).f();
+         long andColor = ((ColorScheme) composer.consume(localColors)).getOnSurface();
          int andStyle = textBuilder.pushStyle(new SpanStyle(andColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 16382));
          StringBuilder afterAnd;
          try {
@@ -162,7 +163,7 @@ public final class OnboardingScreensKt {
          StringBuilder beforePrivacy = afterAnd.append(" ");
          // Same tag rule as for terms_of_services.
          textBuilder.pushStringAnnotation("privacy_policy", "Privacy Policy");
-         long privacyColor = ((n0_2) composer.consume(localColors)).q();
+         long privacyColor = ((ColorScheme) composer.consume(localColors)).getTertiary();
          int privacyStyle = textBuilder.pushStyle(new SpanStyle(privacyColor, 0L, linkWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 16378));
          StringBuilder afterPrivacy;
          try {
@@ -206,7 +207,7 @@ public final class OnboardingScreensKt {
          Updater.set(composer, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
          g10.e(0, content, g12.e(composer, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, composer), composer, 2058660585, -678309503);
          // Only the isChecked and onCheckedChange slots of dirty are passed on to the checkbox.
-         i0_2.a(isChecked, onCheckedChange, null, false, null, null, composer, dirty & 0xe | dirty & 0x70, 60);
+         CheckboxKt.Checkbox(isChecked, onCheckedChange, null, false, null, null, composer, dirty & 0xe | dirty & 0x70, 60);
 
          // Opens the URL belonging to the tapped link annotation.
          final class LinkClickHandler extends qb.l_2 implements l_2 {
@@ -389,7 +390,7 @@ public final class OnboardingScreensKt {
       TermsText(checked, (l_2) onCheckedChange, composer, 0);
       SpacerKt.Spacer(SizeKt.height(modifier, 12), composer, 6);
       String continueText = StringResources_androidKt.stringResource(com.evvivel.generatorai.R.string.continue_text, composer);
-      ImageVector icon = y_2.G();
+      ImageVector icon = ArrowForwardKt.getArrowForward(Icons.Filled.INSTANCE);
 
       final class ContinueHandler extends qb.l_2 implements pb.a_2 {
          @Override
@@ -516,13 +517,13 @@ public final class OnboardingScreensKt {
             int scopeChanged = boxChanged >> 6 & 0x70 | 6;
             if ((((scopeChanged & 0xe) == 0 ? scopeChanged | (composer.changed(boxScope) ? 4 : 2) : scopeChanged) & 0x5b) != 18 || !composer.getSkipping()) {
                // dirty & 0xe passes on only the url slot to the image call.
-               n_2.a(url, null, SizeKt.fillMaxSize(companion), null, null, null, ContentScale.Fit, 0.0F, null, 0, composer, dirty & 0xe | 0x1801b0,
+               AsyncImageKt.AsyncImage(url, null, SizeKt.fillMaxSize(companion), null, null, null, ContentScale.Fit, 0.0F, null, 0, composer, dirty & 0xe | 0x1801b0,
                      952);
                // Gradient overlay at the bottom of the image.
                Color[] colors = new Color[2];
                long startColor = Color.Transparent;
                colors[0] = new Color(startColor);
-               long endColor = ((n0_2) composer.consume(o0_2.a_5)).a();
+               long endColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).getBackground();
                colors[1] = new Color(endColor);
                LinearGradient gradient = Brush.Companion.verticalGradient(y_2.R(colors));
                Modifier overlayModifier = BackgroundKt.background(SizeKt.height(SizeKt.fillMaxWidth(companion), 200), gradient);

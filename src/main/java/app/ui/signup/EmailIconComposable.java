@@ -1,11 +1,10 @@
 package app.ui.signup;
 
-import androidx.activity.i_2;
-
 import db.m_2;
 
-import g0.h1_2;
-
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.EmailKt;
+import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Composer;
 
 import pb.p_2;
@@ -24,7 +23,7 @@ public final class EmailIconComposable extends l_2 implements p_2 {
             composer.skipToGroupEnd();
         } else {
             // Used as the leading icon of the e-mail field through emailIconLambda.
-            h1_2.b(i_2.H(), null, null, 0L, composer, 48, 12);
+            IconKt.Icon(EmailKt.getEmail(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
         }
         return m_2.a;
     }

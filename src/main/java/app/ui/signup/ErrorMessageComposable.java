@@ -1,12 +1,11 @@
 package app.ui.signup;
 
+import androidx.compose.material3.IconKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 
 import com.google.android.gms.internal.ads.a90;
 
 import db.m_2;
-
-import g0.h1_2;
 
 import androidx.compose.runtime.Composer;
 
@@ -25,7 +24,7 @@ public final class ErrorMessageComposable extends l_2 implements p_2 {
         } else {
             // From the sign-up screen, messageResId carries a drawable id, ic_visibility_off or
             // c_visibility_on, not a string.
-            h1_2.a(PainterResources_androidKt.painterResource(messageResId, composer), null, null, 0L, composer, 56, 12);
+            IconKt.Icon(PainterResources_androidKt.painterResource(messageResId, composer), null, null, 0L, composer, 56, 12);
         }
         return m_2.a;
     }

@@ -1,13 +1,12 @@
 package app.ui.signup;
 
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.material3.TextKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 
 import com.google.android.gms.internal.ads.a90;
 
 import db.m_2;
-
-import g0.v4_2;
 
 import androidx.compose.runtime.Composer;
 
@@ -30,7 +29,7 @@ public final class GotItButtonComposable extends l_2 implements q_2 {
         // unless the result is 16 and getSkipping() is true.
         if ((intValue & 81) != 16 || !composer.getSkipping()) {
             // The label comes from R.string.got_it, resolved through the composer.
-            v4_2.b(StringResources_androidKt.stringResource(com.evvivel.generatorai.R.string.got_it, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+            TextKt.Text(StringResources_androidKt.stringResource(com.evvivel.generatorai.R.string.got_it, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
         } else {
             composer.skipToGroupEnd();
         }

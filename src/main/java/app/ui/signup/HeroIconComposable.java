@@ -1,11 +1,10 @@
 package app.ui.signup;
 
-import a2.o_2;
-
 import db.m_2;
 
-import g0.h1_2;
-
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.ArrowBackKt;
+import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Composer;
 
 import pb.p_2;
@@ -26,7 +25,7 @@ public final class HeroIconComposable extends l_2 implements p_2 {
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            h1_2.b(o_2.d(), null, null, 0L, composer, 48, 12);
+            IconKt.Icon(ArrowBackKt.getArrowBack(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
         }
         return m_2.a;
     }

@@ -1,11 +1,10 @@
 package app.ui.signup;
 
-import androidx.compose.ui.platform.f0_2;
-
 import db.m_2;
 
-import g0.h1_2;
-
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.PersonKt;
+import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Composer;
 
 import pb.p_2;
@@ -24,7 +23,7 @@ public final class NameIconComposable extends l_2 implements p_2 {
             composer.skipToGroupEnd();
         } else {
             // Used as the leading icon of the name field through nameIconLambda.
-            h1_2.b(f0_2.D(), null, null, 0L, composer, 48, 12);
+            IconKt.Icon(PersonKt.getPerson(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
         }
         return m_2.a;
     }

@@ -1,11 +1,10 @@
 package app.ui.signup;
 
-import com.google.android.gms.internal.firebase_auth_api.jd;
-
 import db.m_2;
 
-import g0.h1_2;
-
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.LockKt;
+import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Composer;
 
 import pb.p_2;
@@ -24,7 +23,7 @@ public final class PasswordIconComposable extends l_2 implements p_2 {
             composer.skipToGroupEnd();
         } else {
             // Used as the leading icon of the password field through passwordIconLambda.
-            h1_2.b(jd.f(), null, null, 0L, composer, 48, 12);
+            IconKt.Icon(LockKt.getLock(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
         }
         return m_2.a;
     }

@@ -7,6 +7,10 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.ArrowForwardKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.IconButtonKt;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -30,7 +34,6 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.y_2;
 import androidx.lifecycle.f0_2;
 import androidx.lifecycle.l0_2;
 
@@ -58,8 +61,6 @@ import com.evvivel.generatorai.ui.authentication.AuthActivity;
 import com.evvivel.generatorai.ui.authentication.signup.SignUpViewModel;
 
 import db.m_2;
-
-import g0.g1_2;
 
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
@@ -191,7 +192,7 @@ public final class SignUpScreenKt {
                 } else {
                     // Here ErrorMessageComposable is handed the drawable id held in iconRes, not a
                     // string resource.
-                    g1_2.c(new TogglePasswordVisibility(model), null, false, null, null, ComposableLambdaKt.composableLambda(iconComposer, 1499642201, new ErrorMessageComposable(iconRes)), iconComposer, 196608, 30);
+                    IconButtonKt.IconButton(new TogglePasswordVisibility(model), null, false, null, null, ComposableLambdaKt.composableLambda(iconComposer, 1499642201, new ErrorMessageComposable(iconRes)), iconComposer, 196608, 30);
                 }
                 return m_2.a;
             }
@@ -311,7 +312,7 @@ public final class SignUpScreenKt {
                 super(0);
             }
         }
-        PrimaryButtonKt.PrimaryButton(StringResources_androidKt.stringResource(com.evvivel.generatorai.R.string.signup, composerImpl), null, false, y_2.G(), null, 0L, null, new SignUpClicked(), composerImpl,
+        PrimaryButtonKt.PrimaryButton(StringResources_androidKt.stringResource(com.evvivel.generatorai.R.string.signup, composerImpl), null, false, ArrowForwardKt.getArrowForward(Icons.Filled.INSTANCE), null, 0L, null, new SignUpClicked(), composerImpl,
                 0, 118);
         l5.h.d(composerImpl, false, false, true, false);
         composerImpl.end(false);
@@ -412,7 +413,7 @@ public final class SignUpScreenKt {
             }
             PopBackStack popBackStack = new PopBackStack(nav);
             Alignment topStart = Alignment.TopStart;
-            g1_2.c(popBackStack, PaddingKt.padding(new BoxChildData(topStart), 14), false, null, null, SignUpComposables.buttonLambda, composerImpl, 196608, 28);
+            IconButtonKt.IconButton(popBackStack, PaddingKt.padding(new BoxChildData(topStart), 14), false, null, null, SignUpComposables.buttonLambda, composerImpl, 196608, 28);
         }
         composerImpl.end(false);
         MutableState status = viewModel.status;
@@ -443,7 +444,7 @@ public final class SignUpScreenKt {
                         dialogComposer.skipToGroupEnd();
                     } else {
                         // The button sets status to IDLE, which also brings back the back button.
-                        g0.f0_2.a(new ResetLoadingStateAction(dialogModel), null, false, null, null, null, null, null, null, SignUpComposables.gotItLambda, dialogComposer, 805306368,
+                        ButtonKt.Button(new ResetLoadingStateAction(dialogModel), null, false, null, null, null, null, null, null, SignUpComposables.gotItLambda, dialogComposer, 805306368,
                                 510);
                     }
                     return m_2.a;

@@ -1,5 +1,7 @@
 package app.ui.components;
 
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
@@ -39,9 +41,9 @@ public class ComponentsTest {
     public void dialogsShowTheirTextsAndRunTheirButtons() {
         compose((composer, changed) -> {
             DialogsKt.ConfirmDialog("Delete art", "Do you want to delete this art?", (pb.p_2<Composer, Integer, db.m_2>) (inner, flags) -> {
-                g0.f0_2.a(logs("confirmed"), null, true, null, null, null, null, null, null,
+                ButtonKt.Button(logs("confirmed"), null, true, null, null, null, null, null, null,
                         (pb.q_2<Object, Composer, Integer, Object>) (scope, c, f) -> {
-                            g0.v4_2.b("Yes", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, c, 0, 0, 65534);
+                            TextKt.Text("Yes", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, c, 0, 0, 65534);
                             return db.m_2.a;
                         }, inner, 0, 510);
                 return db.m_2.a;

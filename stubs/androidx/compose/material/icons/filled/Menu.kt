@@ -1,10 +1,12 @@
-// Stand-in for Material icons' Filled.Menu under its real name: the icon cached in c2.d_2.D, as the machine
-// code has it.
+// Stand-in for Material icons' Filled.Menu: the icon, built once and kept in _menu.
 package androidx.compose.material.icons.filled
 
 import androidx.compose.ui.graphics.vector.ImageVector
 
 import androidx.compose.material.icons.Icons
 
+@JvmField
+var _menu: ImageVector? = null
+
 val Icons.Filled.Menu: ImageVector
-    get() = c2.d_2.D ?: ImageVector("Filled.Menu").also { c2.d_2.D = it }
+    get() = _menu ?: ImageVector("Filled.Menu").also { _menu = it }

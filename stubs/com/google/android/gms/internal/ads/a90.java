@@ -30,11 +30,4 @@ public final class a90 {
     public static com.google.firebase.auth.FirebaseAuth y() {
         return com.google.firebase.auth.FirebaseAuth.getInstance();
     }
-
-    private static final ImageVector ARROW_BACK = new ImageVector("Filled.ArrowBack");
-
-    /** Compose: the Filled.ArrowBack icon. */
-    public static ImageVector A() {
-        return ARROW_BACK;
-    }
 }

@@ -16,11 +16,4 @@ public final class ve0 {
         block.W(builder);
         return new androidx.navigation.NavOptions(builder.b, builder.d, builder.e);
     }
-
-    /** Compose: caches the Filled.Send icon. */
-    public static ImageVector J;
-
-    /** Compose: Divider(thickness, color, modifier); it shows nothing in the record. */
-    public static void e(float thickness, int changed, int defaults, long color, Composer composer, Modifier modifier) {
-    }
 }

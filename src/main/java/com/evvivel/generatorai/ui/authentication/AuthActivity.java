@@ -1,6 +1,9 @@
 package com.evvivel.generatorai.ui.authentication;
 
 import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.SurfaceKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -22,10 +25,6 @@ import com.google.android.gms.internal.ads.a90;
 import com.evvivel.generatorai.ui.authentication.login.LoginViewModel;
 
 import db.m_2;
-
-import g0.j3_2;
-import g0.n0_2;
-import g0.o0_2;
 
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -132,7 +131,7 @@ public final class AuthActivity extends BaseAuthActivity {
      */
     public final void Content(Composer composer, int changed) {
         ComposerImpl groupComposer = composer.startRestartGroup(990594610);
-        j3_2.a(null, null, ((n0_2) groupComposer.consume(o0_2.a_5)).a(), 0L, 0.0F,
+        SurfaceKt.Surface(null, null, ((ColorScheme) groupComposer.consume(ColorSchemeKt.LocalColorScheme)).getBackground(), 0L, 0.0F,
                 ComposableLambdaKt.composableLambda(groupComposer, 328154829, new ContentBody()), groupComposer, 12582912, 123);
         RecomposeScopeImpl scope = groupComposer.endRestartGroup();
         if (scope != null) {

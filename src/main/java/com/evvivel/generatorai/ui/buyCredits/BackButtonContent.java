@@ -6,8 +6,7 @@ import jvm.Lambda;
 
 import lang.Unit;
 
-import material.IconButtonKt;
-
+import androidx.compose.material3.IconButtonKt;
 import androidx.compose.runtime.Composer;
 
 import screens.ComposableSingletons;

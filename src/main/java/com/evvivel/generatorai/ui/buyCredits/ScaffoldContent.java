@@ -1,18 +1,15 @@
 package com.evvivel.generatorai.ui.buyCredits;
 
-import colors.Color;
-
 import functions.Function2;
 
 import jvm.Lambda;
 
+import androidx.compose.material3.AppBarKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import lang.Unit;
-
-import material.AppBarKt;
-import material.Colors;
-import material.ColorsKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -35,7 +32,7 @@ public final class ScaffoldContent extends Lambda implements Function2 {
         } else {
             // Content color comes from the current theme's background, so it follows light or dark
             // colors.
-            AppBarKt.TopAppBar(ComposableSingletons.title, null, ComposableLambdaKt.composableLambda($composer, -970833235, new BackButtonContent(this.activity)), null, null, Color.contentColor(((Colors) $composer.consume(ColorsKt.LocalColors)).background(), $composer, 30), $composer, 390, 90);
+            AppBarKt.TopAppBar(ComposableSingletons.title, null, ComposableLambdaKt.composableLambda($composer, -970833235, new BackButtonContent(this.activity)), null, null, ColorSchemeKt.contentColorFor(((ColorScheme) $composer.consume(ColorSchemeKt.LocalColorScheme)).getBackground(), $composer, 30), $composer, 390, 90);
         }
         return Unit.INSTANCE;
     }

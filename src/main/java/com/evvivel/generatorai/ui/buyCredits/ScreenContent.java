@@ -6,13 +6,12 @@ import functions.Function2;
 
 import jvm.Lambda;
 
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import lang.Unit;
-
-import material.Colors;
-import material.ColorsKt;
-import material.ScaffoldKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -35,7 +34,7 @@ public final class ScreenContent extends Lambda implements Function2 {
             SystemBarsKt.SystemBars($composer, 0);
             // The theme background is read once and used as the scaffold background, matching the
             // top bar colors.
-            long backgroundColor = ((Colors) $composer.consume(ColorsKt.LocalColors)).background();
+            long backgroundColor = ((ColorScheme) $composer.consume(ColorSchemeKt.LocalColorScheme)).getBackground();
             // Each lambda has a fixed key, so Compose recognises it as the same slot across
             // recompositions.
             ScaffoldKt.Scaffold(null, ComposableLambdaKt.composableLambda($composer, -61818252, new ScaffoldContent(this.activity)), null, null, null, 0, backgroundColor, 0L, null, ComposableLambdaKt.composableLambda($composer, 1866471113, new PurchaseStateContent(this.activity)), $composer, 805306416, 445);

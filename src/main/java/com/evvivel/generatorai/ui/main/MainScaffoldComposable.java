@@ -1,14 +1,13 @@
 package com.evvivel.generatorai.ui.main;
 
+import androidx.compose.material3.DrawerState;
+import androidx.compose.material3.NavigationDrawerKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import components.AppComponents;
 
 import db.m_2;
-
-import g0.a2_2;
-import g0.y0_2;
 
 import androidx.compose.runtime.Composer;
 
@@ -28,11 +27,11 @@ public final class MainScaffoldComposable extends l_2 implements p_2 {
         } else {
             AppComponents.Setup((Composer)composer, 0);
             ComposableLambda drawerContent = ComposableLambdaKt.composableLambda((Composer)composer, -1765540510, new MainContentComposable(this.activity));
-            y0_2 drawerState = this.activity.drawerState;
+            DrawerState drawerState = this.activity.drawerState;
             // drawerState must be assigned before this composes. Otherwise k_2.l gets the field
             // name, and if it returns, throw null raises NullPointerException.
             if (drawerState != null) {
-                a2_2.c(drawerContent, null, (y0_2)drawerState, false, 0L, ComposableLambdaKt.composableLambda((Composer)composer, 377357223, new TopBarComposable(this.activity)), (Composer)composer, 196614, 26);
+                NavigationDrawerKt.ModalNavigationDrawer(drawerContent, null, (DrawerState)drawerState, false, 0L, ComposableLambdaKt.composableLambda((Composer)composer, 377357223, new TopBarComposable(this.activity)), (Composer)composer, 196614, 26);
             } else {
                 k_2.l("drawerState");
                 throw null;

@@ -1,0 +1,23 @@
+// Stand-in for Material3 AlertDialog: records a dialog node holding its content
+// and its onDismissRequest (a tap outside or back).
+package androidx.compose.material3;
+
+import androidx.compose.ui.Modifier;
+
+import androidx.compose.runtime.Composer;
+
+public final class AndroidAlertDialog_androidKt {
+    private AndroidAlertDialog_androidKt() {
+    }
+
+    public static void AlertDialog(pb.a_2<?> onDismiss, Object confirmButton, Modifier modifier, Object dismissButton, Object icon,
+            Object title, Object text, Object shape, long containerColor, long iconColor, long titleColor,
+            long textColor, float elevation, Object properties, Composer composer, int changed, int changed1,
+            int defaults) {
+        screenrecord.Screen.open("dialog").onDismiss = onDismiss::F;
+        for (Object content : new Object[] {icon, title, text, dismissButton, confirmButton}) {
+            screenrecord.Record.run(content, composer);
+        }
+        screenrecord.Screen.close();
+    }
+}

@@ -1,36 +1,36 @@
-// Stand-in for AndroidX activity's ComponentActivity: view-model store and default factory (j(), g()
-// and their plain names), context-available listeners (p), the activity-result registry (L, M).
+// Stand-in for AndroidX activity's ComponentActivity: its view-model store and default factory, context-available
+// listeners and the activity-result registry.
 package androidx.activity;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
+import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.activity.result.ActivityResultRegistry;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
-import androidx.lifecycle.f0_2;
-import androidx.lifecycle.i0_2;
-import androidx.lifecycle.k0_2;
-import androidx.lifecycle.l0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 
-public class ComponentActivity extends Activity implements l0_2 {
+public class ComponentActivity extends Activity implements ViewModelStoreOwner {
     /** Next local request code, for result-launcher keys. */
-    public final AtomicInteger L = new AtomicInteger();
+    public final AtomicInteger mNextLocalRequestCode = new AtomicInteger();
     /** The activity-result registry. */
-    public final ActivityResultRegistry M = new ActivityResultRegistry();
+    public final ActivityResultRegistry mActivityResultRegistry = new ActivityResultRegistry();
     private final ViewModelStore store = new ViewModelStore();
-    private final List<c.b_2> contextListeners = new ArrayList<>();
+    private final List<OnContextAvailableListener> contextListeners = new ArrayList<>();
     private boolean contextAvailable;
 
     /** addOnContextAvailableListener: called at once if the context is already there, else in onCreate. */
-    public final void p(c.b_2 listener) {
+    public final void addOnContextAvailableListener(OnContextAvailableListener listener) {
         if (contextAvailable) {
-            listener.a();
+            listener.onContextAvailable();
         } else {
             contextListeners.add(listener);
         }
@@ -38,10 +38,10 @@ public class ComponentActivity extends Activity implements l0_2 {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        i3.a_2.b = this;
+        LocalViewModelStoreOwner.currentActivity = this;
         contextAvailable = true;
-        for (c.b_2 listener : new ArrayList<>(contextListeners)) {
-            listener.a();
+        for (OnContextAvailableListener listener : new ArrayList<>(contextListeners)) {
+            listener.onContextAvailable();
         }
         super.onCreate(savedInstanceState);
     }
@@ -49,7 +49,7 @@ public class ComponentActivity extends Activity implements l0_2 {
     @Override
     protected void onResume() {
         super.onResume();
-        i3.a_2.b = this;
+        LocalViewModelStoreOwner.currentActivity = this;
     }
 
     @Override
@@ -58,50 +58,37 @@ public class ComponentActivity extends Activity implements l0_2 {
         if (!isChangingConfigurations()) {
             store.clear();
         }
-        if (i3.a_2.b == this) {
-            i3.a_2.b = null;
+        if (LocalViewModelStoreOwner.currentActivity == this) {
+            LocalViewModelStoreOwner.currentActivity = null;
         }
     }
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-        if (!M.dispatch(requestCode, resultCode, data)) {
+        if (!mActivityResultRegistry.dispatch(requestCode, resultCode, data)) {
             super.onActivityResult(requestCode, resultCode, data);
         }
     }
 
     @Override
-    public k0_2 j() {
-        return store;
-    }
-
     public ViewModelStore getViewModelStore() {
         return store;
     }
 
     /** Default view-model factory: makes the class through its no-argument constructor. */
-    public i0_2.b_2 g() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return modelClass -> {
             try {
-                return (f0_2) modelClass.getDeclaredConstructor().newInstance();
+                return (ViewModel) modelClass.getDeclaredConstructor().newInstance();
             } catch (ReflectiveOperationException e) {
                 throw new RuntimeException("Cannot create an instance of " + modelClass, e);
             }
         };
     }
 
-    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        i0_2.b_2 factory = g();
-        return factory instanceof ViewModelProvider.Factory ? (ViewModelProvider.Factory) factory : factory::create;
-    }
-
     /** Default creation extras: the intent's extras as the default arguments. */
-    public Object h() {
+    public Object getDefaultViewModelCreationExtras() {
         Intent intent = getIntent();
         return intent != null && intent.getExtras() != null ? intent.getExtras() : new Bundle();
-    }
-
-    public Object getDefaultViewModelCreationExtras() {
-        return h();
     }
 }

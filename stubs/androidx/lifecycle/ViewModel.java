@@ -1,5 +1,37 @@
-// Stand-in for AndroidX lifecycle's ViewModel under its plain name; one class with f0_2.
+// Stand-in for AndroidX lifecycle's ViewModel: its coroutine scope (viewModelScope) runs on the main thread
+// and is cancelled when the owning store clears it.
 package androidx.lifecycle;
 
-public abstract class ViewModel extends f0_2 {
+import coroutines.eventloop.z_2;
+import kotlin.coroutines.CoroutineContext;
+
+public abstract class ViewModel {
+    private z_2 scope;
+    private boolean cleared;
+
+    /** viewModelScope: SupervisorJob + Dispatchers.Main.immediate, made on first use. */
+    public final synchronized z_2 coroutineScope() {
+        if (scope == null) {
+            CoroutineContext context = kotlinx.coroutines.SupervisorKt.SupervisorJob(null)
+                    .plus(kotlinx.coroutines.Dispatchers.getMain().getImmediate());
+            scope = () -> context;
+            if (cleared) {
+                kotlinx.coroutines.JobKt.cancel(context, null);
+            }
+        }
+        return scope;
+    }
+
+    protected void onCleared() {
+    }
+
+    final void clear() {
+        synchronized (this) {
+            cleared = true;
+            if (scope != null) {
+                kotlinx.coroutines.JobKt.cancel(scope.getCoroutineContext(), null);
+            }
+        }
+        onCleared();
+    }
 }

@@ -1,5 +1,28 @@
-// Stand-in for AndroidX lifecycle's ViewModelStore under its plain name; one class with k0_2.
+// Stand-in for AndroidX lifecycle's ViewModelStore: view models by key, cleared together when the owner goes away.
 package androidx.lifecycle;
 
-public class ViewModelStore extends k0_2 {
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Map;
+
+public class ViewModelStore {
+    private final Map<String, ViewModel> models = new HashMap<>();
+
+    public final ViewModel get(String key) {
+        return models.get(key);
+    }
+
+    public final void put(String key, ViewModel model) {
+        ViewModel old = models.put(key, model);
+        if (old != null && old != model) {
+            old.clear();
+        }
+    }
+
+    public final void clear() {
+        for (ViewModel model : new ArrayList<>(models.values())) {
+            model.clear();
+        }
+        models.clear();
+    }
 }

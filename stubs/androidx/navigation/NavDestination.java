@@ -1,5 +1,5 @@
-// Stand-in for AndroidX navigation's NavDestination: a route pattern ("createArt/{prompt}/{ratio}"),
-// its declared arguments and the composable content (T(entry, composer, changed)).
+// Stand-in for AndroidX navigation's NavDestination: a route pattern ("createArt/{prompt}/{ratio}"), its declared
+// arguments and the composable content.
 package androidx.navigation;
 
 import android.os.Bundle;
@@ -8,10 +8,10 @@ import java.util.List;
 
 public final class NavDestination {
     private final String route;
-    final List<m3.d_2> arguments;
+    final List<NamedNavArgument> arguments;
     final Object content;
 
-    public NavDestination(String route, List<m3.d_2> arguments, Object content) {
+    public NavDestination(String route, List<NamedNavArgument> arguments, Object content) {
         this.route = route;
         this.arguments = arguments;
         this.content = content;

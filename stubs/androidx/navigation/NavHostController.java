@@ -1,5 +1,5 @@
-// Stand-in for AndroidX navigation's NavHostController under its plain name; one class with m3.x_2.
+// Stand-in for AndroidX navigation's NavHostController.
 package androidx.navigation;
 
-public class NavHostController extends m3.x_2 {
+public class NavHostController extends NavController {
 }

@@ -1,6 +1,9 @@
 package auth;
 
 import androidx.compose.runtime.Composer;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.compose.NavGraphBuilderKt;
+import androidx.navigation.compose.NavHostKt;
 
 import app.login.screen.LoginScreenKt;
 import app.ui.onboarding.OnboardingScreensKt;
@@ -18,21 +21,21 @@ public final class AuthNavigation {
 
     public static void AuthNavigation(AuthActivity activity, Composer composer, int changed) {
         pb.l_2<Object, Object> graph = builder -> {
-            m3.v_2 routes = (m3.v_2) builder;
-            androidx.activity.i_2.w(routes, "onboarding", null, (pb.q_2<Object, Object, Object, Object>) (entry, c, flags) -> {
+            NavGraphBuilder routes = (NavGraphBuilder) builder;
+            NavGraphBuilderKt.composable$default(routes, "onboarding", null, (pb.q_2<Object, Object, Object, Object>) (entry, c, flags) -> {
                 OnboardingScreensKt.OnboardingScreen(activity, (Composer) c, 8);
                 return db.m_2.a;
             }, 6);
-            androidx.activity.i_2.w(routes, "login", null, (pb.q_2<Object, Object, Object, Object>) (entry, c, flags) -> {
+            NavGraphBuilderKt.composable$default(routes, "login", null, (pb.q_2<Object, Object, Object, Object>) (entry, c, flags) -> {
                 LoginScreenKt.AuthContent(activity, (Composer) c, 8);
                 return db.m_2.a;
             }, 6);
-            androidx.activity.i_2.w(routes, "signup", null, (pb.q_2<Object, Object, Object, Object>) (entry, c, flags) -> {
+            NavGraphBuilderKt.composable$default(routes, "signup", null, (pb.q_2<Object, Object, Object, Object>) (entry, c, flags) -> {
                 SignUpScreenKt.SignUpRoute(activity, null, (Composer) c, 8, 1);
                 return db.m_2.a;
             }, 6);
             return db.m_2.a;
         };
-        n3.s_2.a(activity.navController, "onboarding", null, null, graph, composer, changed, 12);
+        NavHostKt.NavHost(activity.navController, "onboarding", null, null, graph, composer, changed, 12);
     }
 }

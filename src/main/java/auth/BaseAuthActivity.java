@@ -1,22 +1,26 @@
 package auth;
 
 import androidx.activity.ComponentActivity;
-import androidx.lifecycle.i0_2;
+import androidx.lifecycle.ViewModelProvider;
+
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * The Hilt base of AuthActivity (and of BuyCreditsActivity through screens.BaseActivity): its
  * component is the app's graph, which makes its view models.
  */
-public abstract class BaseAuthActivity extends ComponentActivity implements pa.b_2 {
-    private final dagger.hilt.android.internal.managers.a_2 components = new dagger.hilt.android.internal.managers.a_2(this);
+public abstract class BaseAuthActivity extends ComponentActivity implements GeneratedComponentManager {
+    private final ActivityComponentManager components = new ActivityComponentManager(this);
 
     @Override
-    public final Object e() {
-        return components.e();
+    public final Object generatedComponent() {
+        return components.generatedComponent();
     }
 
     @Override
-    public final i0_2.b_2 g() {
-        return na.a_2.a(this, super.g());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

@@ -3,8 +3,8 @@ package base;
 import android.app.Application;
 import android.app.DownloadManager;
 
-import androidx.lifecycle.f0_2;
-import androidx.lifecycle.i0_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.navigation.MainActivityInjector;
 
@@ -41,7 +41,7 @@ public class BaseApplication extends Application implements MainActivityInjector
     public DataSource dataSource;
     public DownloadManager downloadManager;
     public ART art;
-    private i0_2.b_2 viewModelFactory;
+    private ViewModelProvider.Factory viewModelFactory;
 
     @Override
     public void onCreate() {
@@ -55,7 +55,7 @@ public class BaseApplication extends Application implements MainActivityInjector
         viewModelFactory = this::create;
     }
 
-    private f0_2 create(Class<?> modelClass) {
+    private ViewModel create(Class<?> modelClass) {
         if (modelClass == MainViewModel.class) {
             return new MainViewModel(art, artistRepository);
         } else if (modelClass == CreateArtViewModel.class) {
@@ -73,7 +73,7 @@ public class BaseApplication extends Application implements MainActivityInjector
     }
 
     @Override
-    public i0_2.b_2 getViewModelFactory() {
+    public ViewModelProvider.Factory getViewModelFactory() {
         return viewModelFactory;
     }
 }

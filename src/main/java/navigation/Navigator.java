@@ -1,7 +1,7 @@
 package navigation;
 
-import m3.k_2;
-import m3.x_2;
+import androidx.navigation.NavController;
+import androidx.navigation.NavHostController;
 
 /**
  * Navigation's navigate(route, options) under the name the drawer uses.
@@ -10,7 +10,7 @@ public final class Navigator {
     private Navigator() {
     }
 
-    public static void navigate(x_2 controller, String route, androidx.navigation.NavOptions options, int flags) {
-        k_2.i(controller, route, options, flags);
+    public static void navigate(NavHostController controller, String route, androidx.navigation.NavOptions options, int flags) {
+        NavController.navigate$default(controller, route, options, flags);
     }
 }

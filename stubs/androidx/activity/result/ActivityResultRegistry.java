@@ -1,8 +1,10 @@
-// Stand-in for AndroidX activity's ActivityResultRegistry: c(...) registers a contract and callback
+// Stand-in for AndroidX activity's ActivityResultRegistry: register(...) registers a contract and callback
 // under a key; a launch starts the activity for a result and the result goes to the callback.
 package androidx.activity.result;
 
 import android.content.Intent;
+
+import androidx.activity.result.contract.ActivityResultContracts;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -13,14 +15,14 @@ public final class ActivityResultRegistry {
     private int nextCode = 0x10000;
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public d_2 c(String key, androidx.activity.ComponentActivity owner, d.c_2 contract, ActivityResultCallback callback) {
+    public ActivityResultLauncher register(String key, androidx.activity.ComponentActivity owner, ActivityResultContracts.StartActivityForResult contract, ActivityResultCallback callback) {
         Integer known = codes.get(key);
         int code = known != null ? known : nextCode++;
         codes.put(key, code);
         pending.put(code, new Object[] {contract, callback});
-        return new d_2() {
+        return new ActivityResultLauncher() {
             @Override
-            public void p0(Object input) {
+            public void launch(Object input) {
                 owner.startActivityForResult(contract.createIntent(input), code);
             }
         };
@@ -33,7 +35,7 @@ public final class ActivityResultRegistry {
         if (entry == null) {
             return false;
         }
-        ((ActivityResultCallback) entry[1]).onActivityResult(((d.c_2) entry[0]).parseResult(resultCode, data));
+        ((ActivityResultCallback) entry[1]).onActivityResult(((ActivityResultContracts.StartActivityForResult) entry[0]).parseResult(resultCode, data));
         return true;
     }
 }

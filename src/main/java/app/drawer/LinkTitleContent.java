@@ -5,8 +5,6 @@ import androidx.compose.ui.res.StringResources_androidKt;
 
 import base.VoidValue;
 
-import com.google.android.gms.internal.ads.a90;
-
 import functions.Action2;
 
 import lambdas.FunctionBase;

@@ -42,7 +42,6 @@ import base.VoidValue;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import com.google.android.gms.internal.ads.a90;
 import com.google.android.gms.internal.ads.g12;
 import com.google.android.gms.internal.ads.h4_2;
 import com.evvivel.generatorai.R;

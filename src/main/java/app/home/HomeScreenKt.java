@@ -59,11 +59,11 @@ import androidx.compose.runtime.ComposerImpl;
 import i0.x2_2;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.CompositionLocal;
+import androidx.navigation.NavController;
+import androidx.navigation.NavHostController;
 
 import java.util.Iterator;
 import java.util.List;
-
-import m3.x_2;
 
 import pb.l_2;
 import pb.p_2;
@@ -385,7 +385,7 @@ public final class HomeScreenKt {
                         if (ad != null) {
                             ad.d(mainActivity);
                         }
-                        x_2 navController = mainActivity.getNavController();
+                        NavHostController navController = mainActivity.getNavController();
                         // Prompt and ratio are read again at click time, so the route uses the
                         // latest values rather than those from composition.
                         String routePrompt = (String) mainActivity.getViewModel().prompt.getValue();
@@ -394,7 +394,7 @@ public final class HomeScreenKt {
                         qb.k_2.f(routeRatio, "ratio");
                         // For prompt "cat" and ratio id "x" the route is "createArt/cat/x"; the prompt
                         // is encoded, so a slash or question mark in it stays in the argument.
-                        m3.k_2.i(navController, "createArt/" + android.net.Uri.encode(routePrompt) + "/" + routeRatio, null, 6);
+                        NavController.navigate$default(navController, "createArt/" + android.net.Uri.encode(routePrompt) + "/" + routeRatio, null, 6);
                     }
                 }
                 return m_2.a;

@@ -1,6 +1,7 @@
 package app.navigation;
 
 import androidx.compose.runtime.Composer;
+import androidx.navigation.NavBackStackEntry;
 
 import android.os.BaseBundle;
 
@@ -19,11 +20,11 @@ public final class ArtDetailContent extends qb.l_2 implements pb.q_2 {
 
    @Override
    public final Object T(Object entryArg, Object composerArg, Object changedArg) {
-      m3.h entry = (m3.h) entryArg;
+      NavBackStackEntry entry = (NavBackStackEntry) entryArg;
       Composer composer = (Composer) composerArg;
       ((Number) changedArg).intValue();
       qb.k_2.f(entry, "it");
-      BaseBundle arguments = entry.F;
+      BaseBundle arguments = entry.arguments;
       String id;
       // A missing bundle or "id" key gives an empty id rather than null.
       if (arguments == null || (id = arguments.getString("id")) == null) {

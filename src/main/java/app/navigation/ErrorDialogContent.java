@@ -6,7 +6,6 @@ import androidx.compose.runtime.Composer;
 
 import app.ui.components.ErrorDialogKt;
 
-import com.google.android.gms.internal.ads.a90;
 import com.evvivel.generatorai.ui.main.MainActivity;
 
 /**

@@ -1,16 +1,19 @@
 package app.navigation;
 
 import androidx.activity.ComponentActivity;
+import androidx.lifecycle.ViewModelProvider;
 
-import pa.b_2;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class HiltActivityBase extends ComponentActivity implements b_2 {
+public abstract class HiltActivityBase extends ComponentActivity implements GeneratedComponentManager {
 
    /**
     * Volatile so a thread that sees a non-null manager also sees it fully constructed; the
-    * double-checked lock in e() depends on this.
+    * double-checked lock in generatedComponent() depends on this.
     */
-   public volatile dagger.hilt.android.internal.managers.a_2 hiltComponentManager;
+   public volatile ActivityComponentManager hiltComponentManager;
    public final Object componentLock;
    public boolean injected;
 
@@ -20,26 +23,26 @@ public abstract class HiltActivityBase extends ComponentActivity implements b_2 
       this.injected = false;
       // Registered in the constructor with injected still false, so the first callback is the one
       // that injects.
-      this.p(new HiltInjectCallback(this));
+      this.addOnContextAvailableListener(new HiltInjectCallback(this));
    }
 
    @Override
-   public final Object e() {
+   public final Object generatedComponent() {
       // Lazily creates the component manager with double-checked locking.
       if (this.hiltComponentManager == null) {
          synchronized (this.componentLock) {
             if (this.hiltComponentManager == null) {
-               this.hiltComponentManager = new dagger.hilt.android.internal.managers.a_2(this);
+               this.hiltComponentManager = new ActivityComponentManager(this);
             }
          }
       }
 
       // Every call goes through the same manager instance once it exists.
-      return this.hiltComponentManager.e();
+      return this.hiltComponentManager.generatedComponent();
    }
 
    @Override
-   public final androidx.lifecycle.i0_2.b_2 g() {
-      return na.a_2.a(this, super.g());
+   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+      return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
    }
 }

@@ -1,10 +1,10 @@
 package app.navigation;
 
+import androidx.activity.contextaware.OnContextAvailableListener;
+
 import com.evvivel.generatorai.ui.main.MainActivity;
 
-import c.b_2;
-
-public final class HiltInjectCallback implements b_2 {
+public final class HiltInjectCallback implements OnContextAvailableListener {
 
    public final HiltActivityBase activity;
 
@@ -16,14 +16,14 @@ public final class HiltInjectCallback implements b_2 {
    }
 
    @Override
-   public final void a() {
+   public final void onContextAvailable() {
       HiltActivityBase activity = this.activity;
       // Injects the activity only once, when its context first becomes available.
       if (!activity.injected) {
          // The flag is set before injecting, so a repeated or re-entrant call skips injection even
          // if the first one throws.
          activity.injected = true;
-         MainActivityInjector injector = (MainActivityInjector) activity.e();
+         MainActivityInjector injector = (MainActivityInjector) activity.generatedComponent();
          MainActivity mainActivity = (MainActivity) activity;
          injector.injectMainActivity(mainActivity);
       }

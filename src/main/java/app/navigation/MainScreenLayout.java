@@ -8,12 +8,10 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import state.UiState;
 
-import com.google.android.gms.internal.ads.a90;
 import com.evvivel.generatorai.data.ArtItem;
 import com.evvivel.generatorai.ui.main.MainActivity;
 
 import app.ui.components.DialogsKt;
-
 
 public final class MainScreenLayout extends qb.l_2 implements pb.q_2 {
 

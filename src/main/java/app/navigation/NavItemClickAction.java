@@ -1,8 +1,11 @@
 package app.navigation;
 
+import androidx.navigation.NavController;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavOptionsBuilderKt;
+
 import app.model.Screen;
 
-import com.google.android.gms.internal.ads.ve0;
 import com.evvivel.generatorai.ui.main.MainActivity;
 
 /**
@@ -21,12 +24,12 @@ public final class NavItemClickAction extends qb.l_2 implements pb.a_2 {
 
    @Override
    public final Object F() {
-      m3.x_2 navController = this.activity.getNavController();
+      NavHostController navController = this.activity.getNavController();
       String route = this.destination.route;
       NavigateHomeAction popUpToHome = NavigateHomeAction.INSTANCE;
       qb.k_2.f(route, "route");
       // Because every tab uses NavigateHomeAction, each switch trims the back stack to home.
-      m3.k_2.i(navController, route, ve0.A(popUpToHome), 4);
+      NavController.navigate$default(navController, route, NavOptionsBuilderKt.navOptions(popUpToHome), 4);
       return db.m_2.a;
    }
 }

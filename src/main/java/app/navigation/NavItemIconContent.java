@@ -8,8 +8,6 @@ import androidx.compose.runtime.Composer;
 
 import app.model.Screen;
 
-import com.google.android.gms.internal.ads.a90;
-
 public final class NavItemIconContent extends qb.l_2 implements pb.p_2 {
 
    public final Screen destination;

@@ -7,8 +7,6 @@ import androidx.compose.runtime.Composer;
 
 import app.model.Screen;
 
-import com.google.android.gms.internal.ads.a90;
-
 /**
  * Draws the destination's text label from its string resource.
  */

@@ -1,6 +1,7 @@
 package app.navigation;
 
 import androidx.compose.runtime.Composer;
+import androidx.navigation.NavBackStackEntry;
 
 import app.settings.SettingsScreen;
 
@@ -20,7 +21,7 @@ public final class SettingsContent extends qb.l_2 implements pb.q_2 {
 
    @Override
    public final Object T(Object entryArg, Object composerArg, Object changedArg) {
-      m3.h entry = (m3.h) entryArg;
+      NavBackStackEntry entry = (NavBackStackEntry) entryArg;
       Composer composer = (Composer) composerArg;
       ((Number) changedArg).intValue();
       qb.k_2.f(entry, "it");

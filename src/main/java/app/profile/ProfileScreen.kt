@@ -29,7 +29,7 @@ object ProfileScreen {
             )
             AppButton(text = stringResource(id = R.string.save), onClick = {
                 nt1.c().a("artists").g(androidx.compose.ui.platform.y_2.v()).update("name", name.value)
-                activity.nav.j()
+                activity.nav.popBackStack()
             })
         }
     }

@@ -4,8 +4,6 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.StringResources_androidKt;
 
-import com.google.android.gms.internal.ads.a90;
-
 import db.m_2;
 
 import androidx.compose.runtime.Composer;

@@ -30,14 +30,8 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import androidx.lifecycle.f0_2;
-import androidx.lifecycle.l0_2;
-
-import cc.p_2;
-
 import coil.compose.AsyncImageKt;
 
-import com.google.android.gms.internal.ads.a90;
 import com.google.android.gms.internal.ads.g10;
 import com.google.android.gms.internal.ads.g12;
 import com.google.android.gms.internal.ads.h4_2;
@@ -48,6 +42,8 @@ import com.evvivel.generatorai.ui.viewArt.ViewArtViewModel;
 import app.ui.components.DialogsKt;
 import app.ui.components.ErrorDialog;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+
 import db.m_2;
 
 import androidx.compose.runtime.Composer;
@@ -55,8 +51,12 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.RecomposeScopeImpl;
-
-import m3.k_2;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import androidx.navigation.NavController;
 
 import pb.q_2;
 
@@ -68,7 +68,7 @@ public final class ViewArtScreen {
      * Draws the screen for one art id. Bit 4 of i means no view model was passed, so vm is ignored
      * and one is fetched from the current owner.
      */
-    public static final void Content(MainActivity activity, k_2 nav, String id, ViewArtViewModel vm, Composer composer, int $changed, int i) {
+    public static final void Content(MainActivity activity, NavController nav, String id, ViewArtViewModel vm, Composer composer, int $changed, int i) {
         qb.k_2.f(activity, "<this>");
         qb.k_2.f(nav, "nav");
         qb.k_2.f(id, "id");
@@ -77,13 +77,13 @@ public final class ViewArtScreen {
         // No view model passed: obtain it from the current ViewModelStoreOwner
         if ((i & 4) != 0) {
             restartComposer.startReplaceableGroup(-550968255);
-            l0_2 current = i3.a_2.a(restartComposer);
+            ViewModelStoreOwner current = LocalViewModelStoreOwner.getCurrent(restartComposer);
             // With no owner there is nothing to scope the view model to, so this fails at once
             // instead of continuing with null.
             if (current != null) {
-                na.b_2 extras = a90.u(current, restartComposer);
+                HiltViewModelFactory extras = HiltViewModelKt.createHiltViewModelFactory(current, restartComposer);
                 restartComposer.startReplaceableGroup(564614654);
-                f0_2 viewModel = p_2.F(ViewArtViewModel.class, current, extras, restartComposer);
+                ViewModel viewModel = ViewModelKt.viewModel(ViewArtViewModel.class, current, extras, restartComposer);
                 // Each startReplaceableGroup(...) call in this branch is matched by one end(false); keep the pairs
                 // balanced when editing.
                 restartComposer.end(false);
@@ -102,8 +102,8 @@ public final class ViewArtScreen {
             public final Object F() {
                 ViewArtViewModel viewModel = screenVm;
                 qb.k_2.f(id, "id");
-                // The coroutine starts in the scope taken from the view model through c2.d_2.s.
-                nt1.g(c2.d_2.s(viewModel), null, 0, new LoadArtCoroutine(viewModel, id, null), 3);
+                // The coroutine starts in the scope taken from the view model through ViewModelKt.getViewModelScope.
+                nt1.g(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, 0, new LoadArtCoroutine(viewModel, id, null), 3);
                 return m_2.a;
             }
 
@@ -162,7 +162,7 @@ public final class ViewArtScreen {
                 if ((((Number) changedArg).intValue() & 0xb) == 2 && iconComposer.getSkipping()) {
                     iconComposer.skipToGroupEnd();
                 } else {
-                    // The navigation icon runs PopBackAction, which calls nav.j().
+                    // The navigation icon runs PopBackAction, which calls nav.popBackStack().
                     IconButtonKt.IconButton(new PopBackAction(nav), null, false, null, null, ViewArtSlots.emptyStateSlot, iconComposer, 196608, 30);
                 }
                 return m_2.a;
@@ -231,7 +231,7 @@ public final class ViewArtScreen {
                         buttonComposer.skipToGroupEnd();
                     } else {
                         // Confirming runs ConfirmDeleteAction, which starts DeleteArtCoroutine and
-                        // then calls nav.j().
+                        // then calls nav.popBackStack().
                         ErrorDialog.Show(StringResources_androidKt.stringResource(com.evvivel.generatorai.R.string.confirm, buttonComposer), null, false, null, null, 0L, null, new ConfirmDeleteAction(screenVm, nav), buttonComposer, 0, 126);
                     }
                     return m_2.a;

@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
+import androidx.navigation.NavController;
+
 import com.evvivel.generatorai.data.ArtItem;
 import com.evvivel.generatorai.ui.main.MainActivity;
 import com.google.firebase.firestore.FirebaseFirestore;
@@ -32,7 +34,7 @@ public class ViewArtTest {
 
     /** The profile's own pictures: a click opens the picture by its id. */
     private void openFromProfile() {
-        m3.k_2.i(main.getNavController(), "settings", null, 6);
+        NavController.navigate$default(main.getNavController(), "settings", null, 6);
         Driver.idle();
         Driver.click(main, "a red fox");
     }
@@ -43,7 +45,7 @@ public class ViewArtTest {
         assertNotNull(Driver.find(main, "Your creation"));
         assertNotNull(node(Driver.record(main), FOX));
 
-        m3.k_2.i(main.getNavController(), "viewArt/nothing-here", null, 6);
+        NavController.navigate$default(main.getNavController(), "viewArt/nothing-here", null, 6);
         Driver.idle();
         assertNull(node(Driver.record(main), FOX));
         assertNotNull(node(Driver.record(main), "Filled.ArrowBack"));
@@ -79,7 +81,7 @@ public class ViewArtTest {
         clickIcon("Filled.Delete");
         Driver.click(main, "Confirm");
         assertNull(Driver.find(main, "a red fox"));
-        m3.k_2.i(main.getNavController(), "explore", null, 6);
+        NavController.navigate$default(main.getNavController(), "explore", null, 6);
         Driver.idle();
         assertNull(Driver.find(main, "a red fox"));
     }

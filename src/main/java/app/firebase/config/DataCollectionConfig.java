@@ -6,6 +6,8 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 import android.os.BaseBundle;
 
+import androidx.core.content.ContextCompat;
+
 import g8.c_2;
 
 public final class DataCollectionConfig {
@@ -17,8 +19,8 @@ public final class DataCollectionConfig {
         ApplicationInfo applicationInfo;
         BaseBundle metadata;
         boolean defaultValue;
-        Object lock = l2.a_2.a;
-        deviceProtectedContext = l2.a_2.d_2.a(context);
+        Object lock = ContextCompat.sLock;
+        deviceProtectedContext = ContextCompat.Api24Impl.createDeviceProtectedStorageContext(context);
         // Each persistenceKey gets its own preferences file. Mode 0 is MODE_PRIVATE, so only this
         // app reads it.
         SharedPreferences sharedPrefs = deviceProtectedContext.getSharedPreferences("com.google.firebase.common.prefs:" + persistenceKey, 0);

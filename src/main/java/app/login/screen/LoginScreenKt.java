@@ -69,8 +69,8 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.CompositionLocal;
-
-import m3.x_2;
+import androidx.navigation.NavController;
+import androidx.navigation.NavHostController;
 
 import p7.w_2;
 
@@ -433,7 +433,7 @@ public final class LoginScreenKt {
                     intent = p6.m_2.a(context, options);
                     intent.setAction("com.google.android.gms.auth.APPAUTH_SIGN_IN");
                 }
-                authActivity.signInLauncher.p0(intent);
+                authActivity.signInLauncher.launch(intent);
                 return m_2.a;
             }
 
@@ -446,14 +446,14 @@ public final class LoginScreenKt {
         final class CreateAccountClick extends l_2 implements pb.a_2 {
             @Override
             public final Object F() {
-                x_2 navController = activity.navController;
+                NavHostController navController = activity.navController;
                 // An unset nav ends in an exception instead of navigating.
                 if (navController == null) {
                     k_2.l("nav");
                     throw null;
                 }
                 // This opens the "signup" route.
-                m3.k_2.i(navController, "signup", null, 6);
+                NavController.navigate$default(navController, "signup", null, 6);
                 return m_2.a;
             }
 

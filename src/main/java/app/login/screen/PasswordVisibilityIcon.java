@@ -5,8 +5,6 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 
 import androidx.compose.runtime.Composer;
 
-import com.google.android.gms.internal.ads.a90;
-
 import db.m_2;
 
 import pb.p_2;

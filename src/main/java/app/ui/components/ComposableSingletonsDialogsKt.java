@@ -5,7 +5,6 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import com.google.android.gms.internal.ads.a90;
 
 /** The fixed composable lambdas of DialogsKt. */
 public final class ComposableSingletonsDialogsKt {

@@ -19,8 +19,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import com.google.android.gms.internal.ads.a90;
-
 import db.m_2;
 
 import androidx.compose.runtime.RecomposeScopeImpl;

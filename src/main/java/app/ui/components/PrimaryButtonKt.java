@@ -10,8 +10,6 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 
 import androidx.compose.runtime.Composer;
 
-import com.google.android.gms.internal.ads.a90;
-
 import db.m_2;
 
 /**

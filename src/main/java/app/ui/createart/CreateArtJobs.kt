@@ -2,6 +2,7 @@ package app.ui.createart
 
 import android.widget.Toast
 import androidx.lifecycle.viewModelScope
+import androidx.navigation.NavController
 import com.evvivel.generatorai.R
 import com.evvivel.generatorai.data.AspectRatio
 import com.evvivel.generatorai.ui.createArt.CreateArtViewModel
@@ -55,11 +56,11 @@ class TopBarActionClick(private val model: CreateArtViewModel, private val activ
 }
 
 /** The back arrow: leaves the createArt route. */
-open class NavigateUpAction(private val nav: m3.k_2) : pb.a_2<Unit> {
+open class NavigateUpAction(private val nav: NavController) : pb.a_2<Unit> {
     override fun F() {
-        nav.j()
+        nav.popBackStack()
     }
 }
 
 /** The published dialog's Done: leaves the createArt route too. */
-class DoneClickAction(nav: m3.k_2) : NavigateUpAction(nav)
+class DoneClickAction(nav: NavController) : NavigateUpAction(nav)

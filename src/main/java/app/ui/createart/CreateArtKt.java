@@ -56,8 +56,6 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.ui.platform.y_2;
-import androidx.lifecycle.f0_2;
-import androidx.lifecycle.l0_2;
 
 import coil.compose.AsyncImageKt;
 
@@ -82,12 +80,18 @@ import components.ButtonsKt;
 import app.ui.components.DialogsKt;
 import components.InfoDialogKt;
 import components.LoadingKt;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import state.UiState;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.CompositionLocal;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 import java.security.SecureRandom;
 import java.util.ArrayList;
@@ -250,7 +254,7 @@ public final class CreateArtKt {
                 if (hasCredits != 0) {
                     String userId = mainActivity.getMainViewModel().userId;
                     CreateArtViewModel model = viewModel;
-                    nt1.g(c2.d_2.s(model), null, 0, new RecreateArtJob(model, userId, null), 3);
+                    nt1.g(ViewModelKt.getViewModelScope(model), null, 0, new RecreateArtJob(model, userId, null), 3);
                 }
                 return db.m_2.a;
             }
@@ -363,14 +367,14 @@ public final class CreateArtKt {
         // IllegalStateException, not a null model.
         if ((defaults & 8) != 0) {
             composer.startReplaceableGroup(-550968255);
-            l0_2 owner = i3.a_2.a(composer);
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(composer);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            na.b_2 factory = a90.u(owner, composer);
+            HiltViewModelFactory factory = HiltViewModelKt.createHiltViewModelFactory(owner, composer);
             composer.startReplaceableGroup(564614654);
-            f0_2 created = cc.p_2.F(CreateArtViewModel.class, owner, factory, composer);
+            ViewModel created = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(CreateArtViewModel.class, owner, factory, composer);
             composer.end(false);
             composer.end(false);
             viewModel = (CreateArtViewModel) created;
@@ -407,7 +411,7 @@ public final class CreateArtKt {
                 // captured.
                 String userId = activity.getMainViewModel().userId;
                 CreateArtViewModel generator = model;
-                nt1.g(c2.d_2.s(generator), null, 0, new GenerateArtJob(generator, prompt, ratio, userId, null), 3);
+                nt1.g(ViewModelKt.getViewModelScope(generator), null, 0, new GenerateArtJob(generator, prompt, ratio, userId, null), 3);
                 return db.m_2.a;
             }
         }
@@ -541,7 +545,7 @@ public final class CreateArtKt {
                 final class NavigateBack extends qb.l_2 implements pb.a_2 {
                     @Override
                     public final Object F() {
-                        activity.getNavController().j();
+                        activity.getNavController().popBackStack();
                         return db.m_2.a;
                     }
 

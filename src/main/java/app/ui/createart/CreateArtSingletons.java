@@ -10,8 +10,6 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.viewart.ArtTitleSlot;
 import app.viewart.EmptyStateSlot;
 
-import com.google.android.gms.internal.ads.a90;
-
 /**
  * The create screen's fixed slots: the top bar's title and back arrow (the same as the view-art
  * screen's) and the published dialog's Done label.

@@ -44,7 +44,6 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 
-
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -55,7 +54,6 @@ import app.ui.components.ErrorDialog;
 
 import coil.compose.AsyncImageKt;
 
-import com.google.android.gms.internal.ads.a90;
 import com.google.android.gms.internal.ads.f10;
 import com.google.android.gms.internal.ads.g10;
 import com.google.android.gms.internal.ads.g12;
@@ -70,11 +68,11 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.CompositionLocal;
+import androidx.navigation.NavController;
+import androidx.navigation.NavHostController;
 
 import java.util.ArrayList;
 import java.util.List;
-
-import m3.x_2;
 
 import pb.l_2;
 import pb.p_2;
@@ -397,12 +395,12 @@ public final class OnboardingScreensKt {
          public final Object F() {
             // A null navController ends in a throw, so it must be set on the activity before
             // Continue is tapped.
-            x_2 navController = activity.navController;
+            NavHostController navController = activity.navController;
             if (navController == null) {
                k_2.l("nav");
                throw null;
             }
-            m3.k_2.i(navController, "login", null, 6);
+            NavController.navigate$default(navController, "login", null, 6);
             return m_2.a;
          }
 

@@ -3,8 +3,6 @@ package app.ui.signup;
 import androidx.compose.material3.IconKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 
-import com.google.android.gms.internal.ads.a90;
-
 import db.m_2;
 
 import androidx.compose.runtime.Composer;

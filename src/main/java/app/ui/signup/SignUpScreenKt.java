@@ -34,9 +34,6 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import android.content.Context;
 
-import androidx.lifecycle.f0_2;
-import androidx.lifecycle.l0_2;
-
 import app.data.AuthRepository;
 import app.data.SignUpSuccessListener;
 import app.ui.components.ErrorDialog;
@@ -44,6 +41,7 @@ import app.ui.components.LoadingIndicatorKt;
 import app.ui.components.LottieAnimationKt;
 import app.ui.components.PrimaryButtonKt;
 import app.ui.components.TextFieldKt;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import state.UiState;
 
 import b8.n0_2;
@@ -65,8 +63,13 @@ import db.m_2;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import androidx.navigation.NavHostController;
 
-import m3.x_2;
 
 import p7.w_2;
 
@@ -349,14 +352,14 @@ public final class SignUpScreenKt {
         // exists, composition stops with an IllegalStateException.
         if ((defaults & 1) != 0) {
             composerImpl.startReplaceableGroup(-550968255);
-            l0_2 owner = i3.a_2.a(composerImpl);
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(composerImpl);
             if (owner == null) {
                 String message = "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString();
                 throw new IllegalStateException(message);
             }
-            na.b_2 viewModelFactory = a90.u(owner, composerImpl);
+            HiltViewModelFactory viewModelFactory = HiltViewModelKt.createHiltViewModelFactory(owner, composerImpl);
             composerImpl.startReplaceableGroup(564614654);
-            f0_2 created = cc.p_2.F(SignUpViewModel.class, owner, viewModelFactory, composerImpl);
+            ViewModel created = ViewModelKt.viewModel(SignUpViewModel.class, owner, viewModelFactory, composerImpl);
             composerImpl.end(false);
             composerImpl.end(false);
             viewModel = (SignUpViewModel) created;
@@ -392,23 +395,23 @@ public final class SignUpScreenKt {
         composerImpl.startReplaceableGroup(-344969242);
         // The back button exists only while status is IDLE. In any other state it is left out.
         if ((UiState) viewModel.status.getValue() == UiState.IDLE) {
-            x_2 nav = activity.navController;
+            NavHostController nav = activity.navController;
             // nav must be assigned on the activity before this screen composes. If it is null,
             // qb.k_2.l("nav") is called and nothing after it runs.
             if (nav == null) {
                 qb.k_2.l("nav");
                 throw null;
             }
-            // F() drops the boolean that j() returns, as the popBackStack()Z descriptor shows.
+            // F() drops the boolean that popBackStack() returns, as the popBackStack()Z descriptor shows.
             final class PopBackStack extends qb.a_2 implements pb.a_2 {
                 @Override
                 public final Object F() {
-                    ((x_2) D).j();
+                    ((NavHostController) D).popBackStack();
                     return m_2.a;
                 }
 
-                public PopBackStack(x_2 navController) {
-                    super(0, navController, x_2.class, "popBackStack", "popBackStack()Z", 8);
+                public PopBackStack(NavHostController navController) {
+                    super(0, navController, NavHostController.class, "popBackStack", "popBackStack()Z", 8);
                 }
             }
             PopBackStack popBackStack = new PopBackStack(nav);

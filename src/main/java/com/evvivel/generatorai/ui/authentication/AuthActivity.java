@@ -1,6 +1,8 @@
 package com.evvivel.generatorai.ui.authentication;
 
 import androidx.activity.compose.ComponentActivityKt;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.SurfaceKt;
@@ -9,9 +11,6 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import android.accounts.Account;
 import android.os.Bundle;
-
-import androidx.activity.result.d_2;
-import androidx.lifecycle.g0_2;
 
 import auth.AuthNavigation;
 import auth.BaseAuthActivity;
@@ -28,14 +27,16 @@ import db.m_2;
 
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.lifecycle.ViewModelLazy;
+import androidx.navigation.NavHostController;
+import androidx.navigation.Navigator;
+import androidx.navigation.compose.NavHostControllerKt;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
 
-import m3.d0;
-import m3.x_2;
 
 import p7.j_2;
 import p7.v_2;
@@ -59,9 +60,9 @@ import theme.AppTheme;
  */
 public final class AuthActivity extends BaseAuthActivity {
     public o6.a_2 googleSignInClient;
-    public final g0_2 loginViewModelLazy;
-    public x_2 navController;
-    public final d_2 signInLauncher;
+    public final ViewModelLazy loginViewModelLazy;
+    public NavHostController navController;
+    public final ActivityResultLauncher signInLauncher;
     public static final int stable = 0;
 
     public AuthActivity() {
@@ -70,12 +71,12 @@ public final class AuthActivity extends BaseAuthActivity {
         ViewModelStoreProvider viewModelStoreProvider = new ViewModelStoreProvider(this);
         SavedStateProvider savedStateProvider = new SavedStateProvider(this);
         // The view model is resolved from these three providers on first access, not here.
-        loginViewModelLazy = new g0_2(z_2.a(LoginViewModel.class), viewModelStoreProvider, viewModelFactoryProvider, savedStateProvider);
-        d.c_2 contract = new d.c_2();
+        loginViewModelLazy = new ViewModelLazy(z_2.a(LoginViewModel.class), viewModelStoreProvider, viewModelFactoryProvider, savedStateProvider);
+        ActivityResultContracts.StartActivityForResult contract = new ActivityResultContracts.StartActivityForResult();
         SignInResultCallback callback = new SignInResultCallback(this);
         // Registers the sign-in result launcher under the next local request key
-        String key = "activity_rq#" + L.getAndIncrement();
-        signInLauncher = M.c(key, this, contract, callback);
+        String key = "activity_rq#" + mNextLocalRequestCode.getAndIncrement();
+        signInLauncher = mActivityResultRegistry.register(key, this, contract, callback);
     }
 
     public final LoginViewModel getLoginViewModel() {
@@ -189,7 +190,7 @@ public final class AuthActivity extends BaseAuthActivity {
             } else {
                 // Each run of this branch replaces navController with the newly created
                 // controller.
-                x_2 controller = a90.R(new d0[0], composer);
+                NavHostController controller = NavHostControllerKt.rememberNavController(new Navigator[0], composer);
                 AuthActivity.this.navController = controller;
                 AppTheme.AppTheme(false, false, ComposableLambdaKt.composableLambda(composer, -413764468, new AuthContent(AuthActivity.this)), composer, 384, 3);
             }

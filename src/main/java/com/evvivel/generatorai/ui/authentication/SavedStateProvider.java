@@ -5,7 +5,7 @@ import androidx.activity.ComponentActivity;
 import qb.l_2;
 
 /**
- * Returns the activity's h() value as the third lazy view model input.
+ * Returns the activity's getDefaultViewModelCreationExtras() value as the third lazy view model input.
  */
 public final class SavedStateProvider extends l_2 implements pb.a_2 {
 
@@ -18,6 +18,6 @@ public final class SavedStateProvider extends l_2 implements pb.a_2 {
 
     @Override
     public final Object F() {
-        return activity.h();
+        return activity.getDefaultViewModelCreationExtras();
     }
 }

@@ -1,7 +1,7 @@
 package com.evvivel.generatorai.ui.authentication;
 
 import androidx.activity.ComponentActivity;
-import androidx.lifecycle.i0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import qb.l_2;
 
@@ -18,8 +18,8 @@ public final class ViewModelFactoryProvider extends l_2 implements pb.a_2 {
     }
 
     @Override
-    public final i0_2.b_2 F() {
-        i0_2.b_2 factory = activity.g();
+    public final ViewModelProvider.Factory F() {
+        ViewModelProvider.Factory factory = activity.getDefaultViewModelProviderFactory();
         return factory;
     }
 }

@@ -1,7 +1,7 @@
 package com.evvivel.generatorai.ui.authentication;
 
 import androidx.activity.ComponentActivity;
-import androidx.lifecycle.k0_2;
+import androidx.lifecycle.ViewModelStore;
 
 import qb.l_2;
 
@@ -18,8 +18,8 @@ public final class ViewModelStoreProvider extends l_2 implements pb.a_2 {
     }
 
     @Override
-    public final k0_2 F() {
-        k0_2 store = activity.j();
+    public final ViewModelStore F() {
+        ViewModelStore store = activity.getViewModelStore();
         return store;
     }
 }

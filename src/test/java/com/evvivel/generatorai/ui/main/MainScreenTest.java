@@ -144,8 +144,8 @@ public class MainScreenTest {
         Driver.click(main, "Generate image");
         assertTrue(adShown[0]);
         assertEquals("createArt/{prompt}/{ratio}", main.currentRoute);
-        assertEquals("a cat", main.getNavController().currentEntryState().getValue().F.getString("prompt"));
-        assertEquals("3", main.getNavController().currentEntryState().getValue().F.getString("ratio"));
+        assertEquals("a cat", main.getNavController().currentEntryState().getValue().arguments.getString("prompt"));
+        assertEquals("3", main.getNavController().currentEntryState().getValue().arguments.getString("ratio"));
     }
 
     @Test
@@ -191,7 +191,7 @@ public class MainScreenTest {
         Driver.click(main, "Gallery");
         assertNotNull(Driver.find(main, "a red fox"));
         assertNotNull(Driver.find(main, "my cat"));
-        main.getNavController().j();
+        main.getNavController().popBackStack();
         Driver.idle();
         assertEquals("home", main.currentRoute);
         Driver.click(main, "Home");

@@ -4,10 +4,8 @@ import androidx.compose.runtime.SnapshotStateKt;
 
 import android.content.Context;
 
-import androidx.lifecycle.f0_2;
-
-
 import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.lifecycle.ViewModel;
 
 import repository.DataSource;
 import repository.Repository;
@@ -18,7 +16,7 @@ import state.UiState;
  * Holds observable login form state. Email and password start empty, loading starts false and
  * status starts IDLE.
  */
-public final class LoginViewModel extends f0_2 {
+public final class LoginViewModel extends ViewModel {
     public final Repository repository;
     public final DataSource dataSource;
     public final Context context;

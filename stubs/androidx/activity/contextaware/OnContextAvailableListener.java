@@ -1,0 +1,6 @@
+// Stand-in for AndroidX activity's OnContextAvailableListener.
+package androidx.activity.contextaware;
+
+public interface OnContextAvailableListener {
+    void onContextAvailable();
+}

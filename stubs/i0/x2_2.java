@@ -2,7 +2,9 @@
 // FirebaseUser.sendEmailVerification's step after the access token: it sends the verification mail.
 package i0;
 
+import com.google.android.gms.tasks.Task;
 import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.auth.FirebaseUser;
 
 @SuppressWarnings("rawtypes")
 public final class x2_2 implements com.google.android.gms.tasks.Continuation {
@@ -15,12 +17,12 @@ public final class x2_2 implements com.google.android.gms.tasks.Continuation {
     }
 
     @Override
-    public Object then(p7.w_2 token) {
+    public Object then(Task token) {
         if (job != 22 || !token.isSuccessful()) {
-            return p7.w_2.forException(new IllegalStateException("verification mail not sent"));
+            return Task.forException(new IllegalStateException("verification mail not sent"));
         }
-        b8.q_2 user = (b8.q_2) arg;
-        FirebaseAuth.getInstance(user.L()).sendVerificationMail(user);
-        return p7.w_2.forResult(null);
+        FirebaseUser user = (FirebaseUser) arg;
+        FirebaseAuth.getInstance(user.getApp()).sendVerificationMail(user);
+        return Task.forResult(null);
     }
 }

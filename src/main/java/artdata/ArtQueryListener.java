@@ -3,14 +3,13 @@ package artdata;
 import com.evvivel.generatorai.data.ArtItem;
 import com.google.android.gms.internal.ads.mp;
 import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
 import com.google.firebase.firestore.DocumentSnapshot;
 import com.google.firebase.firestore.EventListener;
 import com.google.firebase.firestore.QuerySnapshot;
 
 import java.util.ArrayList;
 import java.util.List;
-
-import p7.w_2;
 
 /**
  * Hands the query's documents, as art items, to the callback; a failed query hands it the failure.
@@ -25,11 +24,11 @@ public class ArtQueryListener implements OnCompleteListener<QuerySnapshot>, Even
 
     @Override
     public final void onEvent(QuerySnapshot value, Exception error) {
-        onComplete(error == null ? w_2.forResult(value) : w_2.forException(error));
+        onComplete(error == null ? Task.forResult(value) : Task.forException(error));
     }
 
     @Override
-    public final void onComplete(w_2<QuerySnapshot> task) {
+    public final void onComplete(Task<QuerySnapshot> task) {
         if (task.isSuccessful()) {
             List<ArtItem> items = new ArrayList<>();
             for (DocumentSnapshot document : task.getResult().getDocuments()) {

@@ -4,16 +4,13 @@ import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.os.Handler;
 import android.os.Looper;
-
-import androidx.compose.ui.platform.y_2;
-
-import com.google.android.gms.internal.ads.nt1;
-import com.google.firebase.firestore.a_2;
+import com.google.android.gms.tasks.Task;
+import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.firestore.DocumentReference;
+import com.google.firebase.firestore.FirebaseFirestore;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-
-import p7.w_2;
 
 import request.Timeout;
 
@@ -24,9 +21,9 @@ public final class ArtistRepository {
     public final BackgroundLoader backgroundLoader = new BackgroundLoader();
 
     /** Adds (or, when negative, takes) credits on the current user's artist document. */
-    public w_2<Void> addCredits(long amount) {
-        a_2 document = nt1.c().a("artists").g(y_2.v());
-        return document.b().h(task -> {
+    public Task<Void> addCredits(long amount) {
+        DocumentReference document = FirebaseFirestore.getInstance().collection("artists").document(FirebaseAuth.getInstance().getUid());
+        return document.get().continueWithTask(task -> {
             Object credits = task.getResult().get("credits");
             return document.update("credits", (credits instanceof Number ? ((Number) credits).longValue() : 0) + amount);
         });

@@ -32,7 +32,7 @@ public final class PurchaseHandler implements ConsumeResponseListener {
         for (String product : purchase.getProducts()) {
             credits += Long.parseLong(product.substring(0, product.indexOf('_')));
         }
-        model.artistRepository.addCredits(credits).a(task -> {
+        model.artistRepository.addCredits(credits).addOnCompleteListener(task -> {
             if (task.isSuccessful()) {
                 model.setLoadState(UiState.SUCCESS);
             } else {

@@ -1,14 +1,13 @@
 package app.data;
 
-import b8.q_2;
-
 import com.google.android.gms.tasks.OnSuccessListener;
+import com.google.firebase.auth.FirebaseUser;
 
 /**
  * After the account is made, keeps the name the form gave and makes the artist document; the
  * callback gets the uid, or the failure.
  */
-public final class SignUpSuccessListener implements OnSuccessListener<q_2> {
+public final class SignUpSuccessListener implements OnSuccessListener<FirebaseUser> {
     public final AuthRepository repository;
     public final String name;
     public final pb.l_2 callback;
@@ -20,7 +19,7 @@ public final class SignUpSuccessListener implements OnSuccessListener<q_2> {
     }
 
     @Override
-    public void onSuccess(q_2 user) {
+    public void onSuccess(FirebaseUser user) {
         repository.saveArtist(user, name, callback);
     }
 }

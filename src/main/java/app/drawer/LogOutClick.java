@@ -4,9 +4,9 @@ import android.content.Intent;
 
 import base.VoidValue;
 
-import com.google.android.gms.internal.ads.a90;
 import com.evvivel.generatorai.ui.authentication.AuthActivity;
 import com.evvivel.generatorai.ui.main.MainActivity;
+import com.google.firebase.auth.FirebaseAuth;
 
 import functions.Action0;
 
@@ -23,7 +23,7 @@ public final class LogOutClick extends FunctionBase implements Action0 {
     @Override
     public final Object invoke() {
         // Runs before AuthActivity is started.
-        a90.y().e();
+        FirebaseAuth.getInstance().signOut();
         MainActivity mainActivity = $this_MainDrawerContent;
         mainActivity.startActivity(new Intent(mainActivity, AuthActivity.class));
         // finish() removes MainActivity, so Back from the auth screen cannot return to it.

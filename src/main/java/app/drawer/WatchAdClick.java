@@ -1,10 +1,9 @@
 package app.drawer;
 
-import ads.RewardedVideo;
-
 import base.VoidValue;
 
 import com.evvivel.generatorai.ui.main.MainActivity;
+import com.google.android.gms.ads.rewarded.RewardedAd;
 
 import functions.Action0;
 
@@ -22,7 +21,7 @@ public final class WatchAdClick extends FunctionBase implements Action0 {
 
     @Override
     public final Object invoke() {
-        RewardedVideo rewardedAd = $this_MainDrawerContent.rewardedAd;
+        RewardedAd rewardedAd = $this_MainDrawerContent.rewardedAd;
         // The ad is only shown once it has been loaded
         if (rewardedAd != null) {
             rewardedAd.show(

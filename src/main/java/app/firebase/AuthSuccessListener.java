@@ -1,13 +1,12 @@
 package app.firebase;
 
-import b8.q_2;
-
 import com.google.android.gms.tasks.OnSuccessListener;
+import com.google.firebase.auth.FirebaseUser;
 
 /**
  * Hands the signed-in user's uid to the callback.
  */
-public final class AuthSuccessListener implements OnSuccessListener<q_2> {
+public final class AuthSuccessListener implements OnSuccessListener<FirebaseUser> {
     public final pb.l_2 callback;
 
     public AuthSuccessListener(pb.l_2 callback) {
@@ -15,7 +14,7 @@ public final class AuthSuccessListener implements OnSuccessListener<q_2> {
     }
 
     @Override
-    public void onSuccess(q_2 user) {
+    public void onSuccess(FirebaseUser user) {
         callback.W(new db.h(user.getUid()));
     }
 }

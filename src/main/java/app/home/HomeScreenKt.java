@@ -32,11 +32,6 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import b8.q_2;
-
-import c8.h0_2;
-
-import com.google.android.gms.internal.ads.a90;
 import com.google.android.gms.internal.ads.f10;
 import com.google.android.gms.internal.ads.g10;
 import com.google.android.gms.internal.ads.g12;
@@ -61,6 +56,9 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.navigation.NavController;
 import androidx.navigation.NavHostController;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.firebase.auth.FirebaseUser;
+import com.google.firebase.auth.internal.DefaultFirebaseUser;
 
 import java.util.Iterator;
 import java.util.List;
@@ -69,7 +67,6 @@ import pb.l_2;
 import pb.p_2;
 
 import state.UiState;
-
 
 /**
  * Composables for the home screen; every value they show or change lives in the activity's
@@ -356,10 +353,10 @@ public final class HomeScreenKt {
                 if (hasCredits != 0 && (((String) mainActivity.getViewModel().prompt.getValue()).length() > 0 ? 1 : 0) != 0) {
                     MainViewModel currentModel = mainActivity.getViewModel();
                     currentModel.getClass();
-                    q_2 user = a90.y().f;
+                    FirebaseUser user = FirebaseAuth.getInstance().currentUser;
                     Boolean emailVerified;
                     if (user != null) {
-                        emailVerified = ((h0_2) user).E.J;
+                        emailVerified = ((DefaultFirebaseUser) user).account.isEmailVerified;
                     } else {
                         emailVerified = null;
                     }
@@ -373,17 +370,17 @@ public final class HomeScreenKt {
                         // for every holder of FAILURE.
                         failure.message = mainActivity.getString(com.evvivel.generatorai.R.string.verify_email);
                         currentModel.loadingState.setValue(failure);
-                        q_2 currentUser = a90.y().f;
+                        FirebaseUser currentUser = FirebaseAuth.getInstance().currentUser;
                         if (currentUser != null) {
-                            FirebaseAuth.getInstance(currentUser.L()).i(currentUser, false).h(new x2_2(22, currentUser));
+                            FirebaseAuth.getInstance(currentUser.getApp()).getAccessToken(currentUser, false).continueWithTask(new x2_2(22, currentUser));
                         }
                     }
                     if (verified != 0) {
                         // Navigation does not wait for the ad and still happens when no ad is
                         // loaded.
-                        d6.a_2 ad = mainActivity.interstitialAd;
+                        InterstitialAd ad = mainActivity.interstitialAd;
                         if (ad != null) {
-                            ad.d(mainActivity);
+                            ad.show(mainActivity);
                         }
                         NavHostController navController = mainActivity.getNavController();
                         // Prompt and ratio are read again at click time, so the route uses the

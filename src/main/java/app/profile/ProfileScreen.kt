@@ -12,7 +12,8 @@ import androidx.compose.ui.unit.dp
 import app.ui.components.TextFieldKt
 import com.evvivel.generatorai.R
 import com.evvivel.generatorai.ui.main.MainActivity
-import com.google.android.gms.internal.ads.nt1
+import com.google.firebase.auth.FirebaseAuth
+import com.google.firebase.firestore.FirebaseFirestore
 import components.AppButton
 
 /** Update profile: the user's name, saved to the artist document; saving goes back. */
@@ -28,7 +29,7 @@ object ProfileScreen {
                 null, true, pb.l_2<String, db.m_2> { name.value = it; db.m_2.a }, composer, 0, 0, 504
             )
             AppButton(text = stringResource(id = R.string.save), onClick = {
-                nt1.c().a("artists").g(androidx.compose.ui.platform.y_2.v()).update("name", name.value)
+                FirebaseFirestore.getInstance().collection("artists").document(FirebaseAuth.getInstance().uid).update("name", name.value)
                 activity.nav.popBackStack()
             })
         }

@@ -1,4 +1,4 @@
-// Stand-in for a machine-named grab bag of outside helpers (Kotlin collections, Firebase and Compose pieces).
+// Stand-in for a machine-named grab bag of outside helpers (Kotlin collections and Compose pieces).
 // Members are only those the app calls.
 package androidx.compose.ui.platform;
 
@@ -8,12 +8,6 @@ import java.util.List;
 
 public final class y_2 {
     private y_2() {
-    }
-
-    /** The current Firebase user's uid, or null when signed out. */
-    public static String v() {
-        b8.q_2 user = com.google.firebase.auth.FirebaseAuth.getInstance().f;
-        return user == null ? null : user.getUid();
     }
 
     /** checkNotNull(reference, message). */

@@ -1,18 +1,16 @@
 // Stand-in for Firebase Auth's FirebaseAuth: the in-process replacement that keeps accounts, the current user and sent verification mails.
 package com.google.firebase.auth;
 
-import b8.q_2;
-import b8.t_2;
-import c8.e0_2;
-import c8.h0_2;
-import com.google.android.gms.internal.firebase_auth_api.ag;
+import com.google.android.gms.internal.firebase_auth_api.AuthApiClient;
+import com.google.android.gms.tasks.Task;
 import com.google.firebase.FirebaseApp;
+import com.google.firebase.auth.internal.AccountRecord;
+import com.google.firebase.auth.internal.DefaultFirebaseUser;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
-import p7.w_2;
 
 /**
  * Test and run API: {@link #addAccount}, {@link #markVerified} (the click in the verification mail),
@@ -22,13 +20,13 @@ import p7.w_2;
 public final class FirebaseAuth {
     private static final FirebaseAuth INSTANCE = new FirebaseAuth();
 
-    public final FirebaseApp a = FirebaseApp.DEFAULT;
-    public final ag e = new ag(this);
+    public final FirebaseApp app = FirebaseApp.DEFAULT;
+    public final AuthApiClient apiClient = new AuthApiClient(this);
     /** The current user, or null when signed out. */
-    public volatile q_2 f;
+    public volatile FirebaseUser currentUser;
     /** Tenant id: none. */
-    public final String i = null;
-    private final Map<String, e0_2> accounts = new LinkedHashMap<>();
+    public final String tenantId = null;
+    private final Map<String, AccountRecord> accounts = new LinkedHashMap<>();
     private final List<String> mails = new ArrayList<>();
 
     private FirebaseAuth() {
@@ -42,39 +40,44 @@ public final class FirebaseAuth {
         return INSTANCE;
     }
 
-    public q_2 getCurrentUser() {
-        return f;
+    public FirebaseUser getCurrentUser() {
+        return currentUser;
     }
 
-    /** signOut. */
-    public void e() {
-        f = null;
+    /** The current user's uid, or null when signed out. */
+    public String getUid() {
+        FirebaseUser user = currentUser;
+        return user == null ? null : user.getUid();
     }
 
-    /** signInWithCredential for a Google credential. */
-    public w_2<q_2> d(t_2 credential) {
+    public void signOut() {
+        currentUser = null;
+    }
+
+    /** For a Google credential. */
+    public Task<FirebaseUser> signInWithCredential(GoogleAuthCredential credential) {
         String[] parts = credential.idToken == null ? new String[0] : credential.idToken.split(":", 3);
         if (parts.length != 3 || !parts[0].equals("google") || parts[1].isEmpty()) {
-            return w_2.forException(new Exception("The supplied auth credential is malformed or has expired."));
+            return Task.forException(new Exception("The supplied auth credential is malformed or has expired."));
         }
-        e0_2 account;
+        AccountRecord account;
         synchronized (this) {
             account = accounts.get(parts[1]);
             if (account == null) {
                 account = add(parts[1], null, parts[2]);
             }
         }
-        f = new h0_2(account);
-        return w_2.forResult(f);
+        currentUser = new DefaultFirebaseUser(account);
+        return Task.forResult(currentUser);
     }
 
-    /** getAccessToken(user, forceRefresh): a token naming the user. */
-    public w_2<String> i(q_2 user, boolean forceRefresh) {
-        return w_2.forResult("token:" + user.getUid());
+    /** A token naming the user. */
+    public Task<String> getAccessToken(FirebaseUser user, boolean forceRefresh) {
+        return Task.forResult("token:" + user.getUid());
     }
 
-    public synchronized e0_2 checkPassword(String email, String password) throws Exception {
-        e0_2 account = accounts.get(email);
+    public synchronized AccountRecord checkPassword(String email, String password) throws Exception {
+        AccountRecord account = accounts.get(email);
         if (account == null) {
             throw new Exception("There is no user record corresponding to this identifier. The user may have been deleted.");
         }
@@ -84,22 +87,22 @@ public final class FirebaseAuth {
         return account;
     }
 
-    public synchronized e0_2 createAccount(String email, String password, String displayName) throws Exception {
+    public synchronized AccountRecord createAccount(String email, String password, String displayName) throws Exception {
         if (accounts.containsKey(email)) {
             throw new Exception("The email address is already in use by another account.");
         }
         return add(email, password, displayName);
     }
 
-    private e0_2 add(String email, String password, String displayName) {
+    private AccountRecord add(String email, String password, String displayName) {
         String uid = UUID.randomUUID().toString().replace("-", "").substring(0, 28);
-        e0_2 account = new e0_2(uid, email, password, displayName);
+        AccountRecord account = new AccountRecord(uid, email, password, displayName);
         accounts.put(email, account);
         return account;
     }
 
     /** Records a verification mail sent to the user's address. */
-    public synchronized void sendVerificationMail(q_2 user) {
+    public synchronized void sendVerificationMail(FirebaseUser user) {
         mails.add(user.getEmail());
     }
 
@@ -113,17 +116,17 @@ public final class FirebaseAuth {
     /** Marks the account's e-mail verified, as the link in the verification mail would. */
     public static void markVerified(String email) {
         synchronized (INSTANCE) {
-            INSTANCE.accounts.get(email).J = Boolean.TRUE;
+            INSTANCE.accounts.get(email).isEmailVerified = Boolean.TRUE;
         }
     }
 
     /** Makes the account the current user without a password; returns its uid. */
     public static String signIn(String email) {
-        e0_2 account;
+        AccountRecord account;
         synchronized (INSTANCE) {
             account = INSTANCE.accounts.get(email);
         }
-        INSTANCE.f = new h0_2(account);
+        INSTANCE.currentUser = new DefaultFirebaseUser(account);
         return account.uid;
     }
 
@@ -140,6 +143,6 @@ public final class FirebaseAuth {
             INSTANCE.accounts.clear();
             INSTANCE.mails.clear();
         }
-        INSTANCE.f = null;
+        INSTANCE.currentUser = null;
     }
 }

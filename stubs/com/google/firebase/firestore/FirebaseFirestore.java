@@ -1,10 +1,7 @@
 // Stand-in for Firestore's FirebaseFirestore: the in-process replacement that keeps collections of documents.
 package com.google.firebase.firestore;
 
-import c9.s_2;
-import h8.c_2;
-import j8.e0;
-import j8.n_2;
+import com.google.firestore.v1.Value;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
@@ -22,8 +19,8 @@ import java.util.concurrent.Executor;
 public final class FirebaseFirestore {
     private static final FirebaseFirestore INSTANCE = new FirebaseFirestore();
 
-    /** The user data reader: parses query values. */
-    public final Reader g = new Reader();
+    /** Parses query values. */
+    public final UserDataReader userDataReader = new UserDataReader();
     private final Map<String, Map<String, Object>> documents = new LinkedHashMap<>();
     private final List<Object[]> listeners = new ArrayList<>();
 
@@ -34,18 +31,16 @@ public final class FirebaseFirestore {
         return INSTANCE;
     }
 
-    /** collection(path). */
-    public c_2 a(String path) {
+    public CollectionReference collection(String path) {
         if (path.isEmpty() || path.split("/").length % 2 == 0) {
             throw new IllegalArgumentException("Invalid collection reference: " + path);
         }
-        return new c_2(path, this);
+        return new CollectionReference(path, this);
     }
 
-    public static final class Reader {
-        /** parseQueryValue(value, allowArrays). */
-        public s_2 e(Object value, boolean allowArrays) {
-            return new s_2(normalize(value));
+    public static final class UserDataReader {
+        public Value parseQueryValue(Object value, boolean allowArrays) {
+            return new Value(normalize(value));
         }
     }
 
@@ -67,8 +62,8 @@ public final class FirebaseFirestore {
                 documents.put(path, new LinkedHashMap<>(data));
             }
             for (Object[] listener : listeners) {
-                if (listener[0].equals(path) || listener[0] instanceof e0
-                        && ((e0) listener[0]).path.equals(path.substring(0, path.lastIndexOf('/')))) {
+                if (listener[0].equals(path) || listener[0] instanceof com.google.firebase.firestore.core.Query
+                        && ((com.google.firebase.firestore.core.Query) listener[0]).path.equals(path.substring(0, path.lastIndexOf('/')))) {
                     due.add(listener);
                 }
             }
@@ -78,7 +73,7 @@ public final class FirebaseFirestore {
         }
     }
 
-    /** Listens to a document (its path) or to a query (an e0), which fires on every change in its collection. */
+    /** Listens to a document (its path) or to a query (a core Query), which fires on every change in its collection. */
     ListenerRegistration listen(Object pathOrQuery, Executor executor, EventListener<?> listener) {
         Object[] entry = {pathOrQuery, executor, listener};
         synchronized (this) {
@@ -94,11 +89,11 @@ public final class FirebaseFirestore {
 
     @SuppressWarnings("unchecked")
     private void deliver(Object[] entry) {
-        Object snapshot = entry[0] instanceof e0 ? run((e0) entry[0]) : read((String) entry[0]);
+        Object snapshot = entry[0] instanceof com.google.firebase.firestore.core.Query ? run((com.google.firebase.firestore.core.Query) entry[0]) : read((String) entry[0]);
         ((Executor) entry[1]).execute(() -> ((EventListener<Object>) entry[2]).onEvent(snapshot, null));
     }
 
-    synchronized QuerySnapshot run(e0 query) {
+    synchronized QuerySnapshot run(com.google.firebase.firestore.core.Query query) {
         List<DocumentSnapshot> found = new ArrayList<>();
         String prefix = query.path + "/";
         for (Map.Entry<String, Map<String, Object>> document : documents.entrySet()) {
@@ -107,7 +102,7 @@ public final class FirebaseFirestore {
                 continue;
             }
             boolean matches = true;
-            for (n_2 filter : query.d) {
+            for (com.google.firebase.firestore.core.Filter filter : query.filters) {
                 matches &= filter.matches(document.getValue());
             }
             if (matches && (query.limit < 0 || found.size() < query.limit)) {

@@ -1,8 +1,7 @@
 package app.firebase.config;
 
+import com.google.android.gms.common.internal.Objects;
 import java.util.Arrays;
-
-import t6.m_2;
 
 public final class AuthToken {
     public final String token;
@@ -16,8 +15,8 @@ public final class AuthToken {
 
     @Override
     public final String toString() {
-        m_2.a_2 helper = new m_2.a_2(this);
-        helper.a(this.token, "token");
+        Objects.ToStringHelper helper = new Objects.ToStringHelper(this);
+        helper.add(this.token, "token");
         return helper.toString();
     }
 
@@ -31,6 +30,6 @@ public final class AuthToken {
         if (!(other instanceof AuthToken)) {
             return false;
         }
-        return m_2.a(this.token, ((AuthToken) other).token);
+        return Objects.equal(this.token, ((AuthToken) other).token);
     }
 }

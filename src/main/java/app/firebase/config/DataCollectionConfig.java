@@ -7,14 +7,13 @@ import android.content.pm.PackageManager;
 import android.os.BaseBundle;
 
 import androidx.core.content.ContextCompat;
-
-import g8.c_2;
+import com.google.firebase.events.Publisher;
 
 public final class DataCollectionConfig {
     public final boolean dataCollectionEnabled;
-    public final c_2 publisher;
+    public final Publisher publisher;
 
-    public DataCollectionConfig(Context context, String persistenceKey, c_2 publisher) {
+    public DataCollectionConfig(Context context, String persistenceKey, Publisher publisher) {
         Context deviceProtectedContext;
         ApplicationInfo applicationInfo;
         BaseBundle metadata;

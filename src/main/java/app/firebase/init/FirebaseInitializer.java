@@ -1,8 +1,8 @@
 package app.firebase.init;
 
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.firebase.components.ComponentContainer;
 import java.util.concurrent.ConcurrentHashMap;
-
-import t6.o_2;
 
 /**
  * Volatile, so a value written on one thread is seen by every other thread.
@@ -10,8 +10,8 @@ import t6.o_2;
 public final class FirebaseInitializer implements Initializer {
     public static volatile FirebaseInitializer instance;
 
-    public FirebaseInitializer(k1.a_2 component) {
-        o_2.h(component);
+    public FirebaseInitializer(ComponentContainer component) {
+        Preconditions.checkNotNull(component);
         new ConcurrentHashMap<>();
     }
 }

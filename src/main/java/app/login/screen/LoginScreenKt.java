@@ -48,17 +48,11 @@ import app.ui.components.LottieAnimationKt;
 import app.ui.components.TextFieldKt;
 import state.UiState;
 
-import b8.n0_2;
-
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
-import com.google.android.gms.internal.ads.a90;
 import com.google.android.gms.internal.ads.g10;
 import com.google.android.gms.internal.ads.g12;
 import com.google.android.gms.internal.ads.h4_2;
 import com.google.android.gms.internal.ads.mp;
-import com.google.android.gms.internal.firebase_auth_api.ag;
-import com.google.android.gms.internal.firebase_auth_api.yf;
-import com.google.android.gms.internal.firebase_auth_api.ze;
 import com.google.firebase.auth.FirebaseAuth;
 import com.evvivel.generatorai.ui.authentication.AuthActivity;
 import com.evvivel.generatorai.ui.authentication.login.LoginViewModel;
@@ -71,16 +65,20 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.navigation.NavController;
 import androidx.navigation.NavHostController;
-
-import p7.w_2;
+import com.google.android.gms.auth.api.signin.GoogleSignInClient;
+import com.google.android.gms.auth.api.signin.internal.GoogleSignInCommon;
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.internal.firebase_auth_api.AuthApiClient;
+import com.google.android.gms.internal.firebase_auth_api.AuthApiRequest;
+import com.google.android.gms.internal.firebase_auth_api.SignInWithEmailAndPasswordRequest;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskExecutors;
+import com.google.firebase.auth.SignInCallback;
 
 import pb.p_2;
 
 import qb.k_2;
 import qb.l_2;
-
-import t6.o_2;
-
 
 /**
  * AuthContent picks one view from the status; LoginForm builds the email and password form and its
@@ -349,25 +347,25 @@ public final class LoginScreenKt {
                             passwordValue.length() < 6 ? mp.c(new Throwable("Password is too short")) : "");
                     // Firebase sign-in starts only when passwordError is null.
                     if (passwordError == null) {
-                        FirebaseAuth auth = a90.y();
-                        o_2.e(emailValue);
-                        o_2.e(passwordValue);
-                        String tenantId = auth.i;
-                        n0_2 authCallback = new n0_2(auth);
-                        ag api = auth.e;
+                        FirebaseAuth auth = FirebaseAuth.getInstance();
+                        Preconditions.checkNotEmpty(emailValue);
+                        Preconditions.checkNotEmpty(passwordValue);
+                        String tenantId = auth.tenantId;
+                        SignInCallback authCallback = new SignInCallback(auth);
+                        AuthApiClient api = auth.apiClient;
                         api.getClass();
-                        // The request carries the tenant id from auth.i along with both
+                        // The request carries the tenant id from auth.tenantId along with both
                         // credentials.
-                        yf request = new ze(emailValue, passwordValue, tenantId);
-                        request.e(auth.a);
-                        request.d(authCallback);
-                        w_2 task = api.a(request);
+                        AuthApiRequest request = new SignInWithEmailAndPasswordRequest(emailValue, passwordValue, tenantId);
+                        request.setFirebaseApp(auth.app);
+                        request.setCallback(authCallback);
+                        Task task = api.execute(request);
                         // The success and failure listeners wrap the same LoginResultCallback, so
                         // both outcomes end there.
                         AuthSuccessListener successListener = new AuthSuccessListener(callback);
                         task.getClass();
-                        task.d(p7.j_2.a, successListener);
-                        task.n(new AuthFailureListener(callback));
+                        task.addOnSuccessListener(TaskExecutors.MAIN_THREAD, successListener);
+                        task.addOnFailureListener(new AuthFailureListener(callback));
                     } else {
                         error = db.h.a(mp.c(passwordError));
                         if (error != null) {
@@ -400,14 +398,14 @@ public final class LoginScreenKt {
                 LoginViewModel model = authActivity.getLoginViewModel();
                 UiState loading = UiState.LOADING;
                 model.statusState.setValue(loading);
-                o6.a_2 client = authActivity.googleSignInClient;
+                GoogleSignInClient client = authActivity.googleSignInClient;
                 // An unset googleSignInClient ends in an exception, so no intent is launched and
                 // the status stays LOADING.
                 if (client == null) {
                     k_2.l("googleSignInClient");
                     throw null;
                 }
-                int mode = client.d();
+                int mode = client.getSignInImplementation();
                 // The mode is shifted to a 0-based index, and mode 0 throws. Mode 3 (index 2) gets
                 // the APPAUTH_SIGN_IN action, mode 4 (index 3) gets the plain intent, and every
                 // other mode gets the NO_IMPL action.
@@ -415,22 +413,22 @@ public final class LoginScreenKt {
                 if (mode == 0) {
                     throw null;
                 }
-                GoogleSignInOptions options = client.d;
-                Context context = client.a;
+                GoogleSignInOptions options = client.options;
+                Context context = client.context;
                 Intent intent;
                 if (modeIndex != 2) {
                     if (modeIndex != 3) {
                         Object[] args = new Object[0];
-                        p6.m_2.a.a("getNoImplementationSignInIntent()", args);
-                        intent = p6.m_2.a(context, options);
+                        GoogleSignInCommon.logger.d("getNoImplementationSignInIntent()", args);
+                        intent = GoogleSignInCommon.signInIntent(context, options);
                         intent.setAction("com.google.android.gms.auth.NO_IMPL");
                     } else {
-                        intent = p6.m_2.a(context, options);
+                        intent = GoogleSignInCommon.signInIntent(context, options);
                     }
                 } else {
                     Object[] args = new Object[0];
-                    p6.m_2.a.a("getFallbackSignInIntent()", args);
-                    intent = p6.m_2.a(context, options);
+                    GoogleSignInCommon.logger.d("getFallbackSignInIntent()", args);
+                    intent = GoogleSignInCommon.signInIntent(context, options);
                     intent.setAction("com.google.android.gms.auth.APPAUTH_SIGN_IN");
                 }
                 authActivity.signInLauncher.launch(intent);

@@ -55,11 +55,8 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import androidx.compose.ui.platform.y_2;
-
 import coil.compose.AsyncImageKt;
 
-import com.google.android.gms.internal.ads.a90;
 import com.google.android.gms.internal.ads.f10;
 import com.google.android.gms.internal.ads.g10;
 import com.google.android.gms.internal.ads.g12;
@@ -92,6 +89,16 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import com.google.android.gms.tasks.FailureToCallback;
+import com.google.android.gms.tasks.SuccessToCallback;
+import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.auth.FirebaseUser;
+import com.google.firebase.firestore.CollectionReference;
+import com.google.firebase.firestore.DocumentReference;
+import com.google.firebase.firestore.FirebaseFirestore;
+import com.google.firebase.firestore.TaskTarget;
+import com.google.firebase.firestore.util.Executors;
+import com.google.firebase.firestore.util.Util;
 
 import java.security.SecureRandom;
 import java.util.ArrayList;
@@ -303,16 +310,16 @@ public final class CreateArtKt {
                 }
                 String imageUrl = model.getImageUrl();
                 PublishCallback callback = new PublishCallback(model);
-                b8.q_2 user;
+                FirebaseUser user;
                 ArtItem item;
                 // The author field is null when no current user is returned, and the item is still
                 // written.
-                item = new ArtItem(prompt, (user = a90.y().f) != null ? user.E() : null, y_2.v(), imageUrl, null, null,
+                item = new ArtItem(prompt, (user = FirebaseAuth.getInstance().currentUser) != null ? user.getDisplayName() : null, FirebaseAuth.getInstance().getUid(), imageUrl, null, null,
                         null, 112, null);
                 // The item goes into the "art" collection under the id generated below. The
                 // success and failure handlers chained at the end both receive the same callback.
-                h8.c_2 collection = nt1.c().a("art");
-                SecureRandom random = q8.n_2.a;
+                CollectionReference collection = FirebaseFirestore.getInstance().collection("art");
+                SecureRandom random = Util.rand;
                 // Random 20-character document id
                 StringBuilder builder = new StringBuilder();
                 // nextInt(62) must stay equal to the alphabet's length: a larger bound makes
@@ -320,10 +327,10 @@ public final class CreateArtKt {
                 // and 20 positions there are 62^20 ids, about 7.0e35.
                 for (int i = 0; i < 20; i++) {
                     builder.append("ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789"
-                            .charAt(q8.n_2.a.nextInt(62)));
+                            .charAt(Util.rand.nextInt(62)));
                 }
-                com.google.firebase.firestore.a_2 document = collection.g(builder.toString());
-                document.c(item).f(q8.h.b, new h8.b_2(document)).e(new q9.b_2(callback)).n(new q9.c_2(callback));
+                DocumentReference document = collection.document(builder.toString());
+                document.set(item).continueWith(Executors.DIRECT_EXECUTOR, new TaskTarget(document)).addOnSuccessListener(new SuccessToCallback(callback)).addOnFailureListener(new FailureToCallback(callback));
                 return db.m_2.a;
             }
 

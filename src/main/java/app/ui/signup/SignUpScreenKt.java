@@ -44,16 +44,10 @@ import app.ui.components.TextFieldKt;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import state.UiState;
 
-import b8.n0_2;
-
-import com.google.android.gms.internal.ads.a90;
 import com.google.android.gms.internal.ads.g10;
 import com.google.android.gms.internal.ads.g12;
 import com.google.android.gms.internal.ads.h4_2;
 import com.google.android.gms.internal.ads.mp;
-import com.google.android.gms.internal.firebase_auth_api.ag;
-import com.google.android.gms.internal.firebase_auth_api.xe;
-import com.google.android.gms.internal.firebase_auth_api.yf;
 import com.google.firebase.auth.FirebaseAuth;
 import com.evvivel.generatorai.ui.authentication.AuthActivity;
 import com.evvivel.generatorai.ui.authentication.signup.SignUpViewModel;
@@ -69,16 +63,18 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import androidx.navigation.NavHostController;
-
-
-import p7.w_2;
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.internal.firebase_auth_api.AuthApiClient;
+import com.google.android.gms.internal.firebase_auth_api.AuthApiRequest;
+import com.google.android.gms.internal.firebase_auth_api.CreateUserWithEmailAndPasswordRequest;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskExecutors;
+import com.google.firebase.auth.SignInCallback;
+import com.google.firebase.firestore.TaskTarget;
 
 import pb.p_2;
 
 import qb.l_2;
-
-import t6.o_2;
-
 
 public final class SignUpScreenKt {
     // Column with the hero animation, the name, e-mail and password fields and the sign-up button.
@@ -280,24 +276,24 @@ public final class SignUpScreenKt {
                     if (passwordError == null) {
                         // On this path status stays LOADING here. Only the listeners registered
                         // below can change it.
-                        FirebaseAuth auth = a90.y();
-                        o_2.e(emailValue);
-                        o_2.e(passwordValue);
-                        String tenantId = auth.i;
-                        n0_2 authCallbacks = new n0_2(auth);
-                        ag api = auth.e;
+                        FirebaseAuth auth = FirebaseAuth.getInstance();
+                        Preconditions.checkNotEmpty(emailValue);
+                        Preconditions.checkNotEmpty(passwordValue);
+                        String tenantId = auth.tenantId;
+                        SignInCallback authCallbacks = new SignInCallback(auth);
+                        AuthApiClient api = auth.apiClient;
                         api.getClass();
-                        yf request = new xe(emailValue, passwordValue, tenantId);
-                        request.e(auth.a);
-                        request.d(authCallbacks);
-                        w_2 task = api.a(request);
+                        AuthApiRequest request = new CreateUserWithEmailAndPasswordRequest(emailValue, passwordValue, tenantId);
+                        request.setFirebaseApp(auth.app);
+                        request.setCallback(authCallbacks);
+                        Task task = api.execute(request);
                         // The name is not part of the request. It goes to SignUpSuccessListener
                         // instead.
                         SignUpSuccessListener successListener = new SignUpSuccessListener(repository, nameValue, callback);
                         task.getClass();
                         // The same callback object reaches both registrations on this task.
-                        task.d(p7.j_2.a, successListener);
-                        task.n(new h8.b_2(callback));
+                        task.addOnSuccessListener(TaskExecutors.MAIN_THREAD, successListener);
+                        task.addOnFailureListener(new TaskTarget(callback));
                     } else {
                         error = db.h.a(mp.c(passwordError));
                         if (error != null) {

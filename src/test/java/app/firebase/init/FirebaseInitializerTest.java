@@ -1,11 +1,12 @@
 package app.firebase.init;
 
+import com.google.firebase.components.ComponentContainer;
 import org.junit.Test;
 
 public class FirebaseInitializerTest {
     @Test
     public void takesAComponentAndRejectsNone() {
-        new FirebaseInitializer(new k1.a_2());
+        new FirebaseInitializer(new ComponentContainer());
         try {
             new FirebaseInitializer(null);
             throw new AssertionError("a missing component is accepted");

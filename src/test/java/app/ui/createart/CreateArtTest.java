@@ -138,7 +138,7 @@ public class CreateArtTest {
         generate(1);
         String url = picture();
         Driver.click(main, "Publish");
-        List<DocumentSnapshot> art = FirebaseFirestore.getInstance().a("art").c().getResult().getDocuments();
+        List<DocumentSnapshot> art = FirebaseFirestore.getInstance().collection("art").get().getResult().getDocuments();
         assertEquals(1, art.size());
         Map<String, Object> item = art.get(0).getData();
         assertEquals("a red fox", item.get("prompt"));

@@ -2,5 +2,5 @@
 package com.google.android.gms.tasks;
 
 public interface OnCompleteListener<T> {
-    void onComplete(p7.w_2<T> task);
+    void onComplete(Task<T> task);
 }

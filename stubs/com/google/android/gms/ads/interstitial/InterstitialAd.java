@@ -9,7 +9,7 @@ import android.os.Looper;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.FullScreenContentCallback;
 
-public class InterstitialAd extends d6.a_2 {
+public class InterstitialAd {
     private FullScreenContentCallback fullScreenContentCallback;
 
     public static void load(Context context, String adUnitId, AdRequest request, InterstitialAdLoadCallback callback) {
@@ -26,10 +26,5 @@ public class InterstitialAd extends d6.a_2 {
             callback.onAdShowedFullScreenContent();
             callback.onAdDismissedFullScreenContent();
         }
-    }
-
-    @Override
-    public void d(Activity activity) {
-        show(activity);
     }
 }

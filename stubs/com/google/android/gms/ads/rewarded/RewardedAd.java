@@ -11,7 +11,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.OnUserEarnedRewardListener;
 
-public class RewardedAd extends k6.a_2 {
+public class RewardedAd {
     public static final int REWARD_AMOUNT = 1;
     private FullScreenContentCallback fullScreenContentCallback;
 
@@ -27,7 +27,6 @@ public class RewardedAd extends k6.a_2 {
         fullScreenContentCallback = callback;
     }
 
-    @Override
     public void show(Activity activity, OnUserEarnedRewardListener listener) {
         FullScreenContentCallback callback = fullScreenContentCallback;
         if (callback != null) {

@@ -4,9 +4,4 @@ package com.google.android.gms.internal.ads;
 public final class a90 {
     private a90() {
     }
-
-    /** FirebaseAuth.getInstance(). */
-    public static com.google.firebase.auth.FirebaseAuth y() {
-        return com.google.firebase.auth.FirebaseAuth.getInstance();
-    }
 }

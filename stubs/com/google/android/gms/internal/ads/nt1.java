@@ -5,11 +5,6 @@ public final class nt1 {
     private nt1() {
     }
 
-    /** FirebaseFirestore.getInstance(). */
-    public static com.google.firebase.firestore.FirebaseFirestore c() {
-        return com.google.firebase.firestore.FirebaseFirestore.getInstance();
-    }
-
     /** kotlinx.coroutines' launch$default: bit 1 of flags defaults the context, bit 2 the start. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static kotlinx.coroutines.Job g(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,

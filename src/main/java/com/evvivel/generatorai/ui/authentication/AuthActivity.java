@@ -15,12 +15,9 @@ import android.os.Bundle;
 import auth.AuthNavigation;
 import auth.BaseAuthActivity;
 
-import b8.t_2;
-
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
 import com.google.android.gms.common.api.Scope;
 import com.google.android.gms.common.api.internal.LifecycleCallback;
-import com.google.android.gms.internal.ads.a90;
 import com.evvivel.generatorai.ui.authentication.login.LoginViewModel;
 
 import db.m_2;
@@ -31,16 +28,20 @@ import androidx.lifecycle.ViewModelLazy;
 import androidx.navigation.NavHostController;
 import androidx.navigation.Navigator;
 import androidx.navigation.compose.NavHostControllerKt;
+import com.google.android.gms.auth.api.signin.GoogleSignInClient;
+import com.google.android.gms.common.api.internal.LifecycleFragment;
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.tasks.CompleteListenerEntry;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskExecutors;
+import com.google.android.gms.tasks.TaskOnStopCallback;
+import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.auth.GoogleAuthCredential;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
-
-
-import p7.j_2;
-import p7.v_2;
-import p7.w_2;
 
 import pb.p_2;
 
@@ -50,8 +51,6 @@ import qb.z_2;
 import signin.SignInCompleteListener;
 import signin.SignInResultCallback;
 
-import t6.o_2;
-
 import theme.AppTheme;
 
 /**
@@ -59,7 +58,7 @@ import theme.AppTheme;
  * onCreate.
  */
 public final class AuthActivity extends BaseAuthActivity {
-    public o6.a_2 googleSignInClient;
+    public GoogleSignInClient googleSignInClient;
     public final ViewModelLazy loginViewModelLazy;
     public NavHostController navController;
     public final ActivityResultLauncher signInLauncher;
@@ -90,41 +89,41 @@ public final class AuthActivity extends BaseAuthActivity {
         // composition.
         ComponentActivityKt.setContent(this, ComposableLambdaKt.composableLambdaInstance(859930569, new SignInContent(), true));
         // Google sign-in options built from the defaults with the web client id
-        GoogleSignInOptions options = GoogleSignInOptions.O;
+        GoogleSignInOptions options = GoogleSignInOptions.DEFAULT_SIGN_IN;
         new HashSet<>();
         new HashMap<>();
-        o_2.h(options);
-        HashSet scopes = new HashSet<>(options.E);
-        boolean serverAuthRequested = options.H;
-        boolean forceRefresh = options.I;
-        Account account = options.F;
-        String hostedDomain = options.K;
-        HashMap extensions = GoogleSignInOptions.F(options.L);
-        String logSessionId = options.M;
+        Preconditions.checkNotNull(options);
+        HashSet scopes = new HashSet<>(options.scopes);
+        boolean serverAuthRequested = options.serverAuthCodeRequested;
+        boolean forceRefresh = options.forceCodeForRefreshToken;
+        Account account = options.account;
+        String hostedDomain = options.hostedDomain;
+        HashMap extensions = GoogleSignInOptions.extensionMap(options.extensions);
+        String logSessionId = options.logSessionId;
         String clientId = getString(com.evvivel.generatorai.R.string.default_web_client_id);
-        o_2.e(clientId);
-        String currentClientId = options.J;
+        Preconditions.checkNotEmpty(clientId);
+        String currentClientId = options.serverClientId;
         // Fails if the default options already carry a different server client id; the same id is
         // accepted.
-        o_2.a("two different server client ids provided", currentClientId == null || currentClientId.equals(clientId));
-        scopes.add(GoogleSignInOptions.P);
-        // When scope S is requested, scope R is removed so the two are never sent together.
-        if (scopes.contains(GoogleSignInOptions.S)) {
-            Scope scope = GoogleSignInOptions.R;
+        Preconditions.checkArgument("two different server client ids provided", currentClientId == null || currentClientId.equals(clientId));
+        scopes.add(GoogleSignInOptions.SCOPE_EMAIL);
+        // When SCOPE_GAMES is requested, SCOPE_GAMES_LITE is removed so the two are never sent together.
+        if (scopes.contains(GoogleSignInOptions.SCOPE_GAMES)) {
+            Scope scope = GoogleSignInOptions.SCOPE_GAMES_LITE;
             if (scopes.contains(scope)) {
                 scopes.remove(scope);
             }
         }
-        // P was just added and S keeps the set non-empty, so scopes is never empty here and Q is
-        // always added.
+        // SCOPE_EMAIL was just added and SCOPE_GAMES keeps the set non-empty, so scopes is never empty
+        // here and SCOPE_OPENID is always added.
         if (account == null || !scopes.isEmpty()) {
-            scopes.add(GoogleSignInOptions.Q);
+            scopes.add(GoogleSignInOptions.SCOPE_OPENID);
         }
         // Rebuilt with the web client id and the merged scopes; the other settings are copied from
         // the defaults.
         GoogleSignInOptions gso = new GoogleSignInOptions(3, new ArrayList<Scope>(scopes), account, true, serverAuthRequested,
                 forceRefresh, clientId, hostedDomain, extensions, logSessionId);
-        this.googleSignInClient = new o6.a_2(this, gso);
+        this.googleSignInClient = new GoogleSignInClient(this, gso);
     }
 
     /**
@@ -158,24 +157,24 @@ public final class AuthActivity extends BaseAuthActivity {
 
     // Signs in with the Google ID token; the listener is dropped when the activity stops
     public final void signIn(String idToken) {
-        t_2 credential = new t_2(idToken, null);
-        w_2 task = a90.y().d(credential);
+        GoogleAuthCredential credential = new GoogleAuthCredential(idToken, null);
+        Task task = FirebaseAuth.getInstance().signInWithCredential(credential);
         SignInCompleteListener listener = new SignInCompleteListener(this);
-        p7.p_2 completeListener = new p7.p_2<>(j_2.a, listener);
-        task.b.a(completeListener);
-        s6.f_2 fragment = LifecycleCallback.b(this);
+        CompleteListenerEntry completeListener = new CompleteListenerEntry<>(TaskExecutors.MAIN_THREAD, listener);
+        task.listenerQueue.add(completeListener);
+        LifecycleFragment fragment = LifecycleCallback.getFragment(this);
         // Reuses the stop callback already attached to this activity, creating one only if none
         // exists.
-        v_2 stopCallback = (v_2) fragment.d(v_2.class, "TaskOnStopCallback");
+        TaskOnStopCallback stopCallback = (TaskOnStopCallback) fragment.getCallbackOrNull(TaskOnStopCallback.class, "TaskOnStopCallback");
         if (stopCallback == null) {
-            stopCallback = new v_2(fragment);
+            stopCallback = new TaskOnStopCallback(fragment);
         }
         // The listener list is shared with the stop callback, so additions lock on it.
-        synchronized (stopCallback.E) {
+        synchronized (stopCallback.listeners) {
             // Held weakly, so this list alone does not keep the listener reachable.
-            stopCallback.E.add(new WeakReference(completeListener));
+            stopCallback.listeners.add(new WeakReference(completeListener));
         }
-        task.t();
+        task.flushIfComplete();
     }
 
     private final class SignInContent extends l_2 implements p_2 {

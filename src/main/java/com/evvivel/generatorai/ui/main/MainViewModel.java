@@ -11,11 +11,8 @@ import artdata.GalleryQueryListener;
 import artist.ArtistRepository;
 import artist.ArtistSnapshotListener;
 
-import c9.s_2;
-
 import callbacks.ApiKeyListener;
 
-import com.google.android.gms.internal.ads.nt1;
 import com.google.firebase.firestore.FirebaseFirestore;
 import com.google.firebase.firestore.ListenerRegistration;
 import com.evvivel.generatorai.api.ART;
@@ -27,24 +24,11 @@ import errors.ApiKeyFailureListener;
 
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 
-import j8.e0;
-import j8.l_2;
-import j8.m_2;
-import j8.n_2;
-
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
-
-import m8.o_2;
-
-import p7.j_2;
-import p7.u_2;
-import p7.w_2;
-
-import q8.h;
 
 import qb.k_2;
 
@@ -53,6 +37,20 @@ import state.UiState;
 import app.navigation.ArtListUpdater;
 import app.navigation.ArtistLoadHandler;
 import app.navigation.GalleryListUpdater;
+import com.google.android.gms.tasks.MainThreadExecutor;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskExecutors;
+import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.firestore.DocumentReference;
+import com.google.firebase.firestore.core.EventManager;
+import com.google.firebase.firestore.core.FieldFilter;
+import com.google.firebase.firestore.core.Filter;
+import com.google.firebase.firestore.core.Query;
+import com.google.firebase.firestore.model.FieldPath;
+import com.google.firebase.firestore.util.Executors;
+import com.google.firebase.firestore.util.Strings;
+import com.google.firestore.v1.ArrayValue;
+import com.google.firestore.v1.Value;
 
 public final class MainViewModel extends ViewModel {
     public final SnapshotMutableStateImpl<String> prompt;
@@ -94,127 +92,127 @@ public final class MainViewModel extends ViewModel {
         this.filteredItems = new ArrayList();
 
         // Listen to the current user's artist document.
-        String userId = y_2.v();
+        String userId = FirebaseAuth.getInstance().getUid();
         k_2.c(userId);
         this.userId = userId;
         ArtistLoadHandler artistHandler = new ArtistLoadHandler(this);
-        com.google.firebase.firestore.a_2 artistDoc = nt1.c().a("artists").g(userId);
+        DocumentReference artistDoc = FirebaseFirestore.getInstance().collection("artists").document(userId);
         ArtistSnapshotListener artistListener = new ArtistSnapshotListener(artistHandler);
-        u_2 executor = h.a;
+        MainThreadExecutor executor = Executors.DEFAULT_CALLBACK_EXECUTOR;
         y_2.l(executor, "Provided executor must not be null.");
-        l_2.a_2 listenOptions = new l_2.a_2();
+        EventManager.ListenOptions listenOptions = new EventManager.ListenOptions();
         // Passed as the array flag for every operator except in and not-in, which are parsed with
         // arrays allowed (see the else branch below).
         boolean allowArrays = false;
-        listenOptions.a = false;
-        listenOptions.b = false;
-        listenOptions.c = false;
-        registrations.add(artistDoc.a(executor, listenOptions, artistListener));
+        listenOptions.includeDocumentMetadataChanges = false;
+        listenOptions.includeQueryMetadataChanges = false;
+        listenOptions.waitForSyncWhenOnline = false;
+        registrations.add(artistDoc.addSnapshotListener(executor, listenOptions, artistListener));
 
         // Load the user's own art, filtered by creatorId.
-        String creatorId = y_2.v();
+        String creatorId = FirebaseAuth.getInstance().getUid();
         k_2.c(creatorId);
         ArtListUpdater artUpdater = new ArtListUpdater(this);
-        com.google.firebase.firestore.e_2 query = nt1.c().a("art").b(100L);
-        h8.k_2 creatorField = h8.k_2.a("creatorId");
-        com.google.firebase.firestore.b_2.a_2 filter = new com.google.firebase.firestore.b_2.a_2(creatorField, creatorId);
-        h8.k_2 fieldPath = filter.a;
+        com.google.firebase.firestore.Query query = FirebaseFirestore.getInstance().collection("art").limit(100L);
+        com.google.firebase.firestore.FieldPath creatorField = com.google.firebase.firestore.FieldPath.fromDotSeparatedPath("creatorId");
+        com.google.firebase.firestore.Filter.UnaryFilter filter = new com.google.firebase.firestore.Filter.UnaryFilter(creatorField, creatorId);
+        com.google.firebase.firestore.FieldPath fieldPath = filter.field;
         y_2.l(fieldPath, "Provided field path must not be null.");
-        m_2.a_2 op = filter.b;
+        FieldFilter.Operator op = filter.operator;
         y_2.l(op, "Provided op must not be null.");
-        o_2 path = fieldPath.a;
-        boolean isKeyField = path.v();
-        m_2.a_2 arrayContainsAny = m_2.a_2.ARRAY_CONTAINS_ANY;
-        m_2.a_2 inOp = m_2.a_2.IN;
-        m_2.a_2 notIn = m_2.a_2.NOT_IN;
-        m_2.a_2 arrayContains = m_2.a_2.ARRAY_CONTAINS;
-        FirebaseFirestore firestore = query.b;
-        Object value = filter.c;
-        s_2 parsedValue;
+        FieldPath path = fieldPath.internalPath;
+        boolean isKeyField = path.isKeyField();
+        FieldFilter.Operator arrayContainsAny = FieldFilter.Operator.ARRAY_CONTAINS_ANY;
+        FieldFilter.Operator inOp = FieldFilter.Operator.IN;
+        FieldFilter.Operator notIn = FieldFilter.Operator.NOT_IN;
+        FieldFilter.Operator arrayContains = FieldFilter.Operator.ARRAY_CONTAINS;
+        FirebaseFirestore firestore = query.firestore;
+        Object value = filter.value;
+        Value parsedValue;
         // Key fields reject array-contains and array-contains-any outright. For in and not-in,
         // each list element is parsed on its own and wrapped in an array value.
         if (isKeyField) {
             if (op == arrayContains || op == arrayContainsAny) {
-                String message = e.b_2.c(new StringBuilder("Invalid query. You can't perform '"), op.D,
+                String message = Strings.concat(new StringBuilder("Invalid query. You can't perform '"), op.text,
                         "' queries on FieldPath.documentId().");
                 throw new IllegalArgumentException(message);
             }
             if (op != inOp && op != notIn) {
-                parsedValue = query.d(value);
+                parsedValue = query.parseDocumentIdValue(value);
             } else {
-                com.google.firebase.firestore.e_2.e(value, op);
-                c9.a_2.a_3 arrayBuilder = c9.a_2.I();
+                com.google.firebase.firestore.Query.validateDisjunctiveFilterElements(value, op);
+                ArrayValue.Builder arrayBuilder = ArrayValue.newBuilder();
                 for (Object element : (List) value) {
-                    s_2 elementValue = query.d(element);
-                    arrayBuilder.p();
-                    c9.a_2.C(arrayBuilder.E, elementValue);
+                    Value elementValue = query.parseDocumentIdValue(element);
+                    arrayBuilder.copyOnWrite();
+                    ArrayValue.addValues(arrayBuilder.instance, elementValue);
                 }
-                s_2.a_2 valueBuilder = s_2.Z();
-                valueBuilder.r(arrayBuilder);
-                parsedValue = valueBuilder.n();
+                Value.Builder valueBuilder = Value.newBuilder();
+                valueBuilder.setArrayValue(arrayBuilder);
+                parsedValue = valueBuilder.build();
             }
         } else {
             // Checked before parsing so a bad value for in, not-in or array-contains-any is caught
             // first.
             if (op == inOp || op == notIn || op == arrayContainsAny) {
-                com.google.firebase.firestore.e_2.e(value, op);
+                com.google.firebase.firestore.Query.validateDisjunctiveFilterElements(value, op);
             }
-            parsedValue = firestore.g.e(value, op == inOp || op == notIn ? true : allowArrays);
+            parsedValue = firestore.userDataReader.parseQueryValue(value, op == inOp || op == notIn ? true : allowArrays);
         }
-        m_2 fieldFilter = m_2.f(path, op, parsedValue);
+        FieldFilter fieldFilter = FieldFilter.create(path, op, parsedValue);
         // The list holds exactly one filter, so this check always passes and the loop runs once.
         if (!Collections.singletonList(fieldFilter).isEmpty()) {
             Iterator iterator = Collections.singletonList(fieldFilter).iterator();
-            e0 current;
-            e0 base = current = query.a;
+            Query current;
+            Query base = current = query.query;
             while (iterator.hasNext()) {
-                m_2 next = (m_2) iterator.next();
-                m_2.a_2 nextOp = next.a;
+                FieldFilter next = (FieldFilter) iterator.next();
+                FieldFilter.Operator nextOp = next.operator;
                 // An inequality filter must be on the same field as any inequality already in the
                 // query, and it is checked against the first orderBy field.
-                if (next.g()) {
-                    o_2 inequalityField = current.f();
-                    o_2 nextField = next.c;
+                if (next.isInequality()) {
+                    FieldPath inequalityField = current.inequalityField();
+                    FieldPath nextField = next.field;
                     if (inequalityField != null && !inequalityField.equals(nextField)) {
                         String message = String.format("All where filters with an inequality (notEqualTo, notIn, lessThan, lessThanOrEqualTo, greaterThan, or greaterThanOrEqualTo) must be on the same field. But you have filters on '%s' and '%s'",
-                                inequalityField.g(), nextField.g());
+                                inequalityField.canonicalString(), nextField.canonicalString());
                         throw new IllegalArgumentException(message);
                     }
-                    o_2 firstOrderBy = current.d();
+                    FieldPath firstOrderBy = current.getFirstOrderByField();
                     if (firstOrderBy != null) {
-                        com.google.firebase.firestore.e_2.f(firstOrderBy, nextField);
+                        com.google.firebase.firestore.Query.validateOrderByFieldMatch(firstOrderBy, nextField);
                     }
                 }
-                List<n_2> filters = current.d;
-                // Keyed on declaration order of m_2.a_2. Reordering those constants changes which
+                List<Filter> filters = current.filters;
+                // Keyed on declaration order of FieldFilter.Operator. Reordering those constants changes which
                 // operators are treated as conflicting.
                 int ordinal = nextOp.ordinal();
-                m_2.a_2 notEqual = m_2.a_2.NOT_EQUAL;
+                FieldFilter.Operator notEqual = FieldFilter.Operator.NOT_EQUAL;
                 // Operators that may not be combined with nextOp.
                 List conflicting;
                 if (ordinal != 3) {
                     switch (ordinal) {
                         case 6:
-                            conflicting = Arrays.asList(new m_2.a_2[]{arrayContains, arrayContainsAny, notIn});
+                            conflicting = Arrays.asList(new FieldFilter.Operator[]{arrayContains, arrayContainsAny, notIn});
                             break;
                         case 7:
-                            conflicting = Arrays.asList(new m_2.a_2[]{arrayContains, arrayContainsAny, inOp, notIn});
+                            conflicting = Arrays.asList(new FieldFilter.Operator[]{arrayContains, arrayContainsAny, inOp, notIn});
                             break;
                         case 8:
-                            conflicting = Arrays.asList(new m_2.a_2[]{arrayContainsAny, inOp, notIn});
+                            conflicting = Arrays.asList(new FieldFilter.Operator[]{arrayContainsAny, inOp, notIn});
                             break;
                         case 9:
-                            conflicting = Arrays.asList(new m_2.a_2[]{arrayContains, arrayContainsAny, inOp, notIn, notEqual});
+                            conflicting = Arrays.asList(new FieldFilter.Operator[]{arrayContains, arrayContainsAny, inOp, notIn, notEqual});
                             break;
                         default:
                             conflicting = new ArrayList<>();
                             break;
                     }
                 } else {
-                    conflicting = Arrays.asList(new m_2.a_2[]{notEqual, notIn});
+                    conflicting = Arrays.asList(new FieldFilter.Operator[]{notEqual, notIn});
                 }
-                Iterator<n_2> filterIterator = filters.iterator();
-                m_2.a_2 conflictingOp;
+                Iterator<Filter> filterIterator = filters.iterator();
+                FieldFilter.Operator conflictingOp;
                 // Finds the first existing sub-filter whose operator is in the conflicting list,
                 // or null if none is found.
                 search: while (true) {
@@ -222,46 +220,46 @@ public final class MainViewModel extends ViewModel {
                         conflictingOp = null;
                         break;
                     }
-                    Iterator<m_2> subIterator = filterIterator.next().d().iterator();
-                    m_2 candidate;
+                    Iterator<FieldFilter> subIterator = filterIterator.next().getFlattenedFilters().iterator();
+                    FieldFilter candidate;
                     do {
                         if (!subIterator.hasNext()) {
                             continue search;
                         }
                         candidate = subIterator.next();
-                    } while (!conflicting.contains(candidate.a));
-                    conflictingOp = candidate.a;
+                    } while (!conflicting.contains(candidate.operator));
+                    conflictingOp = candidate.operator;
                     break;
                 }
                 if (conflictingOp != null) {
-                    String opName = nextOp.D;
+                    String opName = nextOp.text;
                     // Repeating the same operator gets its own message. Any other clash names both
                     // operators.
                     if (conflictingOp == nextOp) {
-                        String message = e.b_2.c(new StringBuilder("Invalid Query. You cannot use more than one '"), opName,
+                        String message = Strings.concat(new StringBuilder("Invalid Query. You cannot use more than one '"), opName,
                                 "' filter.");
                         throw new IllegalArgumentException(message);
                     }
-                    String message = e.b_2.c(new StringBuilder("Invalid Query. You cannot use '").append(opName)
-                            .append("' filters with '"), conflictingOp.D, "' filters.");
+                    String message = Strings.concat(new StringBuilder("Invalid Query. You cannot use '").append(opName)
+                            .append("' filters with '"), conflictingOp.text, "' filters.");
                     throw new IllegalArgumentException(message);
                 }
-                current = current.c(next);
+                current = current.filter(next);
             }
             // Same call as in the loop with the same filter, so it yields the same filter as
             // current.
-            e0 filtered = base.c(fieldFilter);
-            query = new com.google.firebase.firestore.e_2(filtered, firestore);
+            Query filtered = base.filter(fieldFilter);
+            query = new com.google.firebase.firestore.Query(filtered, firestore);
         }
         registrations.add(query.addSnapshotListener(new ArtQueryListener(artUpdater)));
 
         GalleryListUpdater galleryUpdater = new GalleryListUpdater(this);
-        registrations.add(nt1.c().a("art").b(10L).addSnapshotListener(new GalleryQueryListener(galleryUpdater)));
+        registrations.add(FirebaseFirestore.getInstance().collection("art").limit(10L).addSnapshotListener(new GalleryQueryListener(galleryUpdater)));
 
-        w_2 apiKeyTask = nt1.c().a("api").g("key").b();
+        Task apiKeyTask = FirebaseFirestore.getInstance().collection("api").document("key").get();
         ApiKeyListener apiKeyListener = new ApiKeyListener(this);
-        apiKeyTask.d(j_2.a, apiKeyListener);
-        apiKeyTask.n(new ApiKeyFailureListener());
+        apiKeyTask.addOnSuccessListener(TaskExecutors.MAIN_THREAD, apiKeyListener);
+        apiKeyTask.addOnFailureListener(new ApiKeyFailureListener());
     }
 
     /**

@@ -1,15 +1,16 @@
 package com.evvivel.generatorai.ui.main;
 
 import android.util.Log;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
-public final class RewardedAdCallback extends a1.g_2 {
+public final class RewardedAdCallback extends FullScreenContentCallback {
     public final MainActivity activity;
 
     /**
      * Each call triggers a fresh loadRewardedAd, so a new ad is requested after every dismissal.
      */
     @Override
-    public void L() {
+    public void onAdDismissedFullScreenContent() {
         Log.d("MainActivity_logs", "rewarded ad dismissed and reloaded");
         int initialIndex = MainActivity.INITIAL_INDEX;
         this.activity.loadRewardedAd();

@@ -1,6 +1,7 @@
 package com.evvivel.generatorai.ui.main;
 
 import callbacks.RewardEarnedListener;
+import com.google.android.gms.ads.rewarded.RewardedAd;
 
 import db.m_2;
 
@@ -15,9 +16,9 @@ public final class ShowRewardedAdAction extends l_2 implements pb.a_2 {
      */
     @Override
     public Object F() {
-        k6.a_2 ad = this.activity.rewardedAd;
+        RewardedAd ad = this.activity.rewardedAd;
         if (ad != null) {
-            ad.b(this.activity, new RewardEarnedListener(this.activity));
+            ad.show(this.activity, new RewardEarnedListener(this.activity));
         }
 
         return m_2.a;

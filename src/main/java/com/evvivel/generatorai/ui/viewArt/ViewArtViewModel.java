@@ -5,9 +5,9 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.lifecycle.ViewModel;
 
 import com.evvivel.generatorai.api.ART;
-import com.google.android.gms.internal.ads.nt1;
 
 import androidx.compose.runtime.SnapshotMutableStateImpl;
+import com.google.firebase.firestore.FirebaseFirestore;
 
 import state.UiState;
 
@@ -40,10 +40,10 @@ public final class ViewArtViewModel extends ViewModel {
             loadingState.setValue(UiState.FAILURE);
             return;
         }
-        art.loadArt.load(id).e(item -> {
+        art.loadArt.load(id).addOnSuccessListener(item -> {
             artItem.setValue(item);
             loadingState.setValue(item != null ? UiState.SUCCESS : UiState.FAILURE);
-        }).n(error -> {
+        }).addOnFailureListener(error -> {
             UiState.FAILURE.message = error.getMessage();
             loadingState.setValue(UiState.FAILURE);
         });
@@ -52,7 +52,7 @@ public final class ViewArtViewModel extends ViewModel {
     /** Deletes the loaded picture's document. */
     public void delete() {
         if (id != null && !id.isEmpty()) {
-            nt1.c().a("art").g(id).delete();
+            FirebaseFirestore.getInstance().collection("art").document(id).delete();
         }
     }
 }

@@ -94,7 +94,7 @@ public class AuthActivityTest {
         Driver.click(auth, "Sign up");
         Driver.idleFor(1000);
         assertMainOpened();
-        assertEquals("Alice", FirebaseAuth.getInstance().getCurrentUser().E());
+        assertEquals("Alice", FirebaseAuth.getInstance().getCurrentUser().getDisplayName());
         String uid = FirebaseAuth.getInstance().getCurrentUser().getUid();
         assertEquals("Alice", FirebaseFirestore.getDocument("artists/" + uid).get("name"));
     }

@@ -1,4 +1,5 @@
-// Stand-in for kotlin.Result (boxed) under its machine name: D holds the value or an a_2 failure.
+// Stand-in for kotlin.Result (boxed) under its machine name: D holds the value, or a kotlin.Result.Failure
+// that kotlin.ResultKt.createFailure made. Java cannot box Kotlin's own Result, so this one stays.
 package db;
 
 public final class h {
@@ -10,20 +11,6 @@ public final class h {
 
     /** exceptionOrNull: the failure's exception, or null for a success value. */
     public static Throwable a(Object value) {
-        return value instanceof a_2 ? ((a_2) value).D : null;
-    }
-
-    /** Result.Failure: the exception a failed result carries. */
-    public static final class a_2 implements java.io.Serializable {
-        public final Throwable D;
-
-        public a_2(Throwable exception) {
-            D = exception;
-        }
-
-        @Override
-        public String toString() {
-            return "Failure(" + D + ")";
-        }
+        return value instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) value).exception : null;
     }
 }

@@ -5,6 +5,10 @@ import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.Composer;
 import java.util.ArrayDeque;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class Record {
     /** One entry per open layout node: whether it opened a clickable node around its content. */
@@ -26,7 +30,7 @@ public final class Record {
 
     /** Opens a clickable node when the modifier carries a click; returns whether it did. */
     public static boolean openClick(Object modifier) {
-        pb.a_2<?> click = modifier instanceof Modifier ? ((Modifier) modifier).click() : null;
+        Function0<?> click = modifier instanceof Modifier ? ((Modifier) modifier).click() : null;
         if (click != null) {
             clickable(click, true);
         }
@@ -34,9 +38,9 @@ public final class Record {
     }
 
     /** Opens a clickable node; a disabled one does nothing when clicked. */
-    public static Node clickable(pb.a_2<?> onClick, boolean enabled) {
+    public static Node clickable(Function0<?> onClick, boolean enabled) {
         Node node = Screen.open("clickable");
-        node.onClick = enabled && onClick != null ? onClick::F : () -> { };
+        node.onClick = enabled && onClick != null ? onClick::invoke : () -> { };
         return node;
     }
 
@@ -51,19 +55,19 @@ public final class Record {
 
     /** Runs content: a (composer, changed) lambda, or a Kotlin () -> Unit (plain-named callers). */
     public static void run(Object content, Composer composer) {
-        if (content instanceof pb.p_2) {
-            ((pb.p_2<Object, Object, ?>) content).v0(composer, 0);
+        if (content instanceof Function2) {
+            ((Function2<Object, Object, ?>) content).invoke(composer, 0);
         } else if (content != null) {
-            ((kotlin.jvm.functions.Function0<?>) content).invoke();
+            ((Function0<?>) content).invoke();
         }
     }
 
     /** Runs content with its scope: a (scope, composer, changed) lambda, or a Kotlin Scope.() -> Unit. */
     public static void run(Object content, Object scope, Composer composer) {
-        if (content instanceof pb.q_2) {
-            ((pb.q_2<Object, Object, Object, ?>) content).T(scope, composer, 0);
+        if (content instanceof Function3) {
+            ((Function3<Object, Object, Object, ?>) content).invoke(scope, composer, 0);
         } else if (content != null) {
-            ((kotlin.jvm.functions.Function1<Object, ?>) content).invoke(scope);
+            ((Function1<Object, ?>) content).invoke(scope);
         }
     }
 

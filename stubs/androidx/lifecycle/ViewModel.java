@@ -2,15 +2,15 @@
 // and is cancelled when the owning store clears it.
 package androidx.lifecycle;
 
-import coroutines.eventloop.z_2;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class ViewModel {
-    private z_2 scope;
+    private CoroutineScope scope;
     private boolean cleared;
 
     /** viewModelScope: SupervisorJob + Dispatchers.Main.immediate, made on first use. */
-    public final synchronized z_2 coroutineScope() {
+    public final synchronized CoroutineScope coroutineScope() {
         if (scope == null) {
             CoroutineContext context = kotlinx.coroutines.SupervisorKt.SupervisorJob(null)
                     .plus(kotlinx.coroutines.Dispatchers.getMain().getImmediate());

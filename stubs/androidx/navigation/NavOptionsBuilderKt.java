@@ -6,15 +6,16 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
 
 public final class NavOptionsBuilderKt {
     private NavOptionsBuilderKt() {
     }
 
     /** Navigation's navOptions { ... }: runs the builder block (a NavOptionsBuilder) and returns the options. */
-    public static NavOptions navOptions(pb.l_2 block) {
+    public static NavOptions navOptions(Function1 block) {
         NavOptionsBuilder builder = new NavOptionsBuilder();
-        block.W(builder);
+        block.invoke(builder);
         return new NavOptions(builder.launchSingleTop, builder.popUpToRoute, builder.inclusive);
     }
 }

@@ -1,7 +1,6 @@
 package artdata;
 
 import com.evvivel.generatorai.data.ArtItem;
-import com.google.android.gms.internal.ads.mp;
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 import com.google.firebase.firestore.DocumentSnapshot;
@@ -10,15 +9,17 @@ import com.google.firebase.firestore.QuerySnapshot;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.ResultKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Hands the query's documents, as art items, to the callback; a failed query hands it the failure.
  * An item stored without an id takes its document's id. As a snapshot listener it does the same on every change.
  */
 public class ArtQueryListener implements OnCompleteListener<QuerySnapshot>, EventListener<QuerySnapshot> {
-    public final pb.l_2 callback;
+    public final Function1 callback;
 
-    public ArtQueryListener(pb.l_2 callback) {
+    public ArtQueryListener(Function1 callback) {
         this.callback = callback;
     }
 
@@ -38,9 +39,9 @@ public class ArtQueryListener implements OnCompleteListener<QuerySnapshot>, Even
                 }
                 items.add(item);
             }
-            callback.W(new db.h(items));
+            callback.invoke(new db.h(items));
         } else {
-            callback.W(new db.h(mp.c(task.getException())));
+            callback.invoke(new db.h(ResultKt.createFailure(task.getException())));
         }
     }
 }

@@ -10,6 +10,9 @@ import app.ui.onboarding.OnboardingScreensKt;
 import app.ui.signup.SignUpScreenKt;
 
 import com.evvivel.generatorai.ui.authentication.AuthActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The sign-in side's navigation host: onboarding first, then "login" and "signup", on the
@@ -20,21 +23,21 @@ public final class AuthNavigation {
     }
 
     public static void AuthNavigation(AuthActivity activity, Composer composer, int changed) {
-        pb.l_2<Object, Object> graph = builder -> {
+        Function1<Object, Object> graph = builder -> {
             NavGraphBuilder routes = (NavGraphBuilder) builder;
-            NavGraphBuilderKt.composable$default(routes, "onboarding", null, (pb.q_2<Object, Object, Object, Object>) (entry, c, flags) -> {
+            NavGraphBuilderKt.composable$default(routes, "onboarding", null, (Function3<Object, Object, Object, Object>) (entry, c, flags) -> {
                 OnboardingScreensKt.OnboardingScreen(activity, (Composer) c, 8);
-                return db.m_2.a;
+                return Unit.INSTANCE;
             }, 6);
-            NavGraphBuilderKt.composable$default(routes, "login", null, (pb.q_2<Object, Object, Object, Object>) (entry, c, flags) -> {
+            NavGraphBuilderKt.composable$default(routes, "login", null, (Function3<Object, Object, Object, Object>) (entry, c, flags) -> {
                 LoginScreenKt.AuthContent(activity, (Composer) c, 8);
-                return db.m_2.a;
+                return Unit.INSTANCE;
             }, 6);
-            NavGraphBuilderKt.composable$default(routes, "signup", null, (pb.q_2<Object, Object, Object, Object>) (entry, c, flags) -> {
+            NavGraphBuilderKt.composable$default(routes, "signup", null, (Function3<Object, Object, Object, Object>) (entry, c, flags) -> {
                 SignUpScreenKt.SignUpRoute(activity, null, (Composer) c, 8, 1);
-                return db.m_2.a;
+                return Unit.INSTANCE;
             }, 6);
-            return db.m_2.a;
+            return Unit.INSTANCE;
         };
         NavHostKt.NavHost(activity.navController, "onboarding", null, null, graph, composer, changed, 12);
     }

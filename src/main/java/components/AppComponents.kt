@@ -17,14 +17,14 @@ fun Setup(composer: Composer, changed: Int) {
 fun AppButton(text: String, containerColor: Color? = null, onClick: () -> Unit) {
     PrimaryButtonKt.PrimaryButton(
         text, null, true, null, null, containerColor?.value ?: 0L, null,
-        pb.a_2 { onClick(); db.m_2.a }, ComposerImpl.current()!!, 0, if (containerColor == null) 32 else 0
+        { onClick(); Unit }, ComposerImpl.current()!!, 0, if (containerColor == null) 32 else 0
     )
 }
 
 /** The app's dialog: its title, text and buttons; dismissing it runs onDismiss. */
 fun AppDialog(title: String, text: String, buttons: () -> Unit, onDismiss: () -> Unit) {
     ErrorDialog.dialog(
-        title, text, pb.p_2<Any?, Any?, Any?> { _, _ -> buttons(); db.m_2.a }, pb.a_2 { onDismiss(); db.m_2.a },
+        title, text, { _: Any?, _: Any? -> buttons(); Unit }, { onDismiss(); Unit },
         ComposerImpl.current()!!
     )
 }

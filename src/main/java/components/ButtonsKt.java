@@ -5,7 +5,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 import androidx.compose.runtime.Composer;
-import db.m_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** The app's filled button (app.ui.components.PrimaryButtonKt): icon, text, onClick. */
 public final class ButtonsKt {
@@ -13,7 +14,7 @@ public final class ButtonsKt {
     }
 
     public static final void PrimaryButton(String text, Modifier modifier, boolean enabled, ImageVector icon,
-            Integer iconRes, long color, CornerBasedShape shape, pb.a_2<m_2> onClick, Composer composer, int changed,
+            Integer iconRes, long color, CornerBasedShape shape, Function0<Unit> onClick, Composer composer, int changed,
             int defaults) {
         app.ui.components.PrimaryButtonKt.PrimaryButton(text, modifier, enabled, icon, iconRes, color, shape,
                 onClick, composer, changed, defaults);

@@ -3,6 +3,9 @@ package components;
 import androidx.compose.material3.AndroidAlertDialog_androidKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** A dialog shown while a step runs: the loading indicator and its text. */
 public final class LoadingDialogKt {
@@ -10,13 +13,13 @@ public final class LoadingDialogKt {
     }
 
     public static final void LoadingDialog(int changed, Composer composer, String text) {
-        pb.p_2<Object, Object, Object> content = (inner, innerChanged) -> {
+        Function2<Object, Object, Object> content = (inner, innerChanged) -> {
             app.ui.components.LoadingIndicatorKt.LoadingIndicator((Composer) inner, 0);
             TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
                     (Composer) inner, 0, 0, 65534);
-            return db.m_2.a;
+            return Unit.INSTANCE;
         };
-        pb.a_2<db.m_2> noDismiss = () -> db.m_2.a;
+        Function0<Unit> noDismiss = () -> Unit.INSTANCE;
         AndroidAlertDialog_androidKt.AlertDialog(noDismiss, null, null, null, null, null, content, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0,
                 0, 0);
     }

@@ -9,8 +9,7 @@ import androidx.compose.runtime.EffectsKt;
 
 import android.app.Activity;
 import android.view.Window;
-
-import db.m_2;
+import kotlin.Unit;
 
 /** Colors the activity's status and navigation bars with the theme background. */
 public final class SystemBars {
@@ -26,7 +25,7 @@ public final class SystemBars {
             EffectsKt.SideEffect(() -> {
                 window.setStatusBarColor(color);
                 window.setNavigationBarColor(color);
-                return m_2.a;
+                return Unit.INSTANCE;
             }, composer);
         }
     }

@@ -14,7 +14,7 @@ import androidx.compose.runtime.Composer
  */
 fun BottomBar(currentRoute: String?, onNavigate: (String) -> Unit) {
     val composer = ComposerImpl.current()!!
-    BottomNavBarContent(composer.context() as MainActivity).T(RowScopeInstance.INSTANCE, composer, 0)
+    BottomNavBarContent(composer.context() as MainActivity).invoke(RowScopeInstance.INSTANCE, composer, 0)
 }
 
 /** MainActivity's drawer menu: MainDrawerKt.MainDrawerContent; each row acts by itself. */

@@ -7,6 +7,9 @@ import androidx.compose.runtime.Composer;
 import app.viewart.EmptyStateSlot;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /** The credit store top bar's fixed slots: the title text and the back arrow. */
 public final class ComposableSingletons {
@@ -16,13 +19,13 @@ public final class ComposableSingletons {
     private ComposableSingletons() {
     }
 
-    static final class Title extends qb.l_2 implements pb.p_2 {
+    static final class Title extends Lambda implements Function2 {
         Title() {
             super(2);
         }
 
         @Override
-        public Object v0(Object composerArg, Object changedArg) {
+        public Object invoke(Object composerArg, Object changedArg) {
             Composer composer = (Composer) composerArg;
             if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
@@ -30,7 +33,7 @@ public final class ComposableSingletons {
                 TextKt.Text(StringResources_androidKt.stringResource(com.evvivel.generatorai.R.string.buy_credits, composer), null, 0L, 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
             }
-            return db.m_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -1,9 +1,9 @@
 package screens;
 
 import com.evvivel.generatorai.ui.buyCredits.BuyCreditsActivity;
-import functions.Function2;
-import jvm.Lambda;
-import lang.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
 /** Restart block of BuyCreditsActivity.CreditsButton: runs it again for the same activity. */

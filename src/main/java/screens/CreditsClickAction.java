@@ -9,11 +9,13 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import billing.BillingResult;
 import com.android.billingclient.api.SkuDetails;
 import com.evvivel.generatorai.ui.buyCredits.BuyCreditsActivity;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import java.util.List;
-import jvm.Lambda;
-import lang.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import state.UiState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The credit store's product list: one button per product with its title and price; a tap opens the
@@ -52,7 +54,7 @@ public final class CreditsClickAction extends Lambda implements Function1 {
         }
     }
 
-    static final class Label extends qb.l_2 implements pb.q_2 {
+    static final class Label extends Lambda implements Function3 {
         final SkuDetails details;
 
         Label(SkuDetails details) {
@@ -61,7 +63,7 @@ public final class CreditsClickAction extends Lambda implements Function1 {
         }
 
         @Override
-        public Object T(Object rowScope, Object composerArg, Object changed) {
+        public Object invoke(Object rowScope, Object composerArg, Object changed) {
             Composer composer = (Composer) composerArg;
             for (String text : new String[]{details.getTitle(), details.getPrice()}) {
                 TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
@@ -71,7 +73,7 @@ public final class CreditsClickAction extends Lambda implements Function1 {
         }
     }
 
-    final class Buy extends qb.l_2 implements pb.a_2 {
+    final class Buy extends Lambda implements Function0 {
         final SkuDetails details;
 
         Buy(SkuDetails details) {
@@ -80,7 +82,7 @@ public final class CreditsClickAction extends Lambda implements Function1 {
         }
 
         @Override
-        public Object F() {
+        public Object invoke() {
             activity.getViewModel().setLoadState(UiState.LOADING);
             BillingResult result = activity.billingClient.launchBillingFlow(activity, details);
             if (result.responseCode != 0) {

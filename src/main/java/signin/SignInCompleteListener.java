@@ -33,9 +33,9 @@ public final class SignInCompleteListener implements OnCompleteListener<Firebase
         OpenMainActivityRef openMain = new OpenMainActivityRef(activity);
         FirebaseFirestore.getInstance().collection("artists").document(user.getUid()).get().addOnSuccessListener(snapshot -> {
             if (snapshot.exists()) {
-                openMain.F();
+                openMain.invoke();
             } else {
-                activity.getLoginViewModel().repository.saveArtist(user, user.getDisplayName(), result -> openMain.F());
+                activity.getLoginViewModel().repository.saveArtist(user, user.getDisplayName(), result -> openMain.invoke());
             }
         });
     }

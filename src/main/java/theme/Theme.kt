@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composer
  */
 fun AppTheme(darkTheme: Boolean, dynamicColor: Boolean, content: Any?, composer: Composer, changed: Int, defaults: Int) {
     @Suppress("UNCHECKED_CAST")
-    (content as pb.p_2<Any?, Any?, Any?>).v0(composer, 0)
+    (content as (Any?, Any?) -> Any?).invoke(composer, 0)
 }
 
 /** The theme as MainActivity calls it. */

@@ -11,6 +11,6 @@ fun Modifier.background(color: Color): Modifier = this
 fun Modifier.clickable(onClick: () -> Unit): Modifier {
     val click = action(onClick)
     return object : Modifier {
-        override fun click(): pb.a_2<*> = click
+        override fun click(): () -> Any? = click
     }
 }

@@ -45,7 +45,7 @@ fun IconButton(onClick: () -> Unit, modifier: Modifier = Modifier, content: () -
 
 fun ModalDrawerSheet(drawerContainerColor: Color, content: ColumnScope.() -> Unit) =
     NavigationDrawerKt.ModalDrawerSheet(0f, 0, 0, drawerContainerColor.value, 0L, null, composer(), null, null,
-        pb.q_2<Any?, Any?, Any?, Any?> { scope, _, _ -> (scope as ColumnScope).content(); db.m_2.a })
+        { scope: Any?, _: Any?, _: Any? -> (scope as ColumnScope).content(); Unit })
 
 fun ModalNavigationDrawer(drawerState: DrawerState, drawerContent: () -> Unit, content: () -> Unit) =
     NavigationDrawerKt.ModalNavigationDrawer(block(drawerContent), null, drawerState, true, 0L, block(content), composer(), 0, 0)
@@ -54,4 +54,4 @@ private val noPadding = PaddingValuesImpl(0f, 0f, 0f, 0f)
 
 fun Scaffold(topBar: () -> Unit = {}, bottomBar: () -> Unit = {}, content: (PaddingValues) -> Unit) =
     ScaffoldKt.Scaffold(null, block(topBar), block(bottomBar), null, null, 0, 0L, 0L, null,
-        pb.q_2<Any?, Any?, Any?, Any?> { _, _, _ -> content(noPadding); db.m_2.a }, composer(), 0, 0)
+        { _: Any?, _: Any?, _: Any? -> content(noPadding); Unit }, composer(), 0, 0)

@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
 
 public final class NavigationDrawerKt {
     private NavigationDrawerKt() {
@@ -30,7 +31,7 @@ public final class NavigationDrawerKt {
     }
 
     /** NavigationDrawerItem(label, selected, onClick, modifier, icon, badge, shape, colors, interactions). */
-    public static void NavigationDrawerItem(Object label, boolean selected, pb.a_2<?> onClick, Modifier modifier, Object icon,
+    public static void NavigationDrawerItem(Object label, boolean selected, Function0<?> onClick, Modifier modifier, Object icon,
             Object badge, Object shape, NavigationDrawerItemColors colors, Object interactionSource, Composer composer,
             int changed, int defaults) {
         screenrecord.Record.clickable(onClick, true).checked = selected;

@@ -9,12 +9,13 @@ import androidx.compose.ui.text.input.PasswordVisualTransformation;
 import androidx.compose.ui.text.input.VisualTransformation;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
 
 public final class TextFieldKt {
     private TextFieldKt() {
     }
 
-    public static void TextField(String value, pb.l_2<? super String, ?> onValueChange, Modifier modifier, boolean enabled,
+    public static void TextField(String value, Function1<? super String, ?> onValueChange, Modifier modifier, boolean enabled,
             boolean readOnly, Object textStyle, Object label, Object placeholder, Object leadingIcon,
             Object trailingIcon, boolean isError, VisualTransformation transformation, KeyboardOptions keyboardOptions,
             KeyboardActions keyboardActions, boolean singleLine, int maxLines, Object interactions, Object shape,
@@ -29,7 +30,7 @@ public final class TextFieldKt {
         boolean editable = ((defaults & 8) != 0 || enabled) && ((defaults & 16) != 0 || !readOnly);
         node.onValueChange = text -> {
             if (editable) {
-                onValueChange.W(text);
+                onValueChange.invoke(text);
             }
         };
         screenrecord.Record.run(leadingIcon, composer);

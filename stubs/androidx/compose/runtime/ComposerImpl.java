@@ -15,6 +15,8 @@ import java.util.Map;
 import java.util.Set;
 import screenrecord.Node;
 import screenrecord.Screen;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public class ComposerImpl implements Composer {
     /** The applier (a UiApplier). */
@@ -65,7 +67,7 @@ public class ComposerImpl implements Composer {
     }
 
     /**
-     * setContent: makes a composition root for owner that runs content (a pb.p_2 given (composer, 0), or a
+     * setContent: makes a composition root for owner that runs content (a Function2 given (composer, 0), or a
      * Kotlin () -> Unit), composes it and returns it. An earlier root of the same owner is dropped. An activity's
      * content is composed when its window shows it, on its first resume, and not at all if it finishes before.
      */
@@ -160,10 +162,10 @@ public class ComposerImpl implements Composer {
         root.start();
         Screen.begin(record);
         try {
-            if (content instanceof pb.p_2) {
-                ((pb.p_2) content).v0(this, 0);
+            if (content instanceof Function2) {
+                ((Function2) content).invoke(this, 0);
             } else if (content != null) {
-                ((kotlin.jvm.functions.Function0<?>) content).invoke();
+                ((Function0<?>) content).invoke();
             }
         } finally {
             while (stack.size() > 1) {

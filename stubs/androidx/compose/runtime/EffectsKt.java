@@ -9,6 +9,8 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.SupervisorKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class EffectsKt {
     private EffectsKt() {
@@ -20,22 +22,22 @@ public final class EffectsKt {
     }
 
     /** LaunchedEffect(key1, key2, block). */
-    public static void LaunchedEffect(Object key1, Object key2, pb.p_2 block, Composer composer) {
+    public static void LaunchedEffect(Object key1, Object key2, Function2 block, Composer composer) {
         launched(new Object[] {key1, key2}, block, composer);
     }
 
     /** LaunchedEffect(key1, block). */
-    public static void LaunchedEffect(Object key1, pb.p_2 block, Composer composer) {
+    public static void LaunchedEffect(Object key1, Function2 block, Composer composer) {
         launched(new Object[] {key1}, block, composer);
     }
 
     /** SideEffect(effect): runs after every pass. */
-    public static void SideEffect(pb.a_2<?> effect, Composer composer) {
-        ComposerImpl.afterPass(effect::F);
+    public static void SideEffect(Function0<?> effect, Composer composer) {
+        ComposerImpl.afterPass(effect::invoke);
     }
 
     /** Starts block(scope) once per set of keys; a new key cancels the old run, leaving the composition too. */
-    private static void launched(Object[] keys, pb.p_2 block, Composer composer) {
+    private static void launched(Object[] keys, Function2 block, Composer composer) {
         composer.startReplaceableGroup(-1288466761);
         Object old = composer.rememberedValue();
         if (!(old instanceof Effect) || !java.util.Arrays.equals(((Effect) old).keys, keys)) {
@@ -70,7 +72,7 @@ public final class EffectsKt {
         }
 
         @SuppressWarnings("unchecked")
-        void start(pb.p_2 block) {
+        void start(Function2 block) {
             kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                     CoroutineStart.DEFAULT, block);
         }

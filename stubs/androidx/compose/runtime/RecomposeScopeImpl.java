@@ -2,6 +2,8 @@
 // the lambda that re-runs a composable. The stand-in re-runs from the root, so the lambda is kept but not needed.
 package androidx.compose.runtime;
 
+import kotlin.jvm.functions.Function2;
+
 public class RecomposeScopeImpl {
-    public pb.p_2 block;
+    public Function2 block;
 }

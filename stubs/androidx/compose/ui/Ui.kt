@@ -7,7 +7,7 @@ import androidx.compose.runtime.ComposerImpl
 
 interface Modifier {
     /** Stand-in detail: the click handler this modifier carries, or null. */
-    fun click(): pb.a_2<*>? = null
+    fun click(): (() -> Any?)? = null
 
     /** Keeps whichever side carries a click. */
     infix fun then(other: Modifier): Modifier = if (other.click() != null) other else this
@@ -35,10 +35,10 @@ interface Alignment {
 internal fun composer(): ComposerImpl = ComposerImpl.current() ?: error("not composing")
 
 /** A Kotlin composable lambda as the machine content type ((composer, changed) -> Unit). */
-internal fun block(content: () -> Unit) = pb.p_2<Any?, Any?, Any?> { _, _ -> content(); db.m_2.a }
+internal fun block(content: () -> Unit): (Any?, Any?) -> Any? = { _, _ -> content(); Unit }
 
 /** A Kotlin action as the machine Function0. */
-internal fun action(onClick: () -> Unit) = pb.a_2<Any?> { onClick(); db.m_2.a }
+internal fun action(onClick: () -> Unit): () -> Any? = { onClick(); Unit }
 
 /** Runs content as a layout node: a clickable node around it when the modifier carries a click. */
 internal inline fun node(modifier: androidx.compose.ui.Modifier?, content: () -> Unit) {

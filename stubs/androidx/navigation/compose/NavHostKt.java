@@ -14,17 +14,21 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.NavHostController;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class NavHostKt {
     private NavHostKt() {
     }
 
     /** NavHost(navController, startDestination, modifier, route, builder). */
-    public static void NavHost(NavHostController nav, String startRoute, Modifier modifier, String route, pb.l_2 builder, Composer composer,
+    public static void NavHost(NavHostController nav, String startRoute, Modifier modifier, String route, Function1 builder, Composer composer,
             int changed, int defaults) {
         ComposerImpl group = composer.startRestartGroup(-1590394830);
         NavGraphBuilder graph = new NavGraphBuilder();
-        builder.W(graph);
+        builder.invoke(graph);
         if (nav.setGraph(graph.build(), startRoute)) {
             // The entries' view models go when the activity's do (NavControllerViewModel).
             LocalViewModelStoreOwner.activity(composer).getViewModelStore().put("androidx.navigation.NavControllerViewModel:" + System.identityHashCode(nav),
@@ -41,7 +45,7 @@ public final class NavHostKt {
             ViewModelStoreOwner outer = LocalViewModelStoreOwner.providedOwner;
             LocalViewModelStoreOwner.providedOwner = entry;
             try {
-                ((pb.q_2) nav.destinationOf(entry).getContent()).T(entry, group, 0);
+                ((Function3) nav.destinationOf(entry).getContent()).invoke(entry, group, 0);
             } finally {
                 LocalViewModelStoreOwner.providedOwner = outer;
             }
@@ -49,9 +53,9 @@ public final class NavHostKt {
         }
         RecomposeScopeImpl scope = group.endRestartGroup();
         if (scope != null) {
-            scope.block = (pb.p_2) (again, flags) -> {
+            scope.block = (Function2) (again, flags) -> {
                 NavHost(nav, startRoute, modifier, route, builder, (Composer) again, changed | 1, defaults);
-                return db.m_2.a;
+                return Unit.INSTANCE;
             };
         }
     }

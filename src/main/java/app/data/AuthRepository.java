@@ -9,6 +9,7 @@ import com.google.firebase.auth.FirebaseUser;
 import com.google.firebase.auth.internal.DefaultFirebaseUser;
 import com.google.firebase.firestore.FirebaseFirestore;
 import com.google.firebase.firestore.util.Executors;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The sign-in screens' repository: the context for their messages, and the artist document that
@@ -25,7 +26,7 @@ public class AuthRepository {
      * Keeps the name as the user's display name and writes the user's artist document (no credits
      * yet); the callback then gets the uid, or the failure.
      */
-    public final void saveArtist(FirebaseUser user, String name, pb.l_2 callback) {
+    public final void saveArtist(FirebaseUser user, String name, Function1 callback) {
         if (user instanceof DefaultFirebaseUser) {
             ((DefaultFirebaseUser) user).account.displayName = name;
         }

@@ -2,6 +2,7 @@ package app.data;
 
 import com.google.android.gms.tasks.OnSuccessListener;
 import com.google.firebase.auth.FirebaseUser;
+import kotlin.jvm.functions.Function1;
 
 /**
  * After the account is made, keeps the name the form gave and makes the artist document; the
@@ -10,9 +11,9 @@ import com.google.firebase.auth.FirebaseUser;
 public final class SignUpSuccessListener implements OnSuccessListener<FirebaseUser> {
     public final AuthRepository repository;
     public final String name;
-    public final pb.l_2 callback;
+    public final Function1 callback;
 
-    public SignUpSuccessListener(AuthRepository repository, String name, pb.l_2 callback) {
+    public SignUpSuccessListener(AuthRepository repository, String name, Function1 callback) {
         this.repository = repository;
         this.name = name;
         this.callback = callback;

@@ -2,16 +2,13 @@ package app.drawer;
 
 import android.content.Intent;
 
-import base.VoidValue;
-
 import com.evvivel.generatorai.ui.buyCredits.BuyCreditsActivity;
 import com.evvivel.generatorai.ui.main.MainActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Action0;
-
-import lambdas.FunctionBase;
-
-public final class BuyCreditsClick extends FunctionBase implements Action0 {
+public final class BuyCreditsClick extends Lambda implements Function0 {
     public final MainActivity $this_MainDrawerContent;
 
     public BuyCreditsClick(MainActivity mainActivity) {
@@ -26,6 +23,6 @@ public final class BuyCreditsClick extends FunctionBase implements Action0 {
         // the drawer already closed.
         activity.startActivity(new Intent(activity, BuyCreditsActivity.class));
         $this_MainDrawerContent.dismissDrawer();
-        return VoidValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

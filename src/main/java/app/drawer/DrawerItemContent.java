@@ -2,29 +2,25 @@ package app.drawer;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-import base.VoidValue;
-
-import functions.Action0;
-import functions.Action2;
-
-import lambdas.FunctionBase;
-
 import androidx.compose.runtime.Composer;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart block for DrawerItem. It stores the resolved arguments (icon or badge null if not given)
  * plus the caller's $changed and $default.
  */
-public final class DrawerItemContent extends FunctionBase implements Action2 {
+public final class DrawerItemContent extends Lambda implements Function2 {
     public final Integer $badge;
     public final int $changed;
     public final int $default;
     public final ImageVector $icon;
-    public final Action0<VoidValue> $onClick;
+    public final Function0<Unit> $onClick;
     public final int $titleRes;
 
-    public DrawerItemContent(int i, ImageVector icon, Integer num, Action0<VoidValue> onClick, int $changed, int $default) {
+    public DrawerItemContent(int i, ImageVector icon, Integer num, Function0<Unit> onClick, int $changed, int $default) {
         super(2);
         $titleRes = i;
         this.$icon = icon;
@@ -41,6 +37,6 @@ public final class DrawerItemContent extends FunctionBase implements Action2 {
         // Setting bit 0 makes ($dirty & 5851) odd, so it never equals 1170 and the restarted row
         // always redraws.
         MainDrawerKt.DrawerItem($titleRes, $icon, $badge, $onClick, composer, $changed | 1, $default);
-        return VoidValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,20 +4,16 @@ import androidx.compose.material3.IconKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.res.PainterResources_androidKt;
 
-import base.VoidValue;
-
-import functions.Action2;
-
-import lambdas.FunctionBase;
-
 import androidx.compose.runtime.Composer;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Leading slot of a DrawerItem row. It shows a vector icon, else the drawable resource whose id is
  * in $badge, else nothing.
  */
-public final class IconOrBadgeContent extends FunctionBase implements Action2 {
+public final class IconOrBadgeContent extends Lambda implements Function2 {
     public final int $$dirty;
     public final Integer $badge;
     public final ImageVector $icon;
@@ -52,6 +48,6 @@ public final class IconOrBadgeContent extends FunctionBase implements Action2 {
         } else {
             $composer.skipToGroupEnd();
         }
-        return VoidValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

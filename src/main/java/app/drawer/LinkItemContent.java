@@ -1,23 +1,20 @@
 package app.drawer;
 
-import base.VoidValue;
-
-import functions.Action0;
-import functions.Action2;
-
-import lambdas.FunctionBase;
-
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart block for LinkItem. It holds the item, the click action and the caller's $changed.
  */
-public final class LinkItemContent extends FunctionBase implements Action2 {
+public final class LinkItemContent extends Lambda implements Function2 {
     public final int $$changed;
     public final MenuItem $item;
-    public final Action0<VoidValue> $onClick;
+    public final Function0<Unit> $onClick;
 
-    public LinkItemContent(MenuItem menuItem, Action0<VoidValue> onClick, int $changed) {
+    public LinkItemContent(MenuItem menuItem, Function0<Unit> onClick, int $changed) {
         super(2);
         $item = menuItem;
         $onClick = onClick;
@@ -31,6 +28,6 @@ public final class LinkItemContent extends FunctionBase implements Action2 {
         // Setting bit 0 makes ($dirty & 91) odd, so it never equals 18 and the restarted row
         // always redraws.
         MainDrawerKt.LinkItem($item, $onClick, composer, $$changed | 1);
-        return VoidValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,17 +2,14 @@ package app.drawer;
 
 import android.content.Intent;
 
-import base.VoidValue;
-
 import com.evvivel.generatorai.ui.authentication.AuthActivity;
 import com.evvivel.generatorai.ui.main.MainActivity;
 import com.google.firebase.auth.FirebaseAuth;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Action0;
-
-import lambdas.FunctionBase;
-
-public final class LogOutClick extends FunctionBase implements Action0 {
+public final class LogOutClick extends Lambda implements Function0 {
     public final MainActivity $this_MainDrawerContent;
 
     public LogOutClick(MainActivity mainActivity) {
@@ -28,6 +25,6 @@ public final class LogOutClick extends FunctionBase implements Action0 {
         mainActivity.startActivity(new Intent(mainActivity, AuthActivity.class));
         // finish() removes MainActivity, so Back from the auth screen cannot return to it.
         $this_MainDrawerContent.finish();
-        return VoidValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -38,8 +38,6 @@ import androidx.compose.runtime.ComposablesKt;
 
 import androidx.compose.ui.platform.y_2;
 
-import base.VoidValue;
-
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import com.google.android.gms.internal.ads.g12;
@@ -48,12 +46,6 @@ import com.evvivel.generatorai.R;
 import com.evvivel.generatorai.ui.main.MainActivity;
 
 import androidx.compose.runtime.internal.ComposableLambda;
-
-import functions.Action0;
-import functions.Action2;
-import functions.Action3;
-
-import lambdas.FunctionBase;
 
 import materialize.Materializer;
 
@@ -66,6 +58,11 @@ import setters.NodeUpdates;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 public final class MainDrawerKt {
 
@@ -95,7 +92,7 @@ public final class MainDrawerKt {
         List<MenuItem> menuItems = (List<MenuItem>) menuItemsValue;
         // The same scroll state is handed to the column modifier inside the sheet.
         final ScrollState drawerState = ScrollKt.rememberScrollState($composer);
-        final class DrawerSheetContent extends FunctionBase implements Action3 {
+        final class DrawerSheetContent extends Lambda implements Function3 {
             @Override
             public final Object invoke(Object obj, Object obj2, Object obj3) {
                 ColumnScopeInstance scope = (ColumnScopeInstance) obj;
@@ -177,7 +174,7 @@ public final class MainDrawerKt {
                         pathBuilder.verticalLineToRelative(-2.0f);
                         pathBuilder.curveToRelative(0.0f, -2.66f, -5.33f, -4.0f, -8.0f, -4.0f);
                         pathBuilder.close();
-                        VoidValue unit = VoidValue.INSTANCE;
+                        Unit unit = Unit.INSTANCE;
                         ImageVector.Builder.addPath(builder, args, solidBrush);
                         ImageVector personIcon2 = builder.build();
                         // Once stored in the static field, every later composition skips this
@@ -233,7 +230,7 @@ public final class MainDrawerKt {
                         pathBuilder2.reflectiveCurveToRelative(2.0f, -0.9f, 2.0f, -2.0f);
                         pathBuilder2.reflectiveCurveToRelative(-0.9f, -2.0f, -2.0f, -2.0f);
                         pathBuilder2.close();
-                        VoidValue unit2 = VoidValue.INSTANCE;
+                        Unit unit2 = Unit.INSTANCE;
                         ImageVector.Builder.addPath(builder2, args2, solidBrush2);
                         ImageVector cartIcon2 = builder2.build();
                         ShoppingCartKt._shoppingCart = cartIcon2;
@@ -258,7 +255,7 @@ public final class MainDrawerKt {
                         args3.add(new PathNode.RelativeLineTo(11.0f, -7.0f));
                         args3.add(new PathNode.LineTo(8.0f, 5.0f));
                         args3.add(PathNode.Close.INSTANCE);
-                        VoidValue unit3 = VoidValue.INSTANCE;
+                        Unit unit3 = Unit.INSTANCE;
                         ImageVector.Builder.addPath(builder3, args3, solidBrush3);
                         ImageVector playIcon2 = builder3.build();
                         PlayArrowKt._playArrow = playIcon2;
@@ -288,7 +285,7 @@ public final class MainDrawerKt {
                     composer2.endReplaceableGroup();
                     composer2.endReplaceableGroup();
                 }
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             DrawerSheetContent() {
@@ -301,14 +298,14 @@ public final class MainDrawerKt {
         // A null scope means there is nothing to register a restart block on.
         RecomposeScopeImpl scopeUpdate = $composer.endRestartGroup();
         if (scopeUpdate != null) {
-            final class DrawerRestart extends FunctionBase implements Action2 {
+            final class DrawerRestart extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     Composer composer2 = (Composer) obj;
                     ((Number) obj2).intValue();
                     // Reruns with the same activity, with bit 0 of $changed set.
                     MainDrawerKt.MainDrawerContent(activity, composer2, $changed | 1);
-                    return VoidValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 DrawerRestart() {
@@ -323,13 +320,13 @@ public final class MainDrawerKt {
      * Draws one drawer row. $default bits mark arguments not given: 1 title, 2 icon, 4 badge, 8
      * onClick. An icon or badge that is not given is drawn as null.
      */
-    public static final void DrawerItem(int titleRes, ImageVector icon, Integer badge, Action0 onClick, Composer composer, int $changed, int $default) {
+    public static final void DrawerItem(int titleRes, ImageVector icon, Integer badge, Function0 onClick, Composer composer, int $changed, int $default) {
         int $dirty;
         ImageVector icon2;
         Integer badge2;
         int $dirtyIcon;
         int i = titleRes;
-        Action0 clickAction = onClick;
+        Function0 clickAction = onClick;
         ComposerImpl $composer = composer.startRestartGroup(-821537271);
         int $dirty2 = $changed;
         // Each argument has a slot in $dirty: 2, 16, 128, 1024 mean unchanged; 4, 32, 256, 2048
@@ -402,7 +399,7 @@ public final class MainDrawerKt {
      * Draws one link row labelled with the item's title; clicking runs onClick. menuItem uses 2/4
      * in $dirty and onClick uses 16/32.
      */
-    public static final void LinkItem(MenuItem menuItem, Action0 onClick, Composer composer, int $changed) {
+    public static final void LinkItem(MenuItem menuItem, Function0 onClick, Composer composer, int $changed) {
         int $dirty;
         ComposerImpl $composer = composer.startRestartGroup(-1444783897);
         if (($changed & 14) == 0) {

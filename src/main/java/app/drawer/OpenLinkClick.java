@@ -3,15 +3,12 @@ package app.drawer;
 import android.content.Intent;
 import android.net.Uri;
 
-import base.VoidValue;
-
 import com.evvivel.generatorai.ui.main.MainActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Action0;
-
-import lambdas.FunctionBase;
-
-public final class OpenLinkClick extends FunctionBase implements Action0 {
+public final class OpenLinkClick extends Lambda implements Function0 {
     public final MainActivity $this_MainDrawerContent;
     public final MenuItem $item;
 
@@ -27,6 +24,6 @@ public final class OpenLinkClick extends FunctionBase implements Action0 {
         // ACTION_VIEW. Unlike the other rows, this one leaves the drawer open.
         String url = $this_MainDrawerContent.getString($item.url);
         $this_MainDrawerContent.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)));
-        return VoidValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,18 +3,15 @@ package app.drawer;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 
-import base.VoidValue;
-
-import functions.Action2;
-
-import lambdas.FunctionBase;
-
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Title slot of a DrawerItem row. It shows the string resource $titleRes as text.
  */
-public final class TextLabelContent extends FunctionBase implements Action2 {
+public final class TextLabelContent extends Lambda implements Function2 {
     public final int $titleRes;
 
     public TextLabelContent(int i, int $dirty) {
@@ -33,6 +30,6 @@ public final class TextLabelContent extends FunctionBase implements Action2 {
         } else {
             $composer.skipToGroupEnd();
         }
-        return VoidValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,16 +1,13 @@
 package app.drawer;
 
-import base.VoidValue;
-
 import com.evvivel.generatorai.ui.main.MainActivity;
 
-import functions.Action0;
-
-import lambdas.FunctionBase;
-
 import navigation.Navigator;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class UpdateProfileClick extends FunctionBase implements Action0 {
+public final class UpdateProfileClick extends Lambda implements Function0 {
     public final MainActivity $this_MainDrawerContent;
 
     public UpdateProfileClick(MainActivity mainActivity) {
@@ -24,6 +21,6 @@ public final class UpdateProfileClick extends FunctionBase implements Action0 {
         // it does not stay open over the new route.
         Navigator.navigate($this_MainDrawerContent.getNavController(), "updateProfile", null, 6);
         $this_MainDrawerContent.dismissDrawer();
-        return VoidValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,17 +1,14 @@
 package app.drawer;
 
-import base.VoidValue;
-
 import com.evvivel.generatorai.ui.main.MainActivity;
 import com.google.android.gms.ads.rewarded.RewardedAd;
 
-import functions.Action0;
-
-import lambdas.FunctionBase;
-
 import rewards.RewardListener;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class WatchAdClick extends FunctionBase implements Action0 {
+public final class WatchAdClick extends Lambda implements Function0 {
     public final MainActivity $this_MainDrawerContent;
 
     public WatchAdClick(MainActivity mainActivity) {
@@ -31,6 +28,6 @@ public final class WatchAdClick extends FunctionBase implements Action0 {
         }
         // Runs whether or not an ad was shown, so a click always closes the drawer.
         $this_MainDrawerContent.dismissDrawer();
-        return VoidValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -46,8 +46,6 @@ import app.ui.components.LottieAnimationKt;
 import components.PrimaryButtonKt;
 import app.ui.components.TextFieldKt;
 
-import db.m_2;
-
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -63,10 +61,13 @@ import com.google.firebase.auth.internal.DefaultFirebaseUser;
 import java.util.Iterator;
 import java.util.List;
 
-import pb.l_2;
-import pb.p_2;
-
 import state.UiState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composables for the home screen; every value they show or change lives in the activity's
@@ -78,7 +79,7 @@ public final class HomeScreenKt {
      * chip is selected when its id equals selectedId. A click only passes the ratio to onSelect,
      * so the caller must store the new id for the selection to move.
      */
-    public static final void AspectRatioSelector(String selectedId, l_2<? super AspectRatio, m_2> onSelect, Composer parentComposer, int changed) {
+    public static final void AspectRatioSelector(String selectedId, Function1<? super AspectRatio, Unit> onSelect, Composer parentComposer, int changed) {
         int dirty = changed;
         ComposerImpl composer = parentComposer.startRestartGroup(-1319813959);
         // When the caller leaves the low bits (0xe) of changed clear, they are filled from a check
@@ -169,7 +170,7 @@ public final class HomeScreenKt {
             while (true) {
                 if (iterator.hasNext()) {
                     AspectRatio ratio = (AspectRatio) iterator.next();
-                    boolean selected = qb.k_2.a(ratio.getId(), selectedId);
+                    boolean selected = Intrinsics.areEqual(ratio.getId(), selectedId);
                     RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(spacing);
                     float defaultDimension = FilterChipDefaults.Height;
                     CompositionLocal localColors = ColorSchemeKt.LocalColorScheme;
@@ -182,11 +183,11 @@ public final class HomeScreenKt {
                     // A new click handler is made only when onSelect or ratio changed or the slot
                     // is empty; otherwise the stored one is reused.
                     if (inputsChanged || onClick == empty) {
-                        final class SelectRatio extends qb.l_2 implements pb.a_2 {
+                        final class SelectRatio extends Lambda implements Function0 {
                             @Override
-                            public final Object F() {
-                                onSelect.W(ratio);
-                                return m_2.a;
+                            public final Object invoke() {
+                                onSelect.invoke(ratio);
+                                return Unit.INSTANCE;
                             }
 
                             public SelectRatio() {
@@ -197,9 +198,9 @@ public final class HomeScreenKt {
                         composer.updateRememberedValue(onClick);
                     }
                     composer.end(false);
-                    final class RatioLabel extends qb.l_2 implements p_2 {
+                    final class RatioLabel extends Lambda implements Function2 {
                         @Override
-                        public final Object v0(Object composerArg, Object changedArg) {
+                        public final Object invoke(Object composerArg, Object changedArg) {
                             Composer labelComposer = (Composer) composerArg;
                             // When the low flags equal 2 and getSkipping() is true, skipToGroupEnd() runs and the text is
                             // not drawn.
@@ -209,14 +210,14 @@ public final class HomeScreenKt {
                                 TextKt.Text(StringResources_androidKt.stringResource(ratio.getTitle(), labelComposer), PaddingKt.padding(Modifier.Companion, 8), 0L, 0L, null, null, null, 0L,
                                         null, null, 0L, 0, false, 0, null, null, labelComposer, 48, 0, 65532);
                             }
-                            return m_2.a;
+                            return Unit.INSTANCE;
                         }
 
                         public RatioLabel() {
                             super(2);
                         }
                     }
-                    ChipKt.FilterChip(selected, (pb.a_2) onClick, ComposableLambdaKt.composableLambda(composer, -516051902, new RatioLabel()), null, false, null, null, shape, chipColors, null,
+                    ChipKt.FilterChip(selected, (Function0) onClick, ComposableLambdaKt.composableLambda(composer, -516051902, new RatioLabel()), null, false, null, null, shape, chipColors, null,
                             null, null, composer, 384, 0, 3704);
                     continue;
                 }
@@ -232,16 +233,16 @@ public final class HomeScreenKt {
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // Restarts this composable on recomposition
-            final class RecomposeSelector extends qb.l_2 implements p_2 {
+            final class RecomposeSelector extends Lambda implements Function2 {
                 @Override
-                public final Object v0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     Composer restartComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // Passing changed | 1 makes the masked flags at least 19, e.g. 1|2|16 = 19,
                     // which never equals 18, so a restarted call always runs the body.
                     int restartChanged = changed | 1;
                     HomeScreenKt.AspectRatioSelector(selectedId, onSelect, restartComposer, restartChanged);
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RecomposeSelector() {
@@ -258,7 +259,7 @@ public final class HomeScreenKt {
      * call.
      */
     public static final void HomeScreen(MainActivity activity, Composer parentComposer, int changed) {
-        qb.k_2.f(activity, "<this>");
+        Intrinsics.checkNotNullParameter(activity, "<this>");
         ComposerImpl composer = parentComposer.startRestartGroup(-1638695054);
         Arrangement.Horizontal defaultArrangement = Arrangement.Start;
         // The same 18 is the gap between items and the side padding.
@@ -295,15 +296,15 @@ public final class HomeScreenKt {
         // field shows the new text on the next pass.
         String prompt = (String) activity.getViewModel().prompt.getValue();
         String label = StringResources_androidKt.stringResource(com.evvivel.generatorai.R.string.input_text, composer);
-        final class UpdatePrompt extends qb.l_2 implements l_2 {
+        final class UpdatePrompt extends Lambda implements Function1 {
             @Override
-            public final Object W(Object value) {
+            public final Object invoke(Object value) {
                 String text = (String) value;
-                qb.k_2.f(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 MainViewModel model = activity.getViewModel();
                 model.getClass();
                 model.prompt.setValue(text);
-                return m_2.a;
+                return Unit.INSTANCE;
             }
 
             public UpdatePrompt() {
@@ -311,17 +312,17 @@ public final class HomeScreenKt {
             }
         }
         TextFieldKt.TextField(prompt, SizeKt.fillMaxWidth(modifier), label, null, null, null, null, null, null, false, new UpdatePrompt(), composer, 48, 0, 1016);
-        final class UpdateAspectRatio extends qb.l_2 implements l_2 {
+        final class UpdateAspectRatio extends Lambda implements Function1 {
             @Override
-            public final Object W(Object value) {
+            public final Object invoke(Object value) {
                 AspectRatio ratio = (AspectRatio) value;
-                qb.k_2.f(ratio, "it");
+                Intrinsics.checkNotNullParameter(ratio, "it");
                 MainViewModel model = activity.getViewModel();
                 String id = ratio.getId();
                 model.getClass();
-                qb.k_2.f(id, "<set-?>");
+                Intrinsics.checkNotNullParameter(id, "<set-?>");
                 model.aspectId.setValue(id);
-                return m_2.a;
+                return Unit.INSTANCE;
             }
 
             public UpdateAspectRatio() {
@@ -329,9 +330,9 @@ public final class HomeScreenKt {
             }
         }
         AspectRatioSelector((String) activity.getViewModel().aspectId.getValue(), new UpdateAspectRatio(), composer, 0);
-        final class GenerateImage extends qb.l_2 implements pb.a_2 {
+        final class GenerateImage extends Lambda implements Function0 {
             @Override
-            public final Object F() {
+            public final Object invoke() {
                 // Checks run in this order: credits, non-empty prompt, verified e-mail; the ad and
                 // navigation happen only if all pass.
                 MainActivity mainActivity = activity;
@@ -360,7 +361,7 @@ public final class HomeScreenKt {
                     } else {
                         emailVerified = null;
                     }
-                    qb.k_2.c(emailVerified);
+                    Intrinsics.checkNotNull(emailVerified);
                     if (emailVerified) {
                         verified = 1;
                     } else {
@@ -387,14 +388,14 @@ public final class HomeScreenKt {
                         // latest values rather than those from composition.
                         String routePrompt = (String) mainActivity.getViewModel().prompt.getValue();
                         String routeRatio = (String) mainActivity.getViewModel().aspectId.getValue();
-                        qb.k_2.f(routePrompt, "prompt");
-                        qb.k_2.f(routeRatio, "ratio");
+                        Intrinsics.checkNotNullParameter(routePrompt, "prompt");
+                        Intrinsics.checkNotNullParameter(routeRatio, "ratio");
                         // For prompt "cat" and ratio id "x" the route is "createArt/cat/x"; the prompt
                         // is encoded, so a slash or question mark in it stays in the argument.
                         NavController.navigate$default(navController, "createArt/" + android.net.Uri.encode(routePrompt) + "/" + routeRatio, null, 6);
                     }
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             }
 
             public GenerateImage() {
@@ -408,15 +409,15 @@ public final class HomeScreenKt {
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // Restarts this composable on recomposition
-            final class RecomposeHomeScreen extends qb.l_2 implements p_2 {
+            final class RecomposeHomeScreen extends Lambda implements Function2 {
                 @Override
-                public final Object v0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     Composer restartComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // HomeScreen ignores changed, so the | 1 here has no effect on what it draws.
                     int restartChanged = changed | 1;
                     HomeScreenKt.HomeScreen(activity, restartComposer, restartChanged);
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RecomposeHomeScreen() {

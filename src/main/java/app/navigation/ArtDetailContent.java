@@ -8,8 +8,12 @@ import android.os.BaseBundle;
 import app.viewart.ViewArtScreen;
 
 import com.evvivel.generatorai.ui.main.MainActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class ArtDetailContent extends qb.l_2 implements pb.q_2 {
+public final class ArtDetailContent extends Lambda implements Function3 {
 
    public final MainActivity activity;
 
@@ -19,11 +23,11 @@ public final class ArtDetailContent extends qb.l_2 implements pb.q_2 {
    }
 
    @Override
-   public final Object T(Object entryArg, Object composerArg, Object changedArg) {
+   public final Object invoke(Object entryArg, Object composerArg, Object changedArg) {
       NavBackStackEntry entry = (NavBackStackEntry) entryArg;
       Composer composer = (Composer) composerArg;
       ((Number) changedArg).intValue();
-      qb.k_2.f(entry, "it");
+      Intrinsics.checkNotNullParameter(entry, "it");
       BaseBundle arguments = entry.arguments;
       String id;
       // A missing bundle or "id" key gives an empty id rather than null.
@@ -34,6 +38,6 @@ public final class ArtDetailContent extends qb.l_2 implements pb.q_2 {
       MainActivity activity = this.activity;
       // The nav controller is passed separately so the detail screen can navigate on its own.
       ViewArtScreen.Content(activity, activity.getNavController(), id, null, composer, 72, 4);
-      return db.m_2.a;
+      return Unit.INSTANCE;
    }
 }

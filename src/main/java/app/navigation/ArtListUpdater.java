@@ -6,8 +6,12 @@ import com.evvivel.generatorai.ui.main.MainViewModel;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.Result;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class ArtListUpdater extends qb.l_2 implements pb.l_2 {
+public final class ArtListUpdater extends Lambda implements Function1 {
 
    public final MainViewModel viewModel;
 
@@ -17,11 +21,11 @@ public final class ArtListUpdater extends qb.l_2 implements pb.l_2 {
    }
 
    @Override
-   public final Object W(Object resultArg) {
+   public final Object invoke(Object resultArg) {
       Object value = ((db.h) resultArg).D;
       // On success the list is replaced in place: it is cleared, then refilled, and never swapped
       // for a new list.
-      if (!(value instanceof db.h.a_2)) {
+      if (!(value instanceof Result.Failure)) {
          List items = (List) value;
          MainViewModel viewModel = this.viewModel;
          viewModel.artItems.clear();
@@ -36,6 +40,6 @@ public final class ArtListUpdater extends qb.l_2 implements pb.l_2 {
          Log.d("MainViewModel", message != null ? message : "");
       }
 
-      return db.m_2.a;
+      return Unit.INSTANCE;
    }
 }

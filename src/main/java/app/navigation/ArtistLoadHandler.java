@@ -4,8 +4,12 @@ import state.UiState;
 
 import com.evvivel.generatorai.data.Artist;
 import com.evvivel.generatorai.ui.main.MainViewModel;
+import kotlin.Result;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class ArtistLoadHandler extends qb.l_2 implements pb.l_2 {
+public final class ArtistLoadHandler extends Lambda implements Function1 {
 
    public final MainViewModel viewModel;
 
@@ -15,11 +19,11 @@ public final class ArtistLoadHandler extends qb.l_2 implements pb.l_2 {
    }
 
    @Override
-   public final Object W(Object resultArg) {
+   public final Object invoke(Object resultArg) {
       Object value = ((db.h) resultArg).D;
       // The value is either an Artist or a failure holder; both branches below may run only one at
       // a time.
-      boolean isSuccess = !(value instanceof db.h.a_2);
+      boolean isSuccess = !(value instanceof Result.Failure);
       MainViewModel viewModel = this.viewModel;
       if (isSuccess) {
          Artist artist = (Artist) value;
@@ -38,6 +42,6 @@ public final class ArtistLoadHandler extends qb.l_2 implements pb.l_2 {
          viewModel.loadingState.setValue(failure);
       }
 
-      return db.m_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -11,9 +11,12 @@ import app.model.Screen;
 import com.evvivel.generatorai.ui.main.MainActivity;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-
-public final class BottomNavBarContent extends qb.l_2 implements pb.q_2 {
+public final class BottomNavBarContent extends Lambda implements Function3 {
 
    public final MainActivity activity;
 
@@ -23,11 +26,11 @@ public final class BottomNavBarContent extends qb.l_2 implements pb.q_2 {
    }
 
    @Override
-   public final Object T(Object scopeArg, Object composerArg, Object changedArg) {
+   public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
       RowScope rowScope = (RowScope) scopeArg;
       Composer composer = (Composer) composerArg;
       int dirty = ((Number) changedArg).intValue();
-      qb.k_2.f(rowScope, "$this$NavigationBar");
+      Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
       int scopeChanged;
       // Only when the scope bits are unset: 4 marks the row scope as changed, 2 as unchanged.
       if ((dirty & 14) == 0) {
@@ -50,10 +53,10 @@ public final class BottomNavBarContent extends qb.l_2 implements pb.q_2 {
             MainActivity activity = this.activity;
             // A tab is selected only when currentRoute equals its route exactly; the scope bits
             // from dirty are passed on.
-            NavigationBarKt.NavigationBarItem(rowScope, qb.k_2.a(activity.currentRoute, screen.route), new NavItemClickAction(activity, screen), ComposableLambdaKt.composableLambda(composer, -382129022, new NavItemIconContent(screen)), null, false, ComposableLambdaKt.composableLambda(composer, 769366149, new NavItemLabelContent(screen)), false, null, null, composer, dirty & 14 | 0x180c00, 472);
+            NavigationBarKt.NavigationBarItem(rowScope, Intrinsics.areEqual(activity.currentRoute, screen.route), new NavItemClickAction(activity, screen), ComposableLambdaKt.composableLambda(composer, -382129022, new NavItemIconContent(screen)), null, false, ComposableLambdaKt.composableLambda(composer, 769366149, new NavItemLabelContent(screen)), false, null, null, composer, dirty & 14 | 0x180c00, 472);
          }
       }
 
-      return db.m_2.a;
+      return Unit.INSTANCE;
    }
 }

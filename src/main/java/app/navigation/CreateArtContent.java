@@ -9,8 +9,12 @@ import app.ui.createart.CreateArtKt;
 
 import com.evvivel.generatorai.data.AspectRatio;
 import com.evvivel.generatorai.ui.main.MainActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class CreateArtContent extends qb.l_2 implements pb.q_2 {
+public final class CreateArtContent extends Lambda implements Function3 {
 
    public final MainActivity activity;
 
@@ -20,11 +24,11 @@ public final class CreateArtContent extends qb.l_2 implements pb.q_2 {
    }
 
    @Override
-   public final Object T(Object entryArg, Object composerArg, Object changedArg) {
+   public final Object invoke(Object entryArg, Object composerArg, Object changedArg) {
       NavBackStackEntry entry = (NavBackStackEntry) entryArg;
       Composer composer = (Composer) composerArg;
       ((Number) changedArg).intValue();
-      qb.k_2.f(entry, "it");
+      Intrinsics.checkNotNullParameter(entry, "it");
       BaseBundle arguments = entry.arguments;
       String prompt;
       // A missing bundle or missing key both give an empty prompt, so CreateArt never receives
@@ -39,9 +43,9 @@ public final class CreateArtContent extends qb.l_2 implements pb.q_2 {
          ratioId = AspectRatio.Square.INSTANCE.getId();
       }
 
-      qb.k_2.e(ratioId, "it.arguments?.getString(\u2026\")?:AspectRatio.Square.id");
+      Intrinsics.checkNotNullExpressionValue(ratioId, "it.arguments?.getString(\u2026\")?:AspectRatio.Square.id");
       // The aspect ratio is resolved from the id string here, not passed through as a raw string.
       CreateArtKt.CreateArt(this.activity, prompt, AspectRatio.Companion.byId(ratioId), null, composer, 8, 8);
-      return db.m_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -7,11 +7,14 @@ import androidx.compose.runtime.Composer;
 import app.ui.components.ErrorDialogKt;
 
 import com.evvivel.generatorai.ui.main.MainActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws the button inside the failure dialog, labelled with the got_it string.
  */
-public final class ErrorDialogContent extends qb.l_2 implements pb.p_2 {
+public final class ErrorDialogContent extends Lambda implements Function2 {
 
    public final MainActivity activity;
 
@@ -21,7 +24,7 @@ public final class ErrorDialogContent extends qb.l_2 implements pb.p_2 {
    }
 
    @Override
-   public final Object v0(Object composerArg, Object changedArg) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       Composer composer = (Composer) composerArg;
       int changed = ((Number) changedArg).intValue();
       if ((changed & 11) == 2 && composer.getSkipping()) {
@@ -31,6 +34,6 @@ public final class ErrorDialogContent extends qb.l_2 implements pb.p_2 {
          ErrorDialogKt.ErrorDialog(StringResources_androidKt.stringResource(com.evvivel.generatorai.R.string.got_it, composer), null, false, null, null, 0L, null, new ResetStateOnDismiss(this.activity), composer, 0, 126);
       }
 
-      return db.m_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -4,12 +4,16 @@ import com.evvivel.generatorai.ui.main.MainViewModel;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.Result;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * On success filteredItems is replaced in place; on failure it is left unchanged and nothing is
  * logged.
  */
-public final class GalleryListUpdater extends qb.l_2 implements pb.l_2 {
+public final class GalleryListUpdater extends Lambda implements Function1 {
 
    public final MainViewModel viewModel;
 
@@ -19,15 +23,15 @@ public final class GalleryListUpdater extends qb.l_2 implements pb.l_2 {
    }
 
    @Override
-   public final Object W(Object resultArg) {
+   public final Object invoke(Object resultArg) {
       Object value = ((db.h) resultArg).D;
-      if (!(value instanceof db.h.a_2)) {
+      if (!(value instanceof Result.Failure)) {
          List items = (List) value;
          MainViewModel viewModel = this.viewModel;
          viewModel.filteredItems.clear();
          viewModel.filteredItems.addAll((Collection) items);
       }
 
-      return db.m_2.a;
+      return Unit.INSTANCE;
    }
 }

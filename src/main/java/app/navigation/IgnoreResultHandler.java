@@ -1,9 +1,13 @@
 package app.navigation;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Accepts a result and ignores it; success and failure both end the same way.
  */
-public final class IgnoreResultHandler extends qb.l_2 implements pb.l_2 {
+public final class IgnoreResultHandler extends Lambda implements Function1 {
 
    public static final IgnoreResultHandler INSTANCE = new IgnoreResultHandler();
 
@@ -12,8 +16,8 @@ public final class IgnoreResultHandler extends qb.l_2 implements pb.l_2 {
    }
 
    @Override
-   public final Object W(Object resultArg) {
+   public final Object invoke(Object resultArg) {
       Object result = ((db.h) resultArg).D;
-      return db.m_2.a;
+      return Unit.INSTANCE;
    }
 }

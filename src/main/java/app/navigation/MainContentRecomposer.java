@@ -2,12 +2,15 @@ package app.navigation;
 
 import androidx.compose.runtime.Composer;
 import com.evvivel.generatorai.ui.main.MainActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds the changed value from the first call, so the rerun uses it and ignores the changedArg it
  * is given.
  */
-public final class MainContentRecomposer extends qb.l_2 implements pb.p_2 {
+public final class MainContentRecomposer extends Lambda implements Function2 {
 
    public final MainActivity activity;
    public final int changed;
@@ -19,13 +22,13 @@ public final class MainContentRecomposer extends qb.l_2 implements pb.p_2 {
    }
 
    @Override
-   public final Object v0(Object composerArg, Object changedArg) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       Composer composer = (Composer) composerArg;
       ((Number) changedArg).intValue();
       // Recomposes with the "changed" bit forced on.
       int updatedChanged = this.changed | 1;
       // ScreenScaffold is called again with the same activity.
       MainActivity.ScreenScaffold(this.activity, composer, updatedChanged);
-      return db.m_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -6,8 +6,12 @@ import androidx.navigation.NavBackStackEntry;
 import app.home.HomeScreenKt;
 
 import com.evvivel.generatorai.ui.main.MainActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class MainScreenContent extends qb.l_2 implements pb.q_2 {
+public final class MainScreenContent extends Lambda implements Function3 {
 
    public final MainActivity activity;
 
@@ -20,13 +24,13 @@ public final class MainScreenContent extends qb.l_2 implements pb.q_2 {
    }
 
    @Override
-   public final Object T(Object entryArg, Object composerArg, Object changedArg) {
+   public final Object invoke(Object entryArg, Object composerArg, Object changedArg) {
       NavBackStackEntry entry = (NavBackStackEntry) entryArg;
       Composer composer = (Composer) composerArg;
       ((Number) changedArg).intValue();
-      qb.k_2.f(entry, "it");
+      Intrinsics.checkNotNullParameter(entry, "it");
       // Nothing is read from entry; the screen depends only on the activity.
       HomeScreenKt.HomeScreen(this.activity, composer, 8);
-      return db.m_2.a;
+      return Unit.INSTANCE;
    }
 }

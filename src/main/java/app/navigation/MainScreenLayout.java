@@ -12,8 +12,12 @@ import com.evvivel.generatorai.data.ArtItem;
 import com.evvivel.generatorai.ui.main.MainActivity;
 
 import app.ui.components.DialogsKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class MainScreenLayout extends qb.l_2 implements pb.q_2 {
+public final class MainScreenLayout extends Lambda implements Function3 {
 
    public final MainActivity activity;
 
@@ -23,11 +27,11 @@ public final class MainScreenLayout extends qb.l_2 implements pb.q_2 {
    }
 
    @Override
-   public final Object T(Object paddingArg, Object composerArg, Object changedArg) {
+   public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
       PaddingValues padding = (PaddingValues) paddingArg;
       Composer composer = (Composer) composerArg;
       int changed = ((Number) changedArg).intValue();
-      qb.k_2.f(padding, "it");
+      Intrinsics.checkNotNullParameter(padding, "it");
       // Worked example: changed 16 gives 16 & 81 == 16 and may skip; 17 or 48 always run.
       if ((changed & 81) == 16 && composer.getSkipping()) {
          composer.skipToGroupEnd();
@@ -71,6 +75,6 @@ public final class MainScreenLayout extends qb.l_2 implements pb.q_2 {
          NavGraphContent.Content(activity, composer, 8);
       }
 
-      return db.m_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -11,7 +11,9 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 public final class MenuIcons {
    /**
@@ -21,7 +23,7 @@ public final class MenuIcons {
    public static final ComposableLambda menuIcon = ComposableLambdaKt.composableLambdaInstance(1160081416, MenuIcons.MenuIconComposable.INSTANCE, false);
 
    // Draws the "Filled.Menu" vector, building and caching it on first use.
-   public static final class MenuIconComposable extends qb.l_2 implements pb.p_2 {
+   public static final class MenuIconComposable extends Lambda implements Function2 {
 
       public static final MenuIcons.MenuIconComposable INSTANCE = new MenuIcons.MenuIconComposable();
 
@@ -30,7 +32,7 @@ public final class MenuIcons {
       }
 
       @Override
-      public final Object v0(Object composerArg, Object changedArg) {
+      public final Object invoke(Object composerArg, Object changedArg) {
          Composer composer = (Composer) composerArg;
          int changed = ((Number) changedArg).intValue();
          // Worked example: changed 2 gives 2 & 11 == 2, so the body may be skipped; changed 3
@@ -71,7 +73,7 @@ public final class MenuIcons {
             IconKt.Icon(icon, null, null, 0L, composer, 48, 12);
          }
 
-         return db.m_2.a;
+         return Unit.INSTANCE;
       }
    }
 }

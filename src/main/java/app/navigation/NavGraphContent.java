@@ -15,6 +15,11 @@ import androidx.navigation.NavArgumentBuilder;
 import androidx.navigation.NavType;
 import androidx.navigation.compose.NavGraphBuilderKt;
 import androidx.navigation.compose.NavHostKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class NavGraphContent {
 
@@ -23,20 +28,20 @@ public final class NavGraphContent {
     * activity.
     */
    public static final void Content(final MainActivity activity, Composer composer, final int changed) {
-      qb.k_2.f(activity, "<this>");
+      Intrinsics.checkNotNullParameter(activity, "<this>");
       ComposerImpl group = composer.startRestartGroup(-1647154296);
 
       // Registers every destination of the navigation graph.
-      final class NavGraphBuilder extends qb.l_2 implements pb.l_2 {
+      final class NavGraphBuilder extends Lambda implements Function1 {
 
          NavGraphBuilder() {
             super(1);
          }
 
          @Override
-         public final Object W(Object builderArg) {
+         public final Object invoke(Object builderArg) {
             androidx.navigation.NavGraphBuilder navGraphBuilder = (androidx.navigation.NavGraphBuilder) builderArg;
-            qb.k_2.f(navGraphBuilder, "$this$NavHost");
+            Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$NavHost");
             // The home route registered here is also the route passed to the host below; both must
             // stay equal.
             String homeRoute = Screen.HomeRoute.INSTANCE.route;
@@ -71,7 +76,7 @@ public final class NavGraphContent {
             NavGraphBuilderKt.composable$default(navGraphBuilder, Screen.ExploreRoute.INSTANCE.route, null, ComposableLambdaKt.composableLambdaInstance(1607245638, new ExploreContent(activity), true), 6);
             NavGraphBuilderKt.composable$default(navGraphBuilder, Screen.SettingsRoute.INSTANCE.route, null, ComposableLambdaKt.composableLambdaInstance(-1722158841, new SettingsContent(activity), true), 6);
             NavGraphBuilderKt.composable$default(navGraphBuilder, "updateProfile", null, ComposableLambdaKt.composableLambdaInstance(-756596024, new ProfileContent(activity), true), 6);
-            return db.m_2.a;
+            return Unit.INSTANCE;
          }
       }
 
@@ -83,19 +88,19 @@ public final class NavGraphContent {
       // own.
       if (updateScope != null) {
          // Recomposes this content with the "changed" bit forced on.
-         final class ContentRecomposer extends qb.l_2 implements pb.p_2 {
+         final class ContentRecomposer extends Lambda implements Function2 {
 
             ContentRecomposer() {
                super(2);
             }
 
             @Override
-            public final Object v0(Object composerArg, Object changedArg) {
+            public final Object invoke(Object composerArg, Object changedArg) {
                Composer recomposer = (Composer) composerArg;
                ((Number) changedArg).intValue();
                int updatedChanged = changed | 1;
                NavGraphContent.Content(activity, recomposer, updatedChanged);
-               return db.m_2.a;
+               return Unit.INSTANCE;
             }
          }
          // The rerun lambda keeps the original activity and changed value.

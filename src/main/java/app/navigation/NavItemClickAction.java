@@ -7,11 +7,15 @@ import androidx.navigation.NavOptionsBuilderKt;
 import app.model.Screen;
 
 import com.evvivel.generatorai.ui.main.MainActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Tab click action: navigates to the destination with the pop-up-to-home options.
  */
-public final class NavItemClickAction extends qb.l_2 implements pb.a_2 {
+public final class NavItemClickAction extends Lambda implements Function0 {
 
    public final MainActivity activity;
    public final Screen destination;
@@ -23,13 +27,13 @@ public final class NavItemClickAction extends qb.l_2 implements pb.a_2 {
    }
 
    @Override
-   public final Object F() {
+   public final Object invoke() {
       NavHostController navController = this.activity.getNavController();
       String route = this.destination.route;
       NavigateHomeAction popUpToHome = NavigateHomeAction.INSTANCE;
-      qb.k_2.f(route, "route");
+      Intrinsics.checkNotNullParameter(route, "route");
       // Because every tab uses NavigateHomeAction, each switch trims the back stack to home.
       NavController.navigate$default(navController, route, NavOptionsBuilderKt.navOptions(popUpToHome), 4);
-      return db.m_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -7,8 +7,11 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.runtime.Composer;
 
 import app.model.Screen;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class NavItemIconContent extends qb.l_2 implements pb.p_2 {
+public final class NavItemIconContent extends Lambda implements Function2 {
 
    public final Screen destination;
 
@@ -18,7 +21,7 @@ public final class NavItemIconContent extends qb.l_2 implements pb.p_2 {
    }
 
    @Override
-   public final Object v0(Object composerArg, Object changedArg) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       Composer composer = (Composer) composerArg;
       int changed = ((Number) changedArg).intValue();
       if ((changed & 11) == 2 && composer.getSkipping()) {
@@ -42,6 +45,6 @@ public final class NavItemIconContent extends qb.l_2 implements pb.p_2 {
          }
       }
 
-      return db.m_2.a;
+      return Unit.INSTANCE;
    }
 }

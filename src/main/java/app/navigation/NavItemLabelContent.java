@@ -6,11 +6,14 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.Composer;
 
 import app.model.Screen;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws the destination's text label from its string resource.
  */
-public final class NavItemLabelContent extends qb.l_2 implements pb.p_2 {
+public final class NavItemLabelContent extends Lambda implements Function2 {
 
    public final Screen destination;
 
@@ -20,7 +23,7 @@ public final class NavItemLabelContent extends qb.l_2 implements pb.p_2 {
    }
 
    @Override
-   public final Object v0(Object composerArg, Object changedArg) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       Composer composer = (Composer) composerArg;
       int changed = ((Number) changedArg).intValue();
       // Worked example: changed 2 may skip; changed 3 runs.
@@ -33,6 +36,6 @@ public final class NavItemLabelContent extends qb.l_2 implements pb.p_2 {
          TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
       }
 
-      return db.m_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -4,8 +4,13 @@ import androidx.navigation.NavOptionsBuilder;
 import androidx.navigation.PopUpToBuilder;
 
 import app.model.Screen;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
-public final class NavigateHomeAction extends qb.l_2 implements pb.l_2 {
+public final class NavigateHomeAction extends Lambda implements Function1 {
 
    public static final NavigateHomeAction INSTANCE = new NavigateHomeAction();
 
@@ -14,21 +19,21 @@ public final class NavigateHomeAction extends qb.l_2 implements pb.l_2 {
    }
 
    @Override
-   public final Object W(Object optionsArg) {
+   public final Object invoke(Object optionsArg) {
       NavOptionsBuilder options = (NavOptionsBuilder) optionsArg;
-      qb.k_2.f(options, "$this$navigate");
+      Intrinsics.checkNotNullParameter(options, "$this$navigate");
       // This flag is set before the pop-up target so both apply to the same navigate call.
       options.launchSingleTop = true;
       // Pops the back stack up to the home route before navigating.
       String route = Screen.HomeRoute.INSTANCE.route;
-      qb.k_2.f(route, "route");
-      // A route rejected by yb.h.Q throws the IllegalArgumentException below instead of recording
+      Intrinsics.checkNotNullParameter(route, "route");
+      // A route rejected by StringsKt.Q throws the IllegalArgumentException below instead of recording
       // a target.
-      if ((yb.h.Q(route) ^ true)) {
+      if ((StringsKt.isBlank(route) ^ true)) {
          options.popUpToRoute = route;
          options.popUpToId = -1;
          options.inclusive = (new PopUpToBuilder()).inclusive;
-         return db.m_2.a;
+         return Unit.INSTANCE;
       } else {
          throw new IllegalArgumentException("Cannot pop up to an empty route".toString());
       }

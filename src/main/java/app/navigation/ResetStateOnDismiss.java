@@ -3,8 +3,11 @@ package app.navigation;
 import state.UiState;
 
 import com.evvivel.generatorai.ui.main.MainActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class ResetStateOnDismiss extends qb.l_2 implements pb.a_2 {
+public final class ResetStateOnDismiss extends Lambda implements Function0 {
 
    public final MainActivity activity;
 
@@ -14,10 +17,10 @@ public final class ResetStateOnDismiss extends qb.l_2 implements pb.a_2 {
    }
 
    @Override
-   public final Object F() {
+   public final Object invoke() {
       // IDLE ends the FAILURE condition that MainScreenLayout checks, so the error dialog stops
       // being drawn.
       this.activity.getViewModel().setLoadingState(UiState.IDLE);
-      return db.m_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -3,8 +3,11 @@ package app.navigation;
 import state.UiState;
 
 import com.evvivel.generatorai.ui.main.MainActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class ResetStateOnRetry extends qb.l_2 implements pb.a_2 {
+public final class ResetStateOnRetry extends Lambda implements Function0 {
 
    public final MainActivity activity;
 
@@ -14,9 +17,9 @@ public final class ResetStateOnRetry extends qb.l_2 implements pb.a_2 {
    }
 
    @Override
-   public final Object F() {
+   public final Object invoke() {
       // Same reset as on dismiss: IDLE ends the FAILURE condition, so the dialog closes.
       this.activity.getViewModel().setLoadingState(UiState.IDLE);
-      return db.m_2.a;
+      return Unit.INSTANCE;
    }
 }

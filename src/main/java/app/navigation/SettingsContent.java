@@ -6,11 +6,15 @@ import androidx.navigation.NavBackStackEntry;
 import app.settings.SettingsScreen;
 
 import com.evvivel.generatorai.ui.main.MainActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shows SettingsScreen for the activity; its second argument is left null.
  */
-public final class SettingsContent extends qb.l_2 implements pb.q_2 {
+public final class SettingsContent extends Lambda implements Function3 {
 
    public final MainActivity activity;
 
@@ -20,12 +24,12 @@ public final class SettingsContent extends qb.l_2 implements pb.q_2 {
    }
 
    @Override
-   public final Object T(Object entryArg, Object composerArg, Object changedArg) {
+   public final Object invoke(Object entryArg, Object composerArg, Object changedArg) {
       NavBackStackEntry entry = (NavBackStackEntry) entryArg;
       Composer composer = (Composer) composerArg;
       ((Number) changedArg).intValue();
-      qb.k_2.f(entry, "it");
+      Intrinsics.checkNotNullParameter(entry, "it");
       SettingsScreen.Content(this.activity, null, composer, 8, 1);
-      return db.m_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -2,12 +2,15 @@ package app.navigation;
 
 import androidx.compose.runtime.Composer;
 import com.evvivel.generatorai.ui.main.MainActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws MainContent only while the activity is on the home route; on any other route it draws
  * nothing.
  */
-public final class ShowDialogOverlay extends qb.l_2 implements pb.p_2 {
+public final class ShowDialogOverlay extends Lambda implements Function2 {
 
    public final MainActivity activity;
 
@@ -17,7 +20,7 @@ public final class ShowDialogOverlay extends qb.l_2 implements pb.p_2 {
    }
 
    @Override
-   public final Object v0(Object composerArg, Object changedArg) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       Composer composer = (Composer) composerArg;
       int changed = ((Number) changedArg).intValue();
       // Worked example: changed 2 may skip; changed 3 or 10 runs the body.
@@ -30,6 +33,6 @@ public final class ShowDialogOverlay extends qb.l_2 implements pb.p_2 {
          }
       }
 
-      return db.m_2.a;
+      return Unit.INSTANCE;
    }
 }

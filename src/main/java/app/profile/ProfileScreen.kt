@@ -26,7 +26,7 @@ object ProfileScreen {
             Text(text = stringResource(id = R.string.update_profile))
             TextFieldKt.TextField(
                 name.value as String, Modifier.Companion, stringResource(id = R.string.name), null, null, null, null, null,
-                null, true, pb.l_2<String, db.m_2> { name.value = it; db.m_2.a }, composer, 0, 0, 504
+                null, true, { name.value = it; Unit }, composer, 0, 0, 504
             )
             AppButton(text = stringResource(id = R.string.save), onClick = {
                 FirebaseFirestore.getInstance().collection("artists").document(FirebaseAuth.getInstance().uid).update("name", name.value)

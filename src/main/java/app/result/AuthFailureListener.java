@@ -1,20 +1,21 @@
 package app.result;
 
-import com.google.android.gms.internal.ads.mp;
 import com.google.android.gms.tasks.OnFailureListener;
+import kotlin.ResultKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Hands the sign-in failure to the callback.
  */
 public final class AuthFailureListener implements OnFailureListener {
-    public final pb.l_2 callback;
+    public final Function1 callback;
 
-    public AuthFailureListener(pb.l_2 callback) {
+    public AuthFailureListener(Function1 callback) {
         this.callback = callback;
     }
 
     @Override
     public void onFailure(Exception e) {
-        callback.W(new db.h(mp.c(e)));
+        callback.invoke(new db.h(ResultKt.createFailure(e)));
     }
 }

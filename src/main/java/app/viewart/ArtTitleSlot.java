@@ -4,15 +4,12 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.StringResources_androidKt;
 
-import db.m_2;
-
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-import pb.p_2;
-
-import qb.l_2;
-
-public final class ArtTitleSlot extends l_2 implements p_2 {
+public final class ArtTitleSlot extends Lambda implements Function2 {
     public static final ArtTitleSlot INSTANCE = new ArtTitleSlot();
 
     public ArtTitleSlot() {
@@ -20,8 +17,8 @@ public final class ArtTitleSlot extends l_2 implements p_2 {
     }
 
     @Override
-    public final Object v0(Object composerArg, Object changedArg) {
-        // The 2 passed to super matches the two arguments v0 takes.
+    public final Object invoke(Object composerArg, Object changedArg) {
+        // The 2 passed to super matches the two arguments invoke takes.
         Composer composer = (Composer) composerArg;
         // skipToGroupEnd() replaces drawing only when changedArg masked with 0xb equals 2 and getSkipping() is true. For
         // example, 2 or 6 qualify, but 3 does not.
@@ -33,6 +30,6 @@ public final class ArtTitleSlot extends l_2 implements p_2 {
             Modifier modifier = null;
             TextKt.Text(title, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

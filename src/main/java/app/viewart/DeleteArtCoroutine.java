@@ -1,42 +1,40 @@
 package app.viewart;
 
-import com.google.android.gms.internal.ads.mp;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
-import db.m_2;
-
-import jb.i_2;
-
-import pb.p_2;
-
-import coroutines.eventloop.z_2;
-
-@jb.e_2(c = "com.evvivel.generatorai.ui.viewArt.ViewArtViewModel$delete$1", f = "ViewArtViewModel.kt", l = {}, m = "invokeSuspend")
-public final class DeleteArtCoroutine extends i_2 implements p_2 {
+@DebugMetadata(c = "com.evvivel.generatorai.ui.viewArt.ViewArtViewModel$delete$1", f = "ViewArtViewModel.kt", l = {}, m = "invokeSuspend")
+public final class DeleteArtCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final com.evvivel.generatorai.ui.viewArt.ViewArtViewModel viewModel;
 
-    public DeleteArtCoroutine(com.evvivel.generatorai.ui.viewArt.ViewArtViewModel viewModel, hb.d_2<? super DeleteArtCoroutine> completion) {
-        // The 2 passed to super matches the two arguments v0 takes.
-        super(2, (hb.d_2) completion);
+    public DeleteArtCoroutine(com.evvivel.generatorai.ui.viewArt.ViewArtViewModel viewModel, Continuation<? super DeleteArtCoroutine> completion) {
+        // The 2 passed to super matches the two arguments invoke takes.
+        super(2, (Continuation) completion);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final hb.d_2<m_2> g(Object value, hb.d_2<?> completion) {
-        return (hb.d_2<m_2>) (hb.d_2) new DeleteArtCoroutine(viewModel, (hb.d_2) completion);
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+        return (Continuation<Unit>) (Continuation) new DeleteArtCoroutine(viewModel, (Continuation) completion);
     }
 
     @Override
-    public final Object v0(Object scope, Object completion) {
-        // Every run builds a fresh instance through g() and calls j() on it, so no state carries
+    public final Object invoke(Object scope, Object completion) {
+        // Every run builds a fresh instance through create() and calls invokeSuspend() on it, so no state carries
         // over between launches.
-        return ((DeleteArtCoroutine) (hb.d_2) g((z_2) scope, (hb.d_2) completion)).j(m_2.a);
+        return ((DeleteArtCoroutine) (Continuation) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object j(Object result) {
-        // j() passes the result to mp.h, deletes the view model's picture and returns m_2.a without suspending.
-        mp.h(result);
+    public final Object invokeSuspend(Object result) {
+        // invokeSuspend() passes the result to ResultKt.throwOnFailure, deletes the view model's picture and returns Unit.INSTANCE without suspending.
+        ResultKt.throwOnFailure(result);
         viewModel.delete();
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

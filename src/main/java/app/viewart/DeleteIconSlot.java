@@ -10,13 +10,11 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.PathNode;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-import pb.p_2;
-
-import qb.l_2;
-
-
-public final class DeleteIconSlot extends l_2 implements p_2 {
+public final class DeleteIconSlot extends Lambda implements Function2 {
     public static final DeleteIconSlot INSTANCE = new DeleteIconSlot();
 
     public DeleteIconSlot() {
@@ -24,7 +22,7 @@ public final class DeleteIconSlot extends l_2 implements p_2 {
     }
 
     @Override
-    public final Object v0(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -36,7 +34,7 @@ public final class DeleteIconSlot extends l_2 implements p_2 {
             if (icon == null) {
                 ImageVector.Builder iconBuilder = new ImageVector.Builder("Filled.Delete");
                 ImageVector.Builder builder = iconBuilder;
-                db.m_2 unit = db.m_2.a;
+                Unit unit = Unit.INSTANCE;
                 int fillType = PathFillType.NonZero;
                 SolidColor fill = new SolidColor(Color.Black);
                 PathBuilder pathBuilder = new PathBuilder(0);
@@ -71,6 +69,6 @@ public final class DeleteIconSlot extends l_2 implements p_2 {
             }
             IconKt.Icon(icon, null, null, 0L, composer, 48, 12);
         }
-        return db.m_2.a;
+        return Unit.INSTANCE;
     }
 }

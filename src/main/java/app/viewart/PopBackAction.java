@@ -1,12 +1,11 @@
 package app.viewart;
 
 import androidx.navigation.NavController;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-import db.m_2;
-
-import qb.l_2;
-
-public final class PopBackAction extends l_2 implements pb.a_2 {
+public final class PopBackAction extends Lambda implements Function0 {
     public final NavController nav;
 
     public PopBackAction(NavController navController) {
@@ -15,9 +14,9 @@ public final class PopBackAction extends l_2 implements pb.a_2 {
     }
 
     @Override
-    public final Object F() {
+    public final Object invoke() {
         // Each call runs popBackStack() once on the controller given at construction.
         this.nav.popBackStack();
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

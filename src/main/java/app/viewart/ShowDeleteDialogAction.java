@@ -1,12 +1,11 @@
 package app.viewart;
 
-import db.m_2;
-
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-import qb.l_2;
-
-public final class ShowDeleteDialogAction extends l_2 implements pb.a_2 {
+public final class ShowDeleteDialogAction extends Lambda implements Function0 {
     public final MutableState<Boolean> showDialog;
 
     public ShowDeleteDialogAction(MutableState<Boolean> showDialog) {
@@ -15,10 +14,10 @@ public final class ShowDeleteDialogAction extends l_2 implements pb.a_2 {
     }
 
     @Override
-    public final Object F() {
+    public final Object invoke() {
         // Setting the shared flag makes ViewArtScreen show the delete confirmation dialog on its
         // next pass.
         this.showDialog.setValue(Boolean.TRUE);
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

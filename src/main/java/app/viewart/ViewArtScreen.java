@@ -44,8 +44,6 @@ import app.ui.components.ErrorDialog;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 
-import db.m_2;
-
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
@@ -57,11 +55,12 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import androidx.navigation.NavController;
-
-import pb.q_2;
-
-import qb.l_2;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class ViewArtScreen {
     /**
@@ -69,9 +68,9 @@ public final class ViewArtScreen {
      * and one is fetched from the current owner.
      */
     public static final void Content(MainActivity activity, NavController nav, String id, ViewArtViewModel vm, Composer composer, int $changed, int i) {
-        qb.k_2.f(activity, "<this>");
-        qb.k_2.f(nav, "nav");
-        qb.k_2.f(id, "id");
+        Intrinsics.checkNotNullParameter(activity, "<this>");
+        Intrinsics.checkNotNullParameter(nav, "nav");
+        Intrinsics.checkNotNullParameter(id, "id");
         ComposerImpl restartComposer = composer.startRestartGroup(-1225636715);
         ViewArtViewModel resolvedVm;
         // No view model passed: obtain it from the current ViewModelStoreOwner
@@ -97,14 +96,14 @@ public final class ViewArtScreen {
         }
         final ViewArtViewModel screenVm = resolvedVm;
 
-        final class LoadArtEffect extends l_2 implements pb.a_2 {
+        final class LoadArtEffect extends Lambda implements Function0 {
             @Override
-            public final Object F() {
+            public final Object invoke() {
                 ViewArtViewModel viewModel = screenVm;
-                qb.k_2.f(id, "id");
+                Intrinsics.checkNotNullParameter(id, "id");
                 // The coroutine starts in the scope taken from the view model through ViewModelKt.getViewModelScope.
                 nt1.g(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, 0, new LoadArtCoroutine(viewModel, id, null), 3);
-                return m_2.a;
+                return Unit.INSTANCE;
             }
 
             public LoadArtEffect() {
@@ -155,9 +154,9 @@ public final class ViewArtScreen {
         Updater.set(columnComposer, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
         g10.e(0, materializeModifier, g12.e(columnComposer, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, columnComposer), columnComposer, 2058660585, -1163856341);
         final ComposableLambda titleSlot = ViewArtSlots.titleSlot;
-        final class ScaffoldBody extends l_2 implements pb.p_2 {
+        final class ScaffoldBody extends Lambda implements Function2 {
             @Override
-            public final Object v0(Object composerArg, Object changedArg) {
+            public final Object invoke(Object composerArg, Object changedArg) {
                 Composer iconComposer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 0xb) == 2 && iconComposer.getSkipping()) {
                     iconComposer.skipToGroupEnd();
@@ -165,7 +164,7 @@ public final class ViewArtScreen {
                     // The navigation icon runs PopBackAction, which calls nav.popBackStack().
                     IconButtonKt.IconButton(new PopBackAction(nav), null, false, null, null, ViewArtSlots.emptyStateSlot, iconComposer, 196608, 30);
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             }
 
             public ScaffoldBody() {
@@ -173,13 +172,13 @@ public final class ViewArtScreen {
             }
         }
         ComposableLambda navigationIcon = ComposableLambdaKt.composableLambda(columnComposer, 1926379301, new ScaffoldBody());
-        final class TopBarActions extends l_2 implements q_2 {
+        final class TopBarActions extends Lambda implements Function3 {
             @Override
-            public final Object T(Object scopeArg, Object composerArg, Object changedArg) {
+            public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
                 RowScope rowScope = (RowScope) scopeArg;
                 Composer actionsComposer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                qb.k_2.f(rowScope, "$this$TopAppBar");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
                 // This lambda takes three arguments, so its changed check masks with 0x51 against
                 // 16 instead of 0xb against 2.
                 if ((intValue & 0x51) == 16 && actionsComposer.getSkipping()) {
@@ -196,9 +195,9 @@ public final class ViewArtScreen {
                         actionsComposer.updateRememberedValue(rememberedAction);
                     }
                     actionsComposer.endReplaceableGroup();
-                    IconButtonKt.IconButton((pb.a_2) rememberedAction, null, false, null, null, ViewArtSlots.deleteIconSlot, actionsComposer, 196608, 30);
+                    IconButtonKt.IconButton((Function0) rememberedAction, null, false, null, null, ViewArtSlots.deleteIconSlot, actionsComposer, 196608, 30);
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             }
 
             public TopBarActions() {
@@ -223,9 +222,9 @@ public final class ViewArtScreen {
         if (((Boolean) dialogVisible.getValue()).booleanValue()) {
             String title = StringResources_androidKt.stringResource(com.evvivel.generatorai.R.string.delete_art, columnComposer);
             String text = StringResources_androidKt.stringResource(com.evvivel.generatorai.R.string.delete_art_text, columnComposer);
-            final class ConfirmButton extends l_2 implements pb.p_2 {
+            final class ConfirmButton extends Lambda implements Function2 {
                 @Override
-                public final Object v0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     Composer buttonComposer = (Composer) composerArg;
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && buttonComposer.getSkipping()) {
                         buttonComposer.skipToGroupEnd();
@@ -234,7 +233,7 @@ public final class ViewArtScreen {
                         // then calls nav.popBackStack().
                         ErrorDialog.Show(StringResources_androidKt.stringResource(com.evvivel.generatorai.R.string.confirm, buttonComposer), null, false, null, null, 0L, null, new ConfirmDeleteAction(screenVm, nav), buttonComposer, 0, 126);
                     }
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ConfirmButton() {
@@ -249,11 +248,11 @@ public final class ViewArtScreen {
             // The same remember rule as the top bar action applies: rebuilt only when dismissState
             // changed or the slot is empty.
             if (changed || dismissAction == Composer.Companion.getEmpty()) {
-                final class DismissDialog extends l_2 implements pb.a_2 {
+                final class DismissDialog extends Lambda implements Function0 {
                     @Override
-                    public final Object F() {
+                    public final Object invoke() {
                         dismissState.setValue(Boolean.FALSE);
-                        return m_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public DismissDialog() {
@@ -264,21 +263,21 @@ public final class ViewArtScreen {
                 columnComposer.updateRememberedValue(dismissAction);
             }
             columnComposer.end(false);
-            DialogsKt.ConfirmDialog(title, text, confirmButton, (pb.a_2) dismissAction, columnComposer, 384);
+            DialogsKt.ConfirmDialog(title, text, confirmButton, (Function0) dismissAction, columnComposer, 384);
         }
         RecomposeScopeImpl endRestartGroup = restartComposer.endRestartGroup();
         // The restart lambda is attached only when endRestartGroup() returned a non-null value.
         if (endRestartGroup != null) {
-            final class ViewArtScreenUpdate extends l_2 implements pb.p_2 {
+            final class ViewArtScreenUpdate extends Lambda implements Function2 {
                 @Override
-                public final Object v0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     Composer updateComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // Restarts with bit 1 added to $changed, so 0 becomes 1. Since i is passed
                     // unchanged, a set bit 4 fetches the view model from the owner again and
                     // screenVm is ignored.
                     ViewArtScreen.Content(activity, nav, id, screenVm, updateComposer, $changed | 1, i);
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ViewArtScreenUpdate() {

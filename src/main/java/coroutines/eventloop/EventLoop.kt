@@ -1,7 +1,7 @@
 package coroutines.eventloop
 
 import kotlinx.coroutines.internal.ArrayQueue
-import parallelism.checkParallelism
+import kotlinx.coroutines.internal.checkParallelism
 
 internal abstract class EventLoop : Dispatcher() {
   private var useCount = 0L

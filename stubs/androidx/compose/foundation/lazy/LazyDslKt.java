@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
 
 public final class LazyDslKt {
     private LazyDslKt() {
@@ -13,9 +14,9 @@ public final class LazyDslKt {
 
     public static void LazyColumn(Modifier modifier, Object state, PaddingValuesImpl contentPadding,
             boolean reverseLayout, Object verticalArrangement, Object horizontalAlignment, Object flingBehavior,
-            boolean userScrollEnabled, pb.l_2 content, Composer composer, int changed, int defaults) {
+            boolean userScrollEnabled, Function1 content, Composer composer, int changed, int defaults) {
         boolean click = screenrecord.Record.openClick(modifier);
-        content.W(new Scope(composer));
+        content.invoke(new Scope(composer));
         if (click) {
             screenrecord.Screen.close();
         }
@@ -30,7 +31,7 @@ public final class LazyDslKt {
 
         @Override
         @SuppressWarnings("unchecked")
-        public void items(int count, pb.l_2 key, pb.l_2 contentType, kotlin.jvm.functions.Function4 itemContent) {
+        public void items(int count, Function1 key, Function1 contentType, kotlin.jvm.functions.Function4 itemContent) {
             for (int i = 0; i < count; i++) {
                 itemContent.invoke(this, i, composer, 0);
             }

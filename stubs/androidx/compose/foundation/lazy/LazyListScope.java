@@ -2,6 +2,8 @@
 // items composes each item's content at once, in order.
 package androidx.compose.foundation.lazy;
 
+import kotlin.jvm.functions.Function1;
+
 public interface LazyListScope {
-    void items(int count, pb.l_2 key, pb.l_2 contentType, kotlin.jvm.functions.Function4 itemContent);
+    void items(int count, Function1 key, Function1 contentType, kotlin.jvm.functions.Function4 itemContent);
 }

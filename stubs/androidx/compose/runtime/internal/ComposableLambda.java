@@ -5,9 +5,12 @@ package androidx.compose.runtime.internal;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class ComposableLambda implements pb.p_2<Object, Object, db.m_2>, pb.q_2<Object, Object, Object, db.m_2> {
+public class ComposableLambda implements Function2<Object, Object, Unit>, Function3<Object, Object, Object, Unit> {
     public final int key;
     public final boolean tracked;
     private final Object block;
@@ -19,18 +22,18 @@ public class ComposableLambda implements pb.p_2<Object, Object, db.m_2>, pb.q_2<
     }
 
     @Override
-    public db.m_2 v0(Object composer, Object changed) {
+    public Unit invoke(Object composer, Object changed) {
         ComposerImpl c = ((Composer) composer).startRestartGroup(key);
-        ((pb.p_2) block).v0(c, changed);
+        ((Function2) block).invoke(c, changed);
         c.endRestartGroup();
-        return db.m_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public db.m_2 T(Object arg, Object composer, Object changed) {
+    public Unit invoke(Object arg, Object composer, Object changed) {
         ComposerImpl c = ((Composer) composer).startRestartGroup(key);
-        ((pb.q_2) block).T(arg, c, changed);
+        ((Function3) block).invoke(arg, c, changed);
         c.endRestartGroup();
-        return db.m_2.a;
+        return Unit.INSTANCE;
     }
 }

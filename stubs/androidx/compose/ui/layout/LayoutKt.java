@@ -4,6 +4,8 @@ package androidx.compose.ui.layout;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 public final class LayoutKt {
     private LayoutKt() {
@@ -14,7 +16,7 @@ public final class LayoutKt {
         return ComposableLambdaKt.composableLambdaInstance(-1586257396, new Materialize(modifier), true);
     }
 
-    private static final class Materialize implements pb.q_2<Object, Object, Object, Object> {
+    private static final class Materialize implements Function3<Object, Object, Object, Object> {
         private final Modifier modifier;
 
         Materialize(Modifier modifier) {
@@ -22,9 +24,9 @@ public final class LayoutKt {
         }
 
         @Override
-        public Object T(Object updater, Object composer, Object changed) {
+        public Object invoke(Object updater, Object composer, Object changed) {
             screenrecord.Record.startNode(modifier);
-            return db.m_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -7,6 +7,8 @@ import androidx.compose.runtime.MutableState;
 import android.content.Context;
 
 import com.airbnb.lottie.LottieComposition;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class RememberLottieCompositionKt {
     private RememberLottieCompositionKt() {
@@ -21,7 +23,7 @@ public final class RememberLottieCompositionKt {
         }
     }
 
-    public static final class LoadCompositionEffect implements pb.p_2<Object, Object, Object> {
+    public static final class LoadCompositionEffect implements Function2<Object, Object, Object> {
         private final Context context;
         private final LottieCompositionSpec.RawRes spec;
         private final MutableState result;
@@ -34,11 +36,11 @@ public final class RememberLottieCompositionKt {
         }
 
         @Override
-        public Object v0(Object scope, Object continuation) {
+        public Object invoke(Object scope, Object continuation) {
             if (((LottieCompositionResultImpl) result.getValue()).getValue() == null) {
                 result.setValue(new LottieCompositionResultImpl(LottieComposition.read(context, spec.resId)));
             }
-            return db.m_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -2,10 +2,11 @@
 // "return the reference"); as a failure listener it hands the failure to the Kotlin callback it holds.
 package com.google.firebase.firestore;
 
-import com.google.android.gms.internal.ads.mp;
 import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.OnFailureListener;
 import com.google.android.gms.tasks.Task;
+import kotlin.ResultKt;
+import kotlin.jvm.functions.Function1;
 
 public final class TaskTarget implements Continuation<Void, Object>, OnFailureListener {
     private final Object target;
@@ -22,6 +23,6 @@ public final class TaskTarget implements Continuation<Void, Object>, OnFailureLi
 
     @Override
     public void onFailure(Exception e) {
-        ((pb.l_2) target).W(new db.h(mp.c(e)));
+        ((Function1) target).invoke(new db.h(ResultKt.createFailure(e)));
     }
 }

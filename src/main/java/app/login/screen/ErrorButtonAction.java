@@ -2,16 +2,15 @@ package app.login.screen;
 
 import com.evvivel.generatorai.ui.authentication.AuthActivity;
 
-import db.m_2;
-
-import qb.l_2;
-
 import state.UiState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The login error dialog's button: back to the form.
  */
-public final class ErrorButtonAction extends l_2 implements pb.a_2 {
+public final class ErrorButtonAction extends Lambda implements Function0 {
     public final AuthActivity activity;
 
     public ErrorButtonAction(AuthActivity activity) {
@@ -20,8 +19,8 @@ public final class ErrorButtonAction extends l_2 implements pb.a_2 {
     }
 
     @Override
-    public final Object F() {
+    public final Object invoke() {
         activity.getLoginViewModel().setStatus(UiState.IDLE);
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

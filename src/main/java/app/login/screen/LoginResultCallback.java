@@ -3,13 +3,14 @@ package app.login.screen;
 import state.UiState;
 
 import com.evvivel.generatorai.ui.authentication.login.LoginViewModel;
+import kotlin.Result;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-import db.m_2;
-
-import qb.l_2;
-
-public final class LoginResultCallback extends l_2 implements pb.l_2 {
-    public final pb.a_2<m_2> onSuccess;
+public final class LoginResultCallback extends Lambda implements Function1 {
+    public final Function0<Unit> onSuccess;
     public final LoginViewModel viewModel;
 
     public LoginResultCallback(LoginViewModel model, OpenMainActivityRef successAction) {
@@ -20,10 +21,10 @@ public final class LoginResultCallback extends l_2 implements pb.l_2 {
 
     /**
      * Both Firebase listeners from LoginClick end here. FAILURE with the error message is set
-     * first; onSuccess opens MainActivity only when the value is not a db.h.a_2.
+     * first; onSuccess opens MainActivity only when the value is not a Result.Failure.
      */
     @Override
-    public final Object W(Object result) {
+    public final Object invoke(Object result) {
         Object value = ((db.h) result).D;
         Throwable error = db.h.a(value);
         if (error != null) {
@@ -31,10 +32,10 @@ public final class LoginResultCallback extends l_2 implements pb.l_2 {
             failure.message = error.getMessage();
             viewModel.setStatus(failure);
         }
-        if (!(value instanceof db.h.a_2)) {
+        if (!(value instanceof Result.Failure)) {
             String userId = (String) value;
-            onSuccess.F();
+            onSuccess.invoke();
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,31 +3,32 @@ package app.login.screen;
 import state.UiState;
 
 import com.evvivel.generatorai.ui.authentication.login.LoginViewModel;
+import kotlin.Result;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-import db.m_2;
-
-import qb.l_2;
-
-public final class LoginResultHandler extends l_2 implements pb.l_2 {
-    public final pb.a_2<m_2> onSuccess;
+public final class LoginResultHandler extends Lambda implements Function1 {
+    public final Function0<Unit> onSuccess;
     public final LoginViewModel viewModel;
 
-    public LoginResultHandler(LoginViewModel model, pb.a_2 successAction) {
+    public LoginResultHandler(LoginViewModel model, Function0 successAction) {
         super(1);
         this.onSuccess = successAction;
         this.viewModel = model;
     }
 
     /**
-     * onSuccess runs first when the value is not a db.h.a_2. Afterwards, if db.h.a yields a
+     * onSuccess runs first when the value is not a Result.Failure. Afterwards, if db.h.a yields a
      * Throwable, FAILURE is set with its message.
      */
     @Override
-    public final Object W(Object result) {
+    public final Object invoke(Object result) {
         Object value = ((db.h) result).D;
-        if (!(value instanceof db.h.a_2)) {
+        if (!(value instanceof Result.Failure)) {
             String userId = (String) value;
-            onSuccess.F();
+            onSuccess.invoke();
         }
         Throwable error = db.h.a(value);
         if (error != null) {
@@ -35,6 +36,6 @@ public final class LoginResultHandler extends l_2 implements pb.l_2 {
             failure.message = error.getMessage();
             viewModel.setStatus(failure);
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

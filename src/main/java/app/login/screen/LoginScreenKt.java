@@ -52,12 +52,9 @@ import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
 import com.google.android.gms.internal.ads.g10;
 import com.google.android.gms.internal.ads.g12;
 import com.google.android.gms.internal.ads.h4_2;
-import com.google.android.gms.internal.ads.mp;
 import com.google.firebase.auth.FirebaseAuth;
 import com.evvivel.generatorai.ui.authentication.AuthActivity;
 import com.evvivel.generatorai.ui.authentication.login.LoginViewModel;
-
-import db.m_2;
 
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
@@ -74,11 +71,14 @@ import com.google.android.gms.internal.firebase_auth_api.SignInWithEmailAndPassw
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskExecutors;
 import com.google.firebase.auth.SignInCallback;
-
-import pb.p_2;
-
-import qb.k_2;
-import qb.l_2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 /**
  * AuthContent picks one view from the status; LoginForm builds the email and password form and its
@@ -90,7 +90,7 @@ public final class LoginScreenKt {
      * between form, loading indicator and error.
      */
     public static final void AuthContent(final AuthActivity activity, Composer hVar, final int i) {
-        k_2.f(activity, "<this>");
+        Intrinsics.checkNotNullParameter(activity, "<this>");
         ComposerImpl composer = hVar.startRestartGroup(132028113);
         Modifier modifier = SizeKt.fillMaxSize(Modifier.Companion);
         Alignment alignment = Alignment.Center;
@@ -133,9 +133,9 @@ public final class LoginScreenKt {
             composer.startReplaceableGroup(-834446887);
             String title = StringResources_androidKt.stringResource(com.evvivel.generatorai.R.string.something_went_wrong, composer);
             String message = ((UiState) activity.getLoginViewModel().statusState.getValue()).message;
-            final class ErrorButton extends l_2 implements p_2 {
+            final class ErrorButton extends Lambda implements Function2 {
                 @Override
-                public final Object v0(Object composerArg, Object changed) {
+                public final Object invoke(Object composerArg, Object changed) {
                     Composer innerComposer = (Composer) composerArg;
                     // Masking with 0xb keeps bits 0, 1 and 3 of the flags. The button is left out
                     // of this pass only when they equal 2 and innerComposer.getSkipping() is true.
@@ -145,7 +145,7 @@ public final class LoginScreenKt {
                         ButtonKt.Button(new ErrorButtonAction(activity), null, false, null, null, null, null, null, null,
                                 ComposableLambdas.errorButtonContent, innerComposer, 805306368, 510);
                     }
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ErrorButton() {
@@ -163,16 +163,16 @@ public final class LoginScreenKt {
         composer.end(false);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            final class AuthContentRecompose extends l_2 implements p_2 {
+            final class AuthContentRecompose extends Lambda implements Function2 {
                 @Override
-                public final Object v0(Object composerArg, Object changed) {
+                public final Object invoke(Object composerArg, Object changed) {
                     Composer innerComposer = (Composer) composerArg;
                     ((Number) changed).intValue();
                     // The rerun uses the same activity with bit 0 forced on. For example, flags 0
                     // become 1 and 72 become 73; other bits pass through.
                     int updatedChanged = i | 1;
                     LoginScreenKt.AuthContent(activity, innerComposer, updatedChanged);
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public AuthContentRecompose() {
@@ -227,15 +227,15 @@ public final class LoginScreenKt {
         String emailLabel = StringResources_androidKt.stringResource(com.evvivel.generatorai.R.string.email, composer);
         Modifier emailModifier = SizeKt.fillMaxWidth(companion);
         KeyboardOptions emailKeyboardOptions = new KeyboardOptions(6, 11);
-        final class EmailChange extends l_2 implements pb.l_2 {
+        final class EmailChange extends Lambda implements Function1 {
             @Override
-            public final Object W(Object input) {
+            public final Object invoke(Object input) {
                 String text = (String) input;
-                k_2.f(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 LoginViewModel model = viewModel;
                 model.getClass();
                 model.emailState.setValue(text);
-                return m_2.a;
+                return Unit.INSTANCE;
             }
 
             public EmailChange() {
@@ -267,9 +267,9 @@ public final class LoginScreenKt {
         // A final copy lets the local class capture it; each call captures the icon chosen in that
         // call.
         final int iconResId = iconRes;
-        final class PasswordToggle extends l_2 implements p_2 {
+        final class PasswordToggle extends Lambda implements Function2 {
             @Override
-            public final Object v0(Object composerArg, Object changed) {
+            public final Object invoke(Object composerArg, Object changed) {
                 Composer innerComposer = (Composer) composerArg;
                 if ((((Number) changed).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
                     innerComposer.skipToGroupEnd();
@@ -278,22 +278,22 @@ public final class LoginScreenKt {
                             ComposableLambdaKt.composableLambda(innerComposer, -2082329077, new PasswordVisibilityIcon(iconResId)), innerComposer,
                             196608, 30);
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             }
 
             public PasswordToggle() {
                 super(2);
             }
         }
-        final class PasswordChange extends l_2 implements pb.l_2 {
+        final class PasswordChange extends Lambda implements Function1 {
             @Override
-            public final Object W(Object input) {
+            public final Object invoke(Object input) {
                 String text = (String) input;
-                k_2.f(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 LoginViewModel model = viewModel;
                 model.getClass();
                 model.passwordState.setValue(text);
-                return m_2.a;
+                return Unit.INSTANCE;
             }
 
             public PasswordChange() {
@@ -305,9 +305,9 @@ public final class LoginScreenKt {
                 true, new PasswordChange(), composer, 805527600, 0, 264);
         // LOADING is set before any check, so every failing path below must replace it with
         // FAILURE to leave the loading view.
-        final class LoginClick extends l_2 implements pb.a_2 {
+        final class LoginClick extends Lambda implements Function0 {
             @Override
-            public final Object F() {
+            public final Object invoke() {
                 OpenMainActivityRef openMain = new OpenMainActivityRef(activity);
                 LoginViewModel model = viewModel;
                 model.getClass();
@@ -319,12 +319,12 @@ public final class LoginScreenKt {
                 LoginResultCallback callback = new LoginResultCallback(model, openMain);
                 AuthRepository repository = model.repository;
                 repository.getClass();
-                k_2.f(emailValue, "email");
-                k_2.f(passwordValue, "password");
+                Intrinsics.checkNotNullParameter(emailValue, "email");
+                Intrinsics.checkNotNullParameter(passwordValue, "password");
                 // The email needs at least 5 characters and must pass both Y checks, against "@"
                 // and ".". For example, "a@b" fails on length alone, since 3 < 5.
-                int validEmail = emailValue.length() >= 5 && yb.l_2.Y(emailValue, "@")
-                        && yb.l_2.Y(emailValue, ".") ? 1 : 0;
+                int validEmail = emailValue.length() >= 5 && StringsKt.contains(emailValue, "@", false)
+                        && StringsKt.contains(emailValue, ".", false) ? 1 : 0;
                 Context context = repository.context;
                 Throwable error;
                 UiState failure;
@@ -332,19 +332,19 @@ public final class LoginScreenKt {
                 // status becomes FAILURE with the not_valid_email text only when db.h.a yields a
                 // Throwable; otherwise it stays LOADING.
                 if (validEmail == 0) {
-                    error = db.h.a(mp.c(new Throwable(context.getString(com.evvivel.generatorai.R.string.not_valid_email))));
+                    error = db.h.a(ResultKt.createFailure(new Throwable(context.getString(com.evvivel.generatorai.R.string.not_valid_email))));
                     if (error != null) {
                         failure = UiState.FAILURE;
                         failure.message = error.getMessage();
                         status.setValue(failure);
                     }
-                    m_2 unit = m_2.a;
+                    Unit unit = Unit.INSTANCE;
                 } else {
-                    k_2.f(context, "context");
+                    Intrinsics.checkNotNullParameter(context, "context");
                     // Fewer than 6 characters is rejected: "abcde" (5) fails, while "abcdef" (6)
                     // goes on.
                     Throwable passwordError = db.h.a(
-                            passwordValue.length() < 6 ? mp.c(new Throwable("Password is too short")) : "");
+                            passwordValue.length() < 6 ? ResultKt.createFailure(new Throwable("Password is too short")) : "");
                     // Firebase sign-in starts only when passwordError is null.
                     if (passwordError == null) {
                         FirebaseAuth auth = FirebaseAuth.getInstance();
@@ -367,16 +367,16 @@ public final class LoginScreenKt {
                         task.addOnSuccessListener(TaskExecutors.MAIN_THREAD, successListener);
                         task.addOnFailureListener(new AuthFailureListener(callback));
                     } else {
-                        error = db.h.a(mp.c(passwordError));
+                        error = db.h.a(ResultKt.createFailure(passwordError));
                         if (error != null) {
                             failure = UiState.FAILURE;
                             failure.message = error.getMessage();
                             status.setValue(failure);
                         }
-                        m_2 unit = m_2.a;
+                        Unit unit = Unit.INSTANCE;
                     }
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             }
 
             public LoginClick() {
@@ -391,9 +391,9 @@ public final class LoginScreenKt {
         long buttonColor = ((ColorScheme) composer.consume(colors)).getSurfaceVariant();
         // LOADING is set before the intent is built. Nothing in this class moves the status on
         // after the intent is launched.
-        final class GoogleSignInClick extends l_2 implements pb.a_2 {
+        final class GoogleSignInClick extends Lambda implements Function0 {
             @Override
-            public final Object F() {
+            public final Object invoke() {
                 AuthActivity authActivity = activity;
                 LoginViewModel model = authActivity.getLoginViewModel();
                 UiState loading = UiState.LOADING;
@@ -402,7 +402,7 @@ public final class LoginScreenKt {
                 // An unset googleSignInClient ends in an exception, so no intent is launched and
                 // the status stays LOADING.
                 if (client == null) {
-                    k_2.l("googleSignInClient");
+                    Intrinsics.throwUninitializedPropertyAccessException("googleSignInClient");
                     throw null;
                 }
                 int mode = client.getSignInImplementation();
@@ -432,7 +432,7 @@ public final class LoginScreenKt {
                     intent.setAction("com.google.android.gms.auth.APPAUTH_SIGN_IN");
                 }
                 authActivity.signInLauncher.launch(intent);
-                return m_2.a;
+                return Unit.INSTANCE;
             }
 
             public GoogleSignInClick() {
@@ -441,18 +441,18 @@ public final class LoginScreenKt {
         }
         ErrorDialog.show("Google", null, false, null, com.evvivel.generatorai.R.drawable.ic_google, buttonColor, null,
                 new GoogleSignInClick(), composer, 6, 78);
-        final class CreateAccountClick extends l_2 implements pb.a_2 {
+        final class CreateAccountClick extends Lambda implements Function0 {
             @Override
-            public final Object F() {
+            public final Object invoke() {
                 NavHostController navController = activity.navController;
                 // An unset nav ends in an exception instead of navigating.
                 if (navController == null) {
-                    k_2.l("nav");
+                    Intrinsics.throwUninitializedPropertyAccessException("nav");
                     throw null;
                 }
                 // This opens the "signup" route.
                 NavController.navigate$default(navController, "signup", null, 6);
-                return m_2.a;
+                return Unit.INSTANCE;
             }
 
             public CreateAccountClick() {
@@ -466,14 +466,14 @@ public final class LoginScreenKt {
         composer.end(false);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            final class LoginFormRecompose extends l_2 implements p_2 {
+            final class LoginFormRecompose extends Lambda implements Function2 {
                 @Override
-                public final Object v0(Object composerArg, Object changed) {
+                public final Object invoke(Object composerArg, Object changed) {
                     Composer innerComposer = (Composer) composerArg;
                     ((Number) changed).intValue();
                     int updatedChanged = i | 1;
                     LoginScreenKt.LoginForm(activity, viewModel, innerComposer, updatedChanged);
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public LoginFormRecompose() {

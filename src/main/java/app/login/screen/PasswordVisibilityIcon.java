@@ -4,18 +4,15 @@ import androidx.compose.material3.IconKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 
 import androidx.compose.runtime.Composer;
-
-import db.m_2;
-
-import pb.p_2;
-
-import qb.l_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * This draws the icon resource chosen by LoginForm. The id is fixed per instance, and
  * PasswordToggle builds a new instance on each pass.
  */
-public final class PasswordVisibilityIcon extends l_2 implements p_2 {
+public final class PasswordVisibilityIcon extends Lambda implements Function2 {
     public final int iconResId;
 
     public PasswordVisibilityIcon(int iconRes) {
@@ -24,13 +21,13 @@ public final class PasswordVisibilityIcon extends l_2 implements p_2 {
     }
 
     @Override
-    public final Object v0(Object composerArg, Object changed) {
+    public final Object invoke(Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         if ((((Number) changed).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             IconKt.Icon(PainterResources_androidKt.painterResource(iconResId, composer), null, null, 0L, composer, 56, 12);
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,16 +1,15 @@
 package app.login.screen;
 
 import com.evvivel.generatorai.ui.authentication.login.LoginViewModel;
-
-import db.m_2;
-
-import qb.l_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * This flips loadingState, the flag LoginForm reads to mask or show the password and to pick its
  * icon.
  */
-public final class TogglePasswordVisibility extends l_2 implements pb.a_2 {
+public final class TogglePasswordVisibility extends Lambda implements Function0 {
     public final LoginViewModel viewModel;
 
     public TogglePasswordVisibility(LoginViewModel model) {
@@ -19,10 +18,10 @@ public final class TogglePasswordVisibility extends l_2 implements pb.a_2 {
     }
 
     @Override
-    public final Object F() {
+    public final Object invoke() {
         LoginViewModel model = viewModel;
         boolean visible = !(Boolean) model.loadingState.getValue();
         model.loadingState.setValue(visible);
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -19,27 +19,24 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import db.m_2;
-
 import androidx.compose.runtime.RecomposeScopeImpl;
 
 import java.util.ArrayList;
-
-import pb.p_2;
-
-import qb.l_2;
-
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class DialogsKt {
     public static final void ConfirmDialog(String title, String message,
-            p_2<? super Composer, ? super Integer, m_2> confirmButton, pb.a_2<m_2> onDismiss, Composer composer,
+            Function2<? super Composer, ? super Integer, Unit> confirmButton, Function0<Unit> onDismiss, Composer composer,
             int changed) {
         int dirty = changed;
-        qb.k_2.f(title, "title");
-        qb.k_2.f(message, "message");
-        qb.k_2.f(confirmButton, "confirmButton");
-        qb.k_2.f(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(confirmButton, "confirmButton");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         ComposerImpl composerImpl = composer.startRestartGroup(1458865994);
         if ((changed & 0xe) == 0) {
             dirty = (composerImpl.changed(title) ? 4 : 2) | changed;
@@ -58,9 +55,9 @@ public final class DialogsKt {
             composerImpl.skipToGroupEnd();
         } else {
             long containerColor = ((ColorScheme) composerImpl.consume(ColorSchemeKt.LocalColorScheme)).getBackground();
-            final class ConfirmButtonLambda extends l_2 implements p_2 {
+            final class ConfirmButtonLambda extends Lambda implements Function2 {
                 @Override
-                public final Object v0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     Composer innerComposer = (Composer) composerArg;
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
                         innerComposer.skipToGroupEnd();
@@ -68,18 +65,18 @@ public final class DialogsKt {
                         // dirtyFlags >> 6 & 0xe hands confirmButton its own group as its slot-0
                         // flags.
                         Integer buttonChanged = dirtyFlags >> 6 & 0xe;
-                        confirmButton.v0(innerComposer, buttonChanged);
+                        confirmButton.invoke(innerComposer, buttonChanged);
                     }
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ConfirmButtonLambda() {
                     super(2);
                 }
             }
-            final class TitleLambda extends l_2 implements p_2 {
+            final class TitleLambda extends Lambda implements Function2 {
                 @Override
-                public final Object v0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     Composer innerComposer = (Composer) composerArg;
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
                         innerComposer.skipToGroupEnd();
@@ -89,16 +86,16 @@ public final class DialogsKt {
                         TextKt.Text(title, textModifier, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false,
                                 0, null, null, innerComposer, dirtyFlags & 0xe | 0x30, 0, 65020);
                     }
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public TitleLambda() {
                     super(2);
                 }
             }
-            final class MessageLambda extends l_2 implements p_2 {
+            final class MessageLambda extends Lambda implements Function2 {
                 @Override
-                public final Object v0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     Composer innerComposer = (Composer) composerArg;
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
                         innerComposer.skipToGroupEnd();
@@ -108,7 +105,7 @@ public final class DialogsKt {
                         TextKt.Text(message, textModifier, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false,
                                 0, null, null, innerComposer, dirtyFlags >> 3 & 0xe | 0x30, 0, 65020);
                     }
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public MessageLambda() {
@@ -126,14 +123,14 @@ public final class DialogsKt {
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Re-invokes this function with the same arguments on recomposition
-            final class RestartLambda extends l_2 implements p_2 {
+            final class RestartLambda extends Lambda implements Function2 {
                 @Override
-                public final Object v0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     Composer innerComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // changed | 1 sets bit 0, so the rerun never skips.
                     DialogsKt.ConfirmDialog(title, message, confirmButton, onDismiss, innerComposer, changed | 1);
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartLambda() {
@@ -144,11 +141,11 @@ public final class DialogsKt {
         }
     }
 
-    public static final void ErrorDialog(String message, pb.a_2<m_2> onDismiss, Composer composer, int changed) {
+    public static final void ErrorDialog(String message, Function0<Unit> onDismiss, Composer composer, int changed) {
         int dirty = changed;
         // Only onDismiss is checked for null. message may be null and is replaced by a fallback
         // text when shown.
-        qb.k_2.f(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         ComposerImpl composerImpl = composer.startRestartGroup(-1095874891);
         if ((changed & 0xe) == 0) {
             dirty = (composerImpl.changed(message) ? 4 : 2) | changed;
@@ -158,9 +155,9 @@ public final class DialogsKt {
         if ((dirtyFlags & 0x5b) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            final class DoneButtonLambda extends l_2 implements p_2 {
+            final class DoneButtonLambda extends Lambda implements Function2 {
                 @Override
-                public final Object v0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     Composer innerComposer = (Composer) composerArg;
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
                         innerComposer.skipToGroupEnd();
@@ -181,7 +178,7 @@ public final class DialogsKt {
                             pathNodes.add(new PathNode.RelativeLineTo(-1.4F, -1.4F));
                             pathNodes.add(new PathNode.LineTo(9.0F, 16.2F));
                             pathNodes.add(PathNode.Close.INSTANCE);
-                            m_2 unit = m_2.a;
+                            Unit unit = Unit.INSTANCE;
                             ImageVector.Builder.addPath(iconBuilder, pathNodes, fill);
                             doneIcon = iconBuilder.build();
                             // The built icon is kept in the static field DoneKt._done, so later calls
@@ -193,16 +190,16 @@ public final class DialogsKt {
                         TextIconButtonKt.TextIconButton(buttonText, null, false, doneIcon, null, 0L, null, onDismiss,
                                 innerComposer, dirtyFlags << 18 & 0x1c00000, 118);
                     }
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public DoneButtonLambda() {
                     super(2);
                 }
             }
-            final class MessageContentLambda extends l_2 implements p_2 {
+            final class MessageContentLambda extends Lambda implements Function2 {
                 @Override
-                public final Object v0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     Composer innerComposer = (Composer) composerArg;
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
                         innerComposer.skipToGroupEnd();
@@ -219,7 +216,7 @@ public final class DialogsKt {
                         TextKt.Text(shownMessage, SizeKt.fillMaxWidth(Modifier.Companion), 0L, 0L, null, null, null, 0L, null,
                                 new TextAlign(3), 0L, 0, false, 0, null, null, innerComposer, 48, 0, 65020);
                     }
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public MessageContentLambda() {
@@ -236,15 +233,15 @@ public final class DialogsKt {
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Re-invokes this function with the same arguments on recomposition
-            final class RestartLambda extends l_2 implements p_2 {
+            final class RestartLambda extends Lambda implements Function2 {
                 @Override
-                public final Object v0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     Composer innerComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // Setting bit 0 keeps the rerun out of the skip branch.
                     int updatedChanged = changed | 1;
                     DialogsKt.ErrorDialog(message, onDismiss, innerComposer, updatedChanged);
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartLambda() {

@@ -7,7 +7,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 import androidx.compose.runtime.Composer;
-import db.m_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The app's dialog and its buttons under the name the screens use: show(title, text, buttons)
@@ -20,40 +22,40 @@ public final class ErrorDialog {
 
     public static final void show(String title, String text, Object buttons, Composer composer, int changed,
             int defaults) {
-        dialog(title, text, buttons, () -> m_2.a, composer);
+        dialog(title, text, buttons, () -> Unit.INSTANCE, composer);
     }
 
     /** The app's dialog: title, text and buttons; onDismiss runs when it is dismissed. */
-    public static void dialog(String title, String text, Object buttons, pb.a_2<m_2> onDismiss, Composer composer) {
+    public static void dialog(String title, String text, Object buttons, Function0<Unit> onDismiss, Composer composer) {
         AndroidAlertDialog_androidKt.AlertDialog(onDismiss, buttons, null, null, null, text(title), text(text), null, 0L, 0L, 0L, 0L, 0.0F, null,
                 composer, 0, 0, 0);
     }
 
     /** A content lambda showing value as text, or null for no value. */
-    static pb.p_2<Object, Object, Object> text(String value) {
+    static Function2<Object, Object, Object> text(String value) {
         if (value == null) {
             return null;
         }
         return (composer, changed) -> {
             TextKt.Text(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
                     (Composer) composer, 0, 0, 65534);
-            return m_2.a;
+            return Unit.INSTANCE;
         };
     }
 
     public static final void show(String text, Modifier modifier, boolean enabled, ImageVector icon, Integer iconRes,
-            long color, CornerBasedShape shape, pb.a_2<m_2> onClick, Composer composer, int changed, int defaults) {
+            long color, CornerBasedShape shape, Function0<Unit> onClick, Composer composer, int changed, int defaults) {
         PrimaryButtonKt.PrimaryButton(text, modifier, enabled, icon, iconRes, color, shape, onClick, composer,
                 changed, defaults);
     }
 
     public static final void Show(String text, Modifier modifier, boolean enabled, ImageVector icon, Integer iconRes,
-            long color, CornerBasedShape shape, pb.a_2<m_2> onClick, Composer composer, int changed, int defaults) {
+            long color, CornerBasedShape shape, Function0<Unit> onClick, Composer composer, int changed, int defaults) {
         show(text, modifier, enabled, icon, iconRes, color, shape, onClick, composer, changed, defaults);
     }
 
     public static final void Button(String text, Modifier modifier, boolean enabled, ImageVector icon, Integer iconRes,
-            long color, CornerBasedShape shape, pb.a_2<m_2> onClick, Composer composer, int changed, int defaults) {
+            long color, CornerBasedShape shape, Function0<Unit> onClick, Composer composer, int changed, int defaults) {
         show(text, modifier, enabled, icon, iconRes, color, shape, onClick, composer, changed, defaults);
     }
 }

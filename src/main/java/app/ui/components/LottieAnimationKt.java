@@ -14,15 +14,12 @@ import com.airbnb.lottie.compose.LottieCompositionResultImpl;
 import com.airbnb.lottie.compose.LottieCompositionSpec;
 import com.airbnb.lottie.compose.RememberLottieCompositionKt;
 
-import db.m_2;
-
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.RecomposeScopeImpl;
-
-import pb.p_2;
-
-import qb.l_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 public final class LottieAnimationKt {
     public static final void LottieAnimation(int rawRes, Modifier modifier, Integer iterations, Composer composer,
@@ -117,16 +114,16 @@ public final class LottieAnimationKt {
             Modifier modifierArg = modifierValue;
             Integer iterationsArg = iterationsValue;
             // Re-invokes this function with the same arguments on recomposition
-            final class RestartLambda extends l_2 implements p_2 {
+            final class RestartLambda extends Lambda implements Function2 {
                 @Override
-                public final Object v0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     Composer innerComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // changed | 1 sets bit 0, so the rerun skips nothing. The defaults mask is
                     // passed unchanged.
                     LottieAnimationKt.LottieAnimation(rawRes, modifierArg, iterationsArg, innerComposer, changed | 1,
                             defaults);
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartLambda() {

@@ -9,8 +9,9 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.res.PainterResources_androidKt;
 
 import androidx.compose.runtime.Composer;
-
-import db.m_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The app's filled button: an optional leading icon (a vector, else a drawable resource) and its
@@ -26,10 +27,10 @@ public final class PrimaryButtonKt {
      * 64 shape. enabled not given means enabled; the others stay null or 0.
      */
     public static final void PrimaryButton(String text, Modifier modifier, boolean enabled, ImageVector icon,
-            Integer iconRes, long color, CornerBasedShape shape, pb.a_2<m_2> onClick, Composer composer, int changed,
+            Integer iconRes, long color, CornerBasedShape shape, Function0<Unit> onClick, Composer composer, int changed,
             int defaults) {
         boolean isEnabled = enabled || (defaults & 4) != 0;
-        pb.q_2<Object, Object, Object, Object> content = (scope, composerArg, changedArg) -> {
+        Function3<Object, Object, Object, Object> content = (scope, composerArg, changedArg) -> {
             Composer inner = (Composer) composerArg;
             if (icon != null) {
                 IconKt.Icon(icon, null, null, 0L, inner, 48, 12);
@@ -38,7 +39,7 @@ public final class PrimaryButtonKt {
             }
             TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, inner,
                     0, 0, 65534);
-            return m_2.a;
+            return Unit.INSTANCE;
         };
         ButtonKt.Button(onClick, modifier, isEnabled, shape, null, null, null, null, null, content, composer, 0, 0);
     }

@@ -20,29 +20,27 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import db.m_2;
-
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.CompositionLocal;
-
-import pb.l_2;
-import pb.p_2;
-
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class TextFieldKt {
     public static final void TextField(String value, Modifier modifier, String placeholder,
-            p_2<? super Composer, ? super Integer, m_2> label, p_2<? super Composer, ? super Integer, m_2> leadingIcon,
-            p_2<? super Composer, ? super Integer, m_2> trailingIcon, VisualTransformation visualTransformation,
-            KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean singleLine, l_2<? super String, m_2> onValueChange,
+            Function2<? super Composer, ? super Integer, Unit> label, Function2<? super Composer, ? super Integer, Unit> leadingIcon,
+            Function2<? super Composer, ? super Integer, Unit> trailingIcon, VisualTransformation visualTransformation,
+            KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean singleLine, Function1<? super String, Unit> onValueChange,
             Composer composer, int changed, int changed1, int defaults) {
         // dirty packs one 3-bit group per parameter, starting at bit 1: value 0xe, modifier 0x70,
         // placeholder 0x380, up to singleLine at 0x70000000. In group units, F's result gives code
         // 2 or 1, and an omitted argument (its defaults bit set) gives code 3; for the first slot
         // these are 4, 2 and 6. A group the caller already filled in changed is kept as given.
         int dirty = changed;
-        qb.k_2.f(value, "value");
-        qb.k_2.f(onValueChange, "onValueChange");
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
         ComposerImpl composerImpl = composer.startRestartGroup(1401935860);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
@@ -67,7 +65,7 @@ public final class TextFieldKt {
             placeholderValue = placeholder;
         }
         int labelDefault = defaults & 8;
-        p_2 labelValue;
+        Function2 labelValue;
         if (labelDefault != 0) {
             dirty |= 0xc00;
             labelValue = label;
@@ -78,7 +76,7 @@ public final class TextFieldKt {
             labelValue = label;
         }
         int leadingIconDefault = defaults & 0x10;
-        p_2 leadingIconValue;
+        Function2 leadingIconValue;
         if (leadingIconDefault != 0) {
             dirty |= 0x6000;
             leadingIconValue = leadingIcon;
@@ -126,7 +124,7 @@ public final class TextFieldKt {
         }
         Modifier modifierValue;
         VisualTransformation transformationValue;
-        p_2 trailingIconValue;
+        Function2 trailingIconValue;
         KeyboardOptions optionsValue;
         KeyboardActions actionsValue;
         // Skip when no argument changed and the composer allows skipping
@@ -201,9 +199,9 @@ public final class TextFieldKt {
             Modifier fieldModifier = SizeKt.fillMaxWidth(modifierValue);
             String placeholderText = placeholderValue;
             int dirtyFlags = dirty;
-            final class PlaceholderLambda extends qb.l_2 implements p_2 {
+            final class PlaceholderLambda extends Lambda implements Function2 {
                 @Override
-                public final Object v0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     Composer innerComposer = (Composer) composerArg;
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
                         innerComposer.skipToGroupEnd();
@@ -213,7 +211,7 @@ public final class TextFieldKt {
                         TextKt.Text(placeholderText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                                 null, innerComposer, dirtyFlags >> 6 & 0xe, 0, 65534);
                     }
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public PlaceholderLambda() {
@@ -242,23 +240,23 @@ public final class TextFieldKt {
             // defaults mask.
             Modifier modifierArg = modifierValue;
             String placeholderArg = placeholderValue;
-            p_2 labelArg = labelValue;
-            p_2 leadingIconArg = leadingIconValue;
-            p_2 trailingIconArg = trailingIconValue;
+            Function2 labelArg = labelValue;
+            Function2 leadingIconArg = leadingIconValue;
+            Function2 trailingIconArg = trailingIconValue;
             VisualTransformation transformationArg = transformationValue;
             KeyboardOptions optionsArg = optionsValue;
             KeyboardActions actionsArg = actionsValue;
             boolean singleLineArg = singleLine;
             // Re-invokes this function with the same arguments on recomposition
-            final class RestartLambda extends qb.l_2 implements p_2 {
+            final class RestartLambda extends Lambda implements Function2 {
                 @Override
-                public final Object v0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     Composer innerComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     TextFieldKt.TextField(value, modifierArg, placeholderArg, labelArg, leadingIconArg,
                             trailingIconArg, transformationArg, optionsArg, actionsArg, singleLineArg, onValueChange,
                             innerComposer, changed | 1, changed1, defaults);
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartLambda() {

@@ -3,11 +3,14 @@ package app.ui.createart;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Recomposes ArtImage with the same arguments, bit 0 of changed set.
  */
-public final class ArtImageRecompose extends qb.l_2 implements pb.p_2 {
+public final class ArtImageRecompose extends Lambda implements Function2 {
     public final int changed;
     public final int defaults;
     public final Modifier modifier;
@@ -22,8 +25,8 @@ public final class ArtImageRecompose extends qb.l_2 implements pb.p_2 {
     }
 
     @Override
-    public final Object v0(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         CreateArtKt.ArtImage(changed | 1, defaults, (Composer) composerArg, modifier, imageUrl);
-        return db.m_2.a;
+        return Unit.INSTANCE;
     }
 }

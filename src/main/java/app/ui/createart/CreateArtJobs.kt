@@ -28,20 +28,20 @@ class GenerateArtJob(
     private val ratio: AspectRatio,
     val userId: String?,
     completion: Any?
-) : pb.p_2<Any?, Any?, Any?> {
-    override fun v0(scope: Any?, continuation: Any?) = runJob(continuation) { model.createART(prompt, ratio, "") }
+) : (Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, continuation: Any?) = runJob(continuation) { model.createART(prompt, ratio, "") }
 }
 
 /** Re-create: asks again with the last picture settings; the credit is spent as for GenerateArtJob. */
 class RecreateArtJob(private val model: CreateArtViewModel, val userId: String?, completion: Any?) :
-    pb.p_2<Any?, Any?, Any?> {
-    override fun v0(scope: Any?, continuation: Any?) = runJob(continuation) { model.reCreate("") }
+    (Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, continuation: Any?) = runJob(continuation) { model.reCreate("") }
 }
 
 /** The top bar's download button: hands the picture to the download manager and reports when it is saved. */
 class TopBarActionClick(private val model: CreateArtViewModel, private val activity: MainActivity) :
-    pb.a_2<Unit> {
-    override fun F() {
+    () -> Unit {
+    override fun invoke() {
         val downloadId = model.art.downloadImage.download(model.getImageUrl())
         model.downloadStatus.value = UiState.LOADING
         model.viewModelScope.launch {
@@ -56,8 +56,8 @@ class TopBarActionClick(private val model: CreateArtViewModel, private val activ
 }
 
 /** The back arrow: leaves the createArt route. */
-open class NavigateUpAction(private val nav: NavController) : pb.a_2<Unit> {
-    override fun F() {
+open class NavigateUpAction(private val nav: NavController) : () -> Unit {
+    override fun invoke() {
         nav.popBackStack()
     }
 }

@@ -61,7 +61,6 @@ import com.google.android.gms.internal.ads.f10;
 import com.google.android.gms.internal.ads.g10;
 import com.google.android.gms.internal.ads.g12;
 import com.google.android.gms.internal.ads.h4_2;
-import com.google.android.gms.internal.ads.mp;
 import com.google.android.gms.internal.ads.nt1;
 import com.google.android.gms.internal.ads.q8_2;
 import com.evvivel.generatorai.data.ArtItem;
@@ -102,10 +101,17 @@ import com.google.firebase.firestore.util.Util;
 
 import java.security.SecureRandom;
 import java.util.ArrayList;
-
-import pb.q_2;
-
-import coroutines.eventloop.z_2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class CreateArtKt {
     public static final void CreateArtScaffold(MainActivity activity, CreateArtViewModel viewModel, Composer parentComposer,
@@ -146,9 +152,9 @@ public final class CreateArtKt {
                 -1163856341);
         CompositionLocal localColorScheme = ColorSchemeKt.LocalColorScheme;
         TopAppBarColors topBarColors = TopAppBarDefaults.topAppBarColors(((ColorScheme) composer.consume(localColorScheme)).getBackground(), composer, 30);
-        final class TopBarNavigationIcon extends qb.l_2 implements pb.p_2 {
+        final class TopBarNavigationIcon extends Lambda implements Function2 {
             @Override
-            public final Object v0(Object composerArg, Object changedArg) {
+            public final Object invoke(Object composerArg, Object changedArg) {
                 Composer innerComposer = (Composer) composerArg;
                 // The skip path runs only when the flags masked with 0xb equal exactly 2 and
                 // innerComposer.getSkipping() holds. In every other case the navigation icon is emitted.
@@ -158,16 +164,16 @@ public final class CreateArtKt {
                     IconButtonKt.IconButton(new NavigateUpAction(activity.getNavController()), null, false, null, null,
                             CreateArtSingletons.navigationIconContent, innerComposer, 196608, 30);
                 }
-                return db.m_2.a;
+                return Unit.INSTANCE;
             }
 
             public TopBarNavigationIcon() {
                 super(2);
             }
         }
-        final class TopBarActions extends qb.l_2 implements q_2 {
+        final class TopBarActions extends Lambda implements Function3 {
             @Override
-            public final Object T(Object scopeArg, Object composerArg, Object changedArg) {
+            public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
                 Composer innerComposer = (Composer) composerArg;
                 int innerChanged = ((Number) changedArg).intValue();
                 // The three-argument action lambda uses the mask 0x51 and the value 16 as its skip
@@ -186,7 +192,7 @@ public final class CreateArtKt {
                             ComposableLambdaKt.composableLambda(innerComposer, -1645195987, new TopBarActionContent(model)), innerComposer,
                             1572864, 34);
                 }
-                return db.m_2.a;
+                return Unit.INSTANCE;
             }
 
             public TopBarActions() {
@@ -239,9 +245,9 @@ public final class CreateArtKt {
         UiState status = viewModel.getStatus();
         UiState loading = UiState.LOADING;
         boolean recreateEnabled = status != loading;
-        final class RecreateClick extends qb.l_2 implements pb.a_2 {
+        final class RecreateClick extends Lambda implements Function0 {
             @Override
-            public final Object F() {
+            public final Object invoke() {
                 MainActivity mainActivity = activity;
                 MainViewModel mainViewModel = mainActivity.getMainViewModel();
                 // A null artist counts as zero credits. In that case the no-credits dialog is
@@ -263,7 +269,7 @@ public final class CreateArtKt {
                     CreateArtViewModel model = viewModel;
                     nt1.g(ViewModelKt.getViewModelScope(model), null, 0, new RecreateArtJob(model, userId, null), 3);
                 }
-                return db.m_2.a;
+                return Unit.INSTANCE;
             }
 
             public RecreateClick() {
@@ -293,10 +299,10 @@ public final class CreateArtKt {
             sendIcon = iconBuilder.build();
             SendKt._send = sendIcon;
         }
-        final class PublishClick extends qb.j_2 implements pb.a_2 {
+        final class PublishClick extends FunctionReferenceImpl implements Function0 {
             @Override
-            public final Object F() {
-                CreateArtViewModel model = (CreateArtViewModel) this.E;
+            public final Object invoke() {
+                CreateArtViewModel model = (CreateArtViewModel) this.receiver;
                 UiState loadingState = UiState.LOADING;
                 // Status becomes LOADING before the item is built and the write starts. The
                 // outcome of the write reaches the model only through PublishCallback.
@@ -331,7 +337,7 @@ public final class CreateArtKt {
                 }
                 DocumentReference document = collection.document(builder.toString());
                 document.set(item).continueWith(Executors.DIRECT_EXECUTOR, new TaskTarget(document)).addOnSuccessListener(new SuccessToCallback(callback)).addOnFailureListener(new FailureToCallback(callback));
-                return db.m_2.a;
+                return Unit.INSTANCE;
             }
 
             public PublishClick(Object receiver) {
@@ -346,15 +352,15 @@ public final class CreateArtKt {
         composer.end(false);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            final class ScaffoldRecompose extends qb.l_2 implements pb.p_2 {
+            final class ScaffoldRecompose extends Lambda implements Function2 {
                 @Override
-                public final Object v0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     Composer innerComposer = (Composer) composerArg;
                     // Bit 0 is ORed into changed on every re-invocation, and the other bits are
                     // passed through as received.
                     int updatedChanged = changed | 1;
                     CreateArtKt.CreateArtScaffold(activity, viewModel, innerComposer, updatedChanged);
-                    return db.m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ScaffoldRecompose() {
@@ -394,32 +400,32 @@ public final class CreateArtKt {
             dirty = changed;
         }
         CreateArtViewModel model = viewModel;
-        @jb.e_2(c = "com.evvivel.generatorai.ui.createArt.CreateArtKt$CreateArt$1", f = "CreateArt.kt", l = {}, m = "invokeSuspend")
-        final class GenerateEffect extends jb.i_2 implements pb.p_2 {
+        @DebugMetadata(c = "com.evvivel.generatorai.ui.createArt.CreateArtKt$CreateArt$1", f = "CreateArt.kt", l = {}, m = "invokeSuspend")
+        final class GenerateEffect extends SuspendLambda implements Function2<Object, Object, Object> {
             @Override
-            public final Object v0(Object scopeArg, Object continuationArg) {
-                return ((GenerateEffect) (Object) g((z_2) scopeArg, (hb.d_2) continuationArg)).j(db.m_2.a);
+            public final Object invoke(Object scopeArg, Object continuationArg) {
+                return ((GenerateEffect) (Object) create((CoroutineScope) scopeArg, (Continuation) continuationArg)).invokeSuspend(Unit.INSTANCE);
             }
 
-            public GenerateEffect(hb.d_2<? super GenerateEffect> continuation) {
-                super(2, (hb.d_2) continuation);
-            }
-
-            @Override
-            public final hb.d_2<db.m_2> g(Object value, hb.d_2<?> continuation) {
-                return (hb.d_2<db.m_2>) (hb.d_2) new GenerateEffect((hb.d_2) continuation);
+            public GenerateEffect(Continuation<? super GenerateEffect> continuation) {
+                super(2, (Continuation) continuation);
             }
 
             @Override
-            public final Object j(Object result) {
-                mp.h(result);
+            public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+                return (Continuation<Unit>) (Continuation) new GenerateEffect((Continuation) continuation);
+            }
+
+            @Override
+            public final Object invokeSuspend(Object result) {
+                ResultKt.throwOnFailure(result);
                 // The effect reads the user id at the moment it runs, not when the composable was
                 // first called. It launches GenerateArtJob with the prompt and ratio this call
                 // captured.
                 String userId = activity.getMainViewModel().userId;
                 CreateArtViewModel generator = model;
                 nt1.g(ViewModelKt.getViewModelScope(generator), null, 0, new GenerateArtJob(generator, prompt, ratio, userId, null), 3);
-                return db.m_2.a;
+                return Unit.INSTANCE;
             }
         }
         EffectsKt.LaunchedEffect(prompt, new GenerateEffect(null), composer);
@@ -433,9 +439,9 @@ public final class CreateArtKt {
         if (ordinal != 0) {
             if (ordinal == 1) {
                 composer.startReplaceableGroup(-239718996);
-                final class DoneButton extends qb.l_2 implements pb.p_2 {
+                final class DoneButton extends Lambda implements Function2 {
                     @Override
-                    public final Object v0(Object composerArg, Object changedArg) {
+                    public final Object invoke(Object composerArg, Object changedArg) {
                         Composer innerComposer = (Composer) composerArg;
                         if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
                             innerComposer.skipToGroupEnd();
@@ -444,7 +450,7 @@ public final class CreateArtKt {
                                     null, null, null, CreateArtSingletons.doneButtonContent, innerComposer, 805306368,
                                     510);
                         }
-                        return db.m_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public DoneButton() {
@@ -457,12 +463,12 @@ public final class CreateArtKt {
                 composer.end(false);
                 RecomposeScopeImpl scope = composer.endRestartGroup();
                 if (scope != null) {
-                    final class PublishedRecompose extends qb.l_2 implements pb.p_2 {
+                    final class PublishedRecompose extends Lambda implements Function2 {
                         @Override
-                        public final Object v0(Object composerArg, Object changedArg) {
+                        public final Object invoke(Object composerArg, Object changedArg) {
                             Composer innerComposer = (Composer) composerArg;
                             CreateArtKt.CreateArt(activity, prompt, ratio, model, innerComposer, changed | 1, defaults);
-                            return db.m_2.a;
+                            return Unit.INSTANCE;
                         }
 
                         public PublishedRecompose() {
@@ -477,12 +483,12 @@ public final class CreateArtKt {
                 composer.startReplaceableGroup(-239718571);
                 // Dismissing this dialog sets the model back to IDLE, which leaves this branch on
                 // the next composition.
-                final class DismissPublishFailure extends qb.l_2 implements pb.a_2 {
+                final class DismissPublishFailure extends Lambda implements Function0 {
                     @Override
-                    public final Object F() {
+                    public final Object invoke() {
                         UiState idle = UiState.IDLE;
                         model.setStatus(idle);
-                        return db.m_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public DismissPublishFailure() {
@@ -494,12 +500,12 @@ public final class CreateArtKt {
                 composer.end(false);
                 RecomposeScopeImpl scope = composer.endRestartGroup();
                 if (scope != null) {
-                    final class FailureRecompose extends qb.l_2 implements pb.p_2 {
+                    final class FailureRecompose extends Lambda implements Function2 {
                         @Override
-                        public final Object v0(Object composerArg, Object changedArg) {
+                        public final Object invoke(Object composerArg, Object changedArg) {
                             Composer innerComposer = (Composer) composerArg;
                             CreateArtKt.CreateArt(activity, prompt, ratio, model, innerComposer, changed | 1, defaults);
-                            return db.m_2.a;
+                            return Unit.INSTANCE;
                         }
 
                         public FailureRecompose() {
@@ -516,12 +522,12 @@ public final class CreateArtKt {
                 composer.end(false);
                 RecomposeScopeImpl scope = composer.endRestartGroup();
                 if (scope != null) {
-                    final class LoadingRecompose extends qb.l_2 implements pb.p_2 {
+                    final class LoadingRecompose extends Lambda implements Function2 {
                         @Override
-                        public final Object v0(Object composerArg, Object changedArg) {
+                        public final Object invoke(Object composerArg, Object changedArg) {
                             Composer innerComposer = (Composer) composerArg;
                             CreateArtKt.CreateArt(activity, prompt, ratio, model, innerComposer, changed | 1, defaults);
-                            return db.m_2.a;
+                            return Unit.INSTANCE;
                         }
 
                         public LoadingRecompose() {
@@ -549,11 +555,11 @@ public final class CreateArtKt {
                 composer.startReplaceableGroup(-239718228);
                 // Unlike the status dialogs, this error navigates back instead of resetting any
                 // state.
-                final class NavigateBack extends qb.l_2 implements pb.a_2 {
+                final class NavigateBack extends Lambda implements Function0 {
                     @Override
-                    public final Object F() {
+                    public final Object invoke() {
                         activity.getNavController().popBackStack();
-                        return db.m_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public NavigateBack() {
@@ -581,12 +587,12 @@ public final class CreateArtKt {
         // This dialog is checked after the loading-state branch and adds to whatever that branch
         // emitted.
         if (viewModel.getStatus() == UiState.FAILURE) {
-            final class DismissFailure extends qb.l_2 implements pb.a_2 {
+            final class DismissFailure extends Lambda implements Function0 {
                 @Override
-                public final Object F() {
+                public final Object invoke() {
                     UiState idle = UiState.IDLE;
                     model.setStatus(idle);
-                    return db.m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public DismissFailure() {
@@ -597,12 +603,12 @@ public final class CreateArtKt {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            final class CreateArtRecompose extends qb.l_2 implements pb.p_2 {
+            final class CreateArtRecompose extends Lambda implements Function2 {
                 @Override
-                public final Object v0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     Composer innerComposer = (Composer) composerArg;
                     CreateArtKt.CreateArt(activity, prompt, ratio, model, innerComposer, changed | 1, defaults);
-                    return db.m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public CreateArtRecompose() {
@@ -653,7 +659,7 @@ public final class CreateArtKt {
             Updater.set(composer, columnPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
             Updater.set(composer, density, ComposeUiNode.Companion.SetDensity);
             Updater.set(composer, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
-            columnContent.T(g12.e(composer, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, composer), composer, 0);
+            columnContent.invoke(g12.e(composer, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-1163856341);
             String secondsText = q8_2.a(new StringBuilder(), seconds, 's');
@@ -677,13 +683,13 @@ public final class CreateArtKt {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            final class CountMessageRecompose extends qb.l_2 implements pb.p_2 {
+            final class CountMessageRecompose extends Lambda implements Function2 {
                 @Override
-                public final Object v0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     Composer innerComposer = (Composer) composerArg;
                     int updatedChanged = changed | 1;
                     CreateArtKt.CountMessage(seconds, prompt, innerComposer, updatedChanged);
-                    return db.m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public CountMessageRecompose() {

@@ -9,6 +9,9 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.viewart.ArtTitleSlot;
 import app.viewart.EmptyStateSlot;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The create screen's fixed slots: the top bar's title and back arrow (the same as the view-art
@@ -20,13 +23,13 @@ public final class CreateArtSingletons {
     public static final ComposableLambda doneButtonContent = ComposableLambdaKt.composableLambdaInstance(1457201052, new DoneLabel(), false);
 
     /** The text button's row content. */
-    public static final class DoneLabel extends qb.l_2 implements pb.q_2 {
+    public static final class DoneLabel extends Lambda implements Function3 {
         public DoneLabel() {
             super(3);
         }
 
         @Override
-        public final Object T(Object rowScope, Object composerArg, Object changedArg) {
+        public final Object invoke(Object rowScope, Object composerArg, Object changedArg) {
             Composer composer = (Composer) composerArg;
             if ((((Number) changedArg).intValue() & 0x51) == 16 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
@@ -34,7 +37,7 @@ public final class CreateArtSingletons {
                 TextKt.Text(StringResources_androidKt.stringResource(com.evvivel.generatorai.R.string.done, composer), null, 0L, 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
             }
-            return db.m_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -3,12 +3,15 @@ package app.ui.createart;
 import com.evvivel.generatorai.ui.createArt.CreateArtViewModel;
 
 import state.UiState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The outcome of the publish write: SUCCESS shows the published dialog, FAILURE the error dialog
  * with the failure's message.
  */
-public final class PublishCallback extends qb.l_2 implements pb.l_2 {
+public final class PublishCallback extends Lambda implements Function1 {
     public final CreateArtViewModel model;
 
     public PublishCallback(CreateArtViewModel model) {
@@ -17,13 +20,13 @@ public final class PublishCallback extends qb.l_2 implements pb.l_2 {
     }
 
     @Override
-    public final Object W(Object resultArg) {
+    public final Object invoke(Object resultArg) {
         Throwable error = db.h.a(((db.h) resultArg).D);
         UiState state = error == null ? UiState.SUCCESS : UiState.FAILURE;
         if (error != null) {
             state.message = error.getMessage();
         }
         model.setStatus(state);
-        return db.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,12 +12,15 @@ import androidx.compose.runtime.Composer;
 import com.evvivel.generatorai.ui.createArt.CreateArtViewModel;
 
 import state.UiState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The download button's content: a progress indicator while the download runs, else the download
  * icon.
  */
-public final class TopBarActionContent extends qb.l_2 implements pb.p_2 {
+public final class TopBarActionContent extends Lambda implements Function2 {
     /** The "Filled.Download" vector, built on first use. */
     public static ImageVector downloadIcon;
     public final CreateArtViewModel model;
@@ -28,7 +31,7 @@ public final class TopBarActionContent extends qb.l_2 implements pb.p_2 {
     }
 
     @Override
-    public final Object v0(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -58,6 +61,6 @@ public final class TopBarActionContent extends qb.l_2 implements pb.p_2 {
             }
             IconKt.Icon(downloadIcon, null, null, 0L, composer, 48, 12);
         }
-        return db.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -60,8 +60,6 @@ import com.google.android.gms.internal.ads.g12;
 import com.google.android.gms.internal.ads.h4_2;
 import com.evvivel.generatorai.ui.authentication.AuthActivity;
 
-import db.m_2;
-
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -73,15 +71,12 @@ import androidx.navigation.NavHostController;
 
 import java.util.ArrayList;
 import java.util.List;
-
-import pb.l_2;
-import pb.p_2;
-
-import qb.k_2;
-
-
-
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Onboarding screen parts: a checkbox row with the terms sentence, a header image with a gradient
@@ -92,7 +87,7 @@ public final class OnboardingScreensKt {
     * Bits 0xe of changed describe isChecked and bits 0x70 describe onCheckedChange. When a slot is
     * zero, this call fills it in itself.
     */
-   public static final void TermsText(final boolean isChecked, final l_2<? super Boolean, m_2> onCheckedChange, Composer parentComposer, final int changed) {
+   public static final void TermsText(final boolean isChecked, final Function1<? super Boolean, Unit> onCheckedChange, Composer parentComposer, final int changed) {
       int dirty = changed;
       ComposerImpl composer = parentComposer.startRestartGroup(116267874);
       // A zero slot means the caller gave nothing for isChecked. It becomes 4 when composer.c
@@ -208,9 +203,9 @@ public final class OnboardingScreensKt {
          CheckboxKt.Checkbox(isChecked, onCheckedChange, null, false, null, null, composer, dirty & 0xe | dirty & 0x70, 60);
 
          // Opens the URL belonging to the tapped link annotation.
-         final class LinkClickHandler extends qb.l_2 implements l_2 {
+         final class LinkClickHandler extends Lambda implements Function1 {
             @Override
-            public final Object W(Object offsetArg) {
+            public final Object invoke(Object offsetArg) {
                int offset = ((Number) offsetArg).intValue();
                AnnotatedString annotatedText = termsText;
                annotatedText.getClass();
@@ -230,17 +225,17 @@ public final class OnboardingScreensKt {
                   String tag = range.tag;
                   // The URL comes from a string resource picked by tag. Any other tag uses
                   // R.string.privacy_policy.
-                  int urlRes = k_2.a(tag, "terms_of_services") ? com.evvivel.generatorai.R.string.terms_of_services_url
-                        : k_2.a(tag, "privacy_policy") ? com.evvivel.generatorai.R.string.privacy_policy_url
+                  int urlRes = Intrinsics.areEqual(tag, "terms_of_services") ? com.evvivel.generatorai.R.string.terms_of_services_url
+                        : Intrinsics.areEqual(tag, "privacy_policy") ? com.evvivel.generatorai.R.string.privacy_policy_url
                         : com.evvivel.generatorai.R.string.privacy_policy;
                   String url = context.getString(urlRes);
-                  k_2.e(url, "when(it.tag){\n          \u2026policy)\n                }");
+                  Intrinsics.checkNotNullExpressionValue(url, "when(it.tag){\n          \u2026policy)\n                }");
                   // ACTION_VIEW on the parsed URL. startActivity throws ActivityNotFoundException
                   // when nothing can handle it, and nothing here catches that.
                   context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)));
                }
 
-               return m_2.a;
+               return Unit.INSTANCE;
             }
 
             public LinkClickHandler() {
@@ -257,15 +252,15 @@ public final class OnboardingScreensKt {
       // arguments.
       RecomposeScopeImpl scope = composer.endRestartGroup();
       if (scope != null) {
-         final class TermsTextRestart extends qb.l_2 implements p_2 {
+         final class TermsTextRestart extends Lambda implements Function2 {
             @Override
-            public final Object v0(Object composerArg, Object changedArg) {
+            public final Object invoke(Object composerArg, Object changedArg) {
                Composer restartComposer = (Composer) composerArg;
                ((Number) changedArg).intValue();
                // Adding bit 0 (e.g. 0 becomes 1) keeps the re-run from taking the skip path above.
                int updatedChanged = changed | 1;
                OnboardingScreensKt.TermsText(isChecked, onCheckedChange, restartComposer, updatedChanged);
-               return m_2.a;
+               return Unit.INSTANCE;
             }
 
             public TermsTextRestart() {
@@ -281,7 +276,7 @@ public final class OnboardingScreensKt {
     * activity.navController.
     */
    public static final void OnboardingScreen(final AuthActivity activity, Composer parentComposer, final int changed) {
-      k_2.f(activity, "<this>");
+      Intrinsics.checkNotNullParameter(activity, "<this>");
       ComposerImpl composer = parentComposer.startRestartGroup(104911867);
       composer.startReplaceableGroup(-492369756);
       Object cached = composer.rememberedValue();
@@ -367,12 +362,12 @@ public final class OnboardingScreensKt {
       boolean stateChanged = composer.changed(checkedState);
       Object onCheckedChange = composer.rememberedValue();
       if (stateChanged || onCheckedChange == empty) {
-         final class CheckedChangeHandler extends qb.l_2 implements l_2 {
+         final class CheckedChangeHandler extends Lambda implements Function1 {
             @Override
-            public final Object W(Object value) {
+            public final Object invoke(Object value) {
                boolean newChecked = (Boolean) value;
                checkedState.setValue(newChecked);
-               return m_2.a;
+               return Unit.INSTANCE;
             }
 
             public CheckedChangeHandler() {
@@ -385,23 +380,23 @@ public final class OnboardingScreensKt {
 
       composer.end(false);
       // Passing 0 for changed leaves TermsText to compute both of its slots.
-      TermsText(checked, (l_2) onCheckedChange, composer, 0);
+      TermsText(checked, (Function1) onCheckedChange, composer, 0);
       SpacerKt.Spacer(SizeKt.height(modifier, 12), composer, 6);
       String continueText = StringResources_androidKt.stringResource(com.evvivel.generatorai.R.string.continue_text, composer);
       ImageVector icon = ArrowForwardKt.getArrowForward(Icons.Filled.INSTANCE);
 
-      final class ContinueHandler extends qb.l_2 implements pb.a_2 {
+      final class ContinueHandler extends Lambda implements Function0 {
          @Override
-         public final Object F() {
+         public final Object invoke() {
             // A null navController ends in a throw, so it must be set on the activity before
             // Continue is tapped.
             NavHostController navController = activity.navController;
             if (navController == null) {
-               k_2.l("nav");
+               Intrinsics.throwUninitializedPropertyAccessException("nav");
                throw null;
             }
             NavController.navigate$default(navController, "login", null, 6);
-            return m_2.a;
+            return Unit.INSTANCE;
          }
 
          public ContinueHandler() {
@@ -418,15 +413,15 @@ public final class OnboardingScreensKt {
       composer.end(false);
       RecomposeScopeImpl scope = composer.endRestartGroup();
       if (scope != null) {
-         final class OnboardingScreenRestart extends qb.l_2 implements p_2 {
+         final class OnboardingScreenRestart extends Lambda implements Function2 {
             @Override
-            public final Object v0(Object composerArg, Object changedArg) {
+            public final Object invoke(Object composerArg, Object changedArg) {
                Composer restartComposer = (Composer) composerArg;
                ((Number) changedArg).intValue();
                // Adds bit 0 to the original changed value, as TermsTextRestart does.
                int updatedChanged = changed | 1;
                OnboardingScreensKt.OnboardingScreen(activity, restartComposer, updatedChanged);
-               return m_2.a;
+               return Unit.INSTANCE;
             }
 
             public OnboardingScreenRestart() {
@@ -443,7 +438,7 @@ public final class OnboardingScreensKt {
     * Modifier.Companion.
     */
    public static final void UrlImage(int changed, int defaultMask, Composer parentComposer, Modifier modifier, String url) {
-      k_2.f(url, "url");
+      Intrinsics.checkNotNullParameter(url, "url");
       ComposerImpl composer = parentComposer.startRestartGroup(-756433949);
       int dirty;
       // A defaulted url gets slot value 6 at once, without calling composer.F.
@@ -507,7 +502,7 @@ public final class OnboardingScreensKt {
          Updater.set(composer, boxPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
          Updater.set(composer, density, ComposeUiNode.Companion.SetDensity);
          Updater.set(composer, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
-         content.T(g12.e(composer, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, composer), composer, contentChanged >> 3 & 0x70);
+         content.invoke(g12.e(composer, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, composer), composer, contentChanged >> 3 & 0x70);
          composer.startReplaceableGroup(2058660585);
          composer.startReplaceableGroup(-2137368960);
          if ((contentChanged >> 9 & 0xe & 0xb) != 2 || !composer.getSkipping()) {
@@ -526,7 +521,7 @@ public final class OnboardingScreensKt {
                LinearGradient gradient = Brush.Companion.verticalGradient(y_2.R(colors));
                Modifier overlayModifier = BackgroundKt.background(SizeKt.height(SizeKt.fillMaxWidth(companion), 200), gradient);
                Alignment overlayAlignment = Alignment.BottomCenter;
-               k_2.f(overlayModifier, "<this>");
+               Intrinsics.checkNotNullParameter(overlayModifier, "<this>");
                BoxKt.Box(overlayModifier.then(new BoxChildData(overlayAlignment)), composer, 0);
             } else {
                composer.skipToGroupEnd();

@@ -3,19 +3,16 @@ package app.ui.signup;
 import androidx.compose.material3.IconKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 
-import db.m_2;
-
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-import pb.p_2;
-
-import qb.l_2;
-
-public final class ErrorMessageComposable extends l_2 implements p_2 {
+public final class ErrorMessageComposable extends Lambda implements Function2 {
     public final int messageResId;
 
     @Override
-    public final Object v0(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -24,7 +21,7 @@ public final class ErrorMessageComposable extends l_2 implements p_2 {
             // c_visibility_on, not a string.
             IconKt.Icon(PainterResources_androidKt.painterResource(messageResId, composer), null, null, 0L, composer, 56, 12);
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 
     public ErrorMessageComposable(int messageResId) {

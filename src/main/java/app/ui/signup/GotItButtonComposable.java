@@ -4,25 +4,21 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 
-import db.m_2;
-
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import pb.q_2;
-
-import qb.k_2;
-import qb.l_2;
-
-
-public final class GotItButtonComposable extends l_2 implements q_2 {
+public final class GotItButtonComposable extends Lambda implements Function3 {
     public static final GotItButtonComposable INSTANCE = new GotItButtonComposable();
 
     @Override
-    public final Object T(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         RowScope rowScope = (RowScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        k_2.f(rowScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         // This test is the reverse of the icon ones. Mask 81 is 0b1010001, and the text is drawn
         // unless the result is 16 and getSkipping() is true.
         if ((intValue & 81) != 16 || !composer.getSkipping()) {
@@ -31,7 +27,7 @@ public final class GotItButtonComposable extends l_2 implements q_2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 
     public GotItButtonComposable() {

@@ -4,21 +4,20 @@ import android.content.Intent;
 
 import com.evvivel.generatorai.ui.authentication.AuthActivity;
 import com.evvivel.generatorai.ui.main.MainActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-import db.m_2;
-
-import qb.j_2;
-
-public final class OpenMainActivityAction extends j_2 implements pb.a_2 {
+public final class OpenMainActivityAction extends FunctionReferenceImpl implements Function0 {
     @Override
-    public final Object F() {
-        AuthActivity activity = (AuthActivity) E;
+    public final Object invoke() {
+        AuthActivity activity = (AuthActivity) receiver;
         activity.getClass();
         // MainActivity is started first, then this activity finishes, so going back does not
         // return to sign-up.
         activity.startActivity(new Intent(activity, MainActivity.class));
         activity.finish();
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 
     public OpenMainActivityAction(AuthActivity activity) {

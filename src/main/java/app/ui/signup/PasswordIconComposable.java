@@ -1,21 +1,18 @@
 package app.ui.signup;
 
-import db.m_2;
-
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.LockKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-import pb.p_2;
-
-import qb.l_2;
-
-public final class PasswordIconComposable extends l_2 implements p_2 {
+public final class PasswordIconComposable extends Lambda implements Function2 {
     public static final PasswordIconComposable INSTANCE = new PasswordIconComposable();
 
     @Override
-    public final Object v0(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         // Same skip rule as the other icons: skip only when (changed & 11) equals 2 and getSkipping() is
         // true.
@@ -25,11 +22,11 @@ public final class PasswordIconComposable extends l_2 implements p_2 {
             // Used as the leading icon of the password field through passwordIconLambda.
             IconKt.Icon(LockKt.getLock(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 
     public PasswordIconComposable() {
-        // 2 matches the two parameters of v0.
+        // 2 matches the two parameters of invoke.
         super(2);
     }
 }

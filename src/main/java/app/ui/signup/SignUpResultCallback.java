@@ -2,18 +2,18 @@ package app.ui.signup;
 
 import com.evvivel.generatorai.ui.authentication.signup.SignUpViewModel;
 
-import db.m_2;
-
-import qb.l_2;
-
 import state.UiState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Where sign-up ends: a failure shows FAILURE with its message; a made account (its uid) sets
  * SUCCESS and opens MainActivity.
  */
-public final class SignUpResultCallback extends l_2 implements pb.l_2 {
-    public final pb.a_2<m_2> onSuccess;
+public final class SignUpResultCallback extends Lambda implements Function1 {
+    public final Function0<Unit> onSuccess;
     public final SignUpViewModel viewModel;
 
     public SignUpResultCallback(OpenMainActivityAction successAction, SignUpViewModel model) {
@@ -23,7 +23,7 @@ public final class SignUpResultCallback extends l_2 implements pb.l_2 {
     }
 
     @Override
-    public final Object W(Object result) {
+    public final Object invoke(Object result) {
         Object value = ((db.h) result).D;
         Throwable error = db.h.a(value);
         if (error != null) {
@@ -32,8 +32,8 @@ public final class SignUpResultCallback extends l_2 implements pb.l_2 {
             viewModel.setStatus(failure);
         } else {
             viewModel.setStatus(UiState.SUCCESS);
-            onSuccess.F();
+            onSuccess.invoke();
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

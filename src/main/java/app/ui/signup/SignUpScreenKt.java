@@ -47,12 +47,9 @@ import state.UiState;
 import com.google.android.gms.internal.ads.g10;
 import com.google.android.gms.internal.ads.g12;
 import com.google.android.gms.internal.ads.h4_2;
-import com.google.android.gms.internal.ads.mp;
 import com.google.firebase.auth.FirebaseAuth;
 import com.evvivel.generatorai.ui.authentication.AuthActivity;
 import com.evvivel.generatorai.ui.authentication.signup.SignUpViewModel;
-
-import db.m_2;
 
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
@@ -71,10 +68,15 @@ import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskExecutors;
 import com.google.firebase.auth.SignInCallback;
 import com.google.firebase.firestore.TaskTarget;
-
-import pb.p_2;
-
-import qb.l_2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.AdaptedFunctionReference;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 public final class SignUpScreenKt {
     // Column with the hero animation, the name, e-mail and password fields and the sign-up button.
@@ -127,15 +129,15 @@ public final class SignUpScreenKt {
         String nameLabel = StringResources_androidKt.stringResource(com.evvivel.generatorai.R.string.name, composerImpl);
         Modifier nameModifier = SizeKt.fillMaxWidth(emptyModifier);
         KeyboardOptions nameKeyboardOptions = new KeyboardOptions(1, 11);
-        final class NameChanged extends l_2 implements pb.l_2 {
+        final class NameChanged extends Lambda implements Function1 {
             @Override
-            public final Object W(Object text) {
+            public final Object invoke(Object text) {
                 String value = (String) text;
-                qb.k_2.f(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 SignUpViewModel viewModel = model;
                 viewModel.getClass();
                 viewModel.name.setValue(value);
-                return m_2.a;
+                return Unit.INSTANCE;
             }
 
             public NameChanged() {
@@ -147,15 +149,15 @@ public final class SignUpScreenKt {
         String emailLabel = StringResources_androidKt.stringResource(com.evvivel.generatorai.R.string.email, composerImpl);
         Modifier emailModifier = SizeKt.fillMaxWidth(emptyModifier);
         KeyboardOptions emailKeyboardOptions = new KeyboardOptions(6, 11);
-        final class EmailChanged extends l_2 implements pb.l_2 {
+        final class EmailChanged extends Lambda implements Function1 {
             @Override
-            public final Object W(Object text) {
+            public final Object invoke(Object text) {
                 String value = (String) text;
-                qb.k_2.f(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 SignUpViewModel viewModel = model;
                 viewModel.getClass();
                 viewModel.email.setValue(value);
-                return m_2.a;
+                return Unit.INSTANCE;
             }
 
             public EmailChanged() {
@@ -182,9 +184,9 @@ public final class SignUpScreenKt {
         String passwordLabel = StringResources_androidKt.stringResource(com.evvivel.generatorai.R.string.password, composerImpl);
         Modifier passwordModifier = SizeKt.fillMaxWidth(emptyModifier);
         KeyboardOptions passwordKeyboardOptions = new KeyboardOptions(7, 11);
-        final class PasswordVisibilityToggle extends l_2 implements p_2 {
+        final class PasswordVisibilityToggle extends Lambda implements Function2 {
             @Override
-            public final Object v0(Object composerArg, Object changedArg) {
+            public final Object invoke(Object composerArg, Object changedArg) {
                 Composer iconComposer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 0xb) == 2 && iconComposer.getSkipping()) {
                     iconComposer.skipToGroupEnd();
@@ -193,22 +195,22 @@ public final class SignUpScreenKt {
                     // string resource.
                     IconButtonKt.IconButton(new TogglePasswordVisibility(model), null, false, null, null, ComposableLambdaKt.composableLambda(iconComposer, 1499642201, new ErrorMessageComposable(iconRes)), iconComposer, 196608, 30);
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             }
 
             public PasswordVisibilityToggle() {
                 super(2);
             }
         }
-        final class PasswordChanged extends l_2 implements pb.l_2 {
+        final class PasswordChanged extends Lambda implements Function1 {
             @Override
-            public final Object W(Object text) {
+            public final Object invoke(Object text) {
                 String value = (String) text;
-                qb.k_2.f(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 SignUpViewModel viewModel = model;
                 viewModel.getClass();
                 viewModel.password.setValue(value);
-                return m_2.a;
+                return Unit.INSTANCE;
             }
 
             public PasswordChanged() {
@@ -220,9 +222,9 @@ public final class SignUpScreenKt {
         TextFieldKt.TextField(password, passwordModifier, passwordLabel, null, SignUpComposables.passwordIconLambda, ComposableLambdaKt.composableLambda(composerImpl, -927270468, new PasswordVisibilityToggle()), visualTransformation, passwordKeyboardOptions, null, true, new PasswordChanged(), composerImpl,
                 805527600, 0, 264);
         // Validates the input, then creates the account with Firebase.
-        final class SignUpClicked extends l_2 implements pb.a_2 {
+        final class SignUpClicked extends Lambda implements Function0 {
             @Override
-            public final Object F() {
+            public final Object invoke() {
                 // This action is only handed to SignUpResultCallback, so it runs only if that
                 // callback calls it.
                 OpenMainActivityAction openMain = new OpenMainActivityAction(activity);
@@ -239,9 +241,9 @@ public final class SignUpScreenKt {
                 SignUpResultCallback callback = new SignUpResultCallback(openMain, viewModel);
                 AuthRepository repository = viewModel.authRepository;
                 repository.getClass();
-                qb.k_2.f(nameValue, "name");
-                qb.k_2.f(emailValue, "email");
-                qb.k_2.f(passwordValue, "password");
+                Intrinsics.checkNotNullParameter(nameValue, "name");
+                Intrinsics.checkNotNullParameter(emailValue, "email");
+                Intrinsics.checkNotNullParameter(passwordValue, "password");
                 int length = nameValue.length();
                 int valid = 1;
                 // Names need at least 3 UTF-16 chars: "Al" fails and "Ali" passes. Whitespace
@@ -251,7 +253,7 @@ public final class SignUpScreenKt {
                 Throwable error;
                 UiState failure;
                 if (nameValid == 0) {
-                    error = db.h.a(mp.c(new Throwable(context.getString(com.evvivel.generatorai.R.string.not_valid_name))));
+                    error = db.h.a(ResultKt.createFailure(new Throwable(context.getString(com.evvivel.generatorai.R.string.not_valid_name))));
                     if (error != null) {
                         // FAILURE is one shared enum constant. Writing message on it changes what
                         // every reader of FAILURE sees, and the latest failure's text wins.
@@ -259,20 +261,20 @@ public final class SignUpScreenKt {
                         failure.message = error.getMessage();
                         status.setValue(failure);
                     }
-                    m_2 unit = m_2.a;
-                } else if ((emailValue.length() < 5 || !yb.l_2.Y(emailValue, "@") || !yb.l_2.Y(emailValue, ".") ? 0 : valid) == 0) {
-                    error = db.h.a(mp.c(new Throwable(context.getString(com.evvivel.generatorai.R.string.not_valid_email))));
+                    Unit unit = Unit.INSTANCE;
+                } else if ((emailValue.length() < 5 || !StringsKt.contains(emailValue, "@", false) || !StringsKt.contains(emailValue, ".", false) ? 0 : valid) == 0) {
+                    error = db.h.a(ResultKt.createFailure(new Throwable(context.getString(com.evvivel.generatorai.R.string.not_valid_email))));
                     if (error != null) {
                         failure = UiState.FAILURE;
                         failure.message = error.getMessage();
                         status.setValue(failure);
                     }
-                    m_2 unit = m_2.a;
+                    Unit unit = Unit.INSTANCE;
                 } else {
-                    qb.k_2.f(context, "context");
+                    Intrinsics.checkNotNullParameter(context, "context");
                     // Passwords under 6 chars fail: "12345" is rejected and "123456" goes on. This
                     // message is a literal, not a string resource like the name and e-mail ones.
-                    Throwable passwordError = db.h.a(passwordValue.length() < 6 ? mp.c(new Throwable("Password is too short")) : "");
+                    Throwable passwordError = db.h.a(passwordValue.length() < 6 ? ResultKt.createFailure(new Throwable("Password is too short")) : "");
                     if (passwordError == null) {
                         // On this path status stays LOADING here. Only the listeners registered
                         // below can change it.
@@ -295,16 +297,16 @@ public final class SignUpScreenKt {
                         task.addOnSuccessListener(TaskExecutors.MAIN_THREAD, successListener);
                         task.addOnFailureListener(new TaskTarget(callback));
                     } else {
-                        error = db.h.a(mp.c(passwordError));
+                        error = db.h.a(ResultKt.createFailure(passwordError));
                         if (error != null) {
                             failure = UiState.FAILURE;
                             failure.message = error.getMessage();
                             status.setValue(failure);
                         }
-                        m_2 unit = m_2.a;
+                        Unit unit = Unit.INSTANCE;
                     }
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             }
 
             public SignUpClicked() {
@@ -322,13 +324,13 @@ public final class SignUpScreenKt {
             // Holds the modifier after it was resolved. If defaults bit 0 is still set, the
             // restart swaps it for the empty one again.
             Modifier restartModifier = contentModifier;
-            final class RestartContent extends l_2 implements p_2 {
+            final class RestartContent extends Lambda implements Function2 {
                 @Override
-                public final Object v0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     Composer restartComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     SignUpScreenKt.SignUpContent(activity, restartModifier, model, restartComposer, changed | 1, defaults);
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartContent() {
@@ -341,7 +343,7 @@ public final class SignUpScreenKt {
 
     // Shows the back button while idle, then the error dialog, the loading indicator or the form.
     public static final void SignUpRoute(AuthActivity activity, SignUpViewModel model, Composer composer, int changed, int defaults) {
-        qb.k_2.f(activity, "<this>");
+        Intrinsics.checkNotNullParameter(activity, "<this>");
         ComposerImpl composerImpl = composer.startRestartGroup(-1619576256);
         SignUpViewModel viewModel;
         // With no model passed, one is obtained for the nearest ViewModelStoreOwner. If no owner
@@ -393,17 +395,17 @@ public final class SignUpScreenKt {
         if ((UiState) viewModel.status.getValue() == UiState.IDLE) {
             NavHostController nav = activity.navController;
             // nav must be assigned on the activity before this screen composes. If it is null,
-            // qb.k_2.l("nav") is called and nothing after it runs.
+            // Intrinsics.throwUninitializedPropertyAccessException("nav") is called and nothing after it runs.
             if (nav == null) {
-                qb.k_2.l("nav");
+                Intrinsics.throwUninitializedPropertyAccessException("nav");
                 throw null;
             }
-            // F() drops the boolean that popBackStack() returns, as the popBackStack()Z descriptor shows.
-            final class PopBackStack extends qb.a_2 implements pb.a_2 {
+            // invoke() drops the boolean that popBackStack() returns, as the popBackStack()Z descriptor shows.
+            final class PopBackStack extends AdaptedFunctionReference implements Function0 {
                 @Override
-                public final Object F() {
-                    ((NavHostController) D).popBackStack();
-                    return m_2.a;
+                public final Object invoke() {
+                    ((NavHostController) receiver).popBackStack();
+                    return Unit.INSTANCE;
                 }
 
                 public PopBackStack(NavHostController navController) {
@@ -435,9 +437,9 @@ public final class SignUpScreenKt {
             // When the state carries no message, try_again_later is shown instead.
             String description = message == null ? StringResources_androidKt.stringResource(com.evvivel.generatorai.R.string.try_again_later, composerImpl) : message;
             SignUpViewModel dialogModel = viewModel;
-            final class ErrorDialogButtons extends l_2 implements p_2 {
+            final class ErrorDialogButtons extends Lambda implements Function2 {
                 @Override
-                public final Object v0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     Composer dialogComposer = (Composer) composerArg;
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && dialogComposer.getSkipping()) {
                         dialogComposer.skipToGroupEnd();
@@ -446,7 +448,7 @@ public final class SignUpScreenKt {
                         ButtonKt.Button(new ResetLoadingStateAction(dialogModel), null, false, null, null, null, null, null, null, SignUpComposables.gotItLambda, dialogComposer, 805306368,
                                 510);
                     }
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ErrorDialogButtons() {
@@ -461,16 +463,16 @@ public final class SignUpScreenKt {
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
             SignUpViewModel restartModel = viewModel;
-            final class RestartRoute extends l_2 implements p_2 {
+            final class RestartRoute extends Lambda implements Function2 {
                 @Override
-                public final Object v0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     Composer restartComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // Follows the same restart scheme as SignUpContent. With defaults bit 0 set,
                     // restartModel is ignored and the model is obtained through the owner again.
                     int updatedChanged = changed | 1;
                     SignUpScreenKt.SignUpRoute(activity, restartModel, restartComposer, updatedChanged, defaults);
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartRoute() {

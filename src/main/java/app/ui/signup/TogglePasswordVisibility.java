@@ -1,22 +1,21 @@
 package app.ui.signup;
 
 import com.evvivel.generatorai.ui.authentication.signup.SignUpViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-import db.m_2;
-
-import qb.l_2;
-
-public final class TogglePasswordVisibility extends l_2 implements pb.a_2 {
+public final class TogglePasswordVisibility extends Lambda implements Function0 {
     public final SignUpViewModel model;
 
     @Override
-    public final Object F() {
+    public final Object invoke() {
         SignUpViewModel signUpViewModel = this.model;
         // SignUpContent reads this same flag for both the visual transformation and the icon, so
         // one click switches both.
         boolean visible = !(Boolean) signUpViewModel.termsAccepted.getValue();
         signUpViewModel.termsAccepted.setValue(visible);
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 
     public TogglePasswordVisibility(SignUpViewModel model) {

@@ -19,20 +19,25 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import screenrecord.Driver;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 @RunWith(RobolectricTestRunner.class)
 public class ComponentsTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private final List<String> log = new ArrayList<>();
 
-    private pb.a_2<db.m_2> logs(String entry) {
+    private Function0<Unit> logs(String entry) {
         return () -> {
             log.add(entry);
-            return db.m_2.a;
+            return Unit.INSTANCE;
         };
     }
 
-    private void compose(pb.p_2<Composer, Integer, Object> content) {
+    private void compose(Function2<Composer, Integer, Object> content) {
         ComposerImpl.setContent(app, content);
         Driver.idle();
     }
@@ -40,16 +45,16 @@ public class ComponentsTest {
     @Test
     public void dialogsShowTheirTextsAndRunTheirButtons() {
         compose((composer, changed) -> {
-            DialogsKt.ConfirmDialog("Delete art", "Do you want to delete this art?", (pb.p_2<Composer, Integer, db.m_2>) (inner, flags) -> {
+            DialogsKt.ConfirmDialog("Delete art", "Do you want to delete this art?", (Function2<Composer, Integer, Unit>) (inner, flags) -> {
                 ButtonKt.Button(logs("confirmed"), null, true, null, null, null, null, null, null,
-                        (pb.q_2<Object, Composer, Integer, Object>) (scope, c, f) -> {
+                        (Function3<Object, Composer, Integer, Object>) (scope, c, f) -> {
                             TextKt.Text("Yes", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, c, 0, 0, 65534);
-                            return db.m_2.a;
+                            return Unit.INSTANCE;
                         }, inner, 0, 510);
-                return db.m_2.a;
+                return Unit.INSTANCE;
             }, logs("confirm dismissed"), composer, 0);
             DialogsKt.ErrorDialog("The service refused", logs("error dismissed"), composer, 0);
-            return db.m_2.a;
+            return Unit.INSTANCE;
         });
         assertNotNull(Driver.find(app, "Delete art"));
         assertNotNull(Driver.find(app, "Do you want to delete this art?"));
@@ -63,11 +68,11 @@ public class ComponentsTest {
     public void textFieldHandsTypedTextToOnValueChange() {
         compose((composer, changed) -> {
             TextFieldKt.TextField("", null, "Prompt", null, null, null, null, null, null, true,
-                    (pb.l_2<String, db.m_2>) text -> {
+                    (Function1<String, Unit>) text -> {
                         log.add(text);
-                        return db.m_2.a;
+                        return Unit.INSTANCE;
                     }, composer, 0, 0, 1018);
-            return db.m_2.a;
+            return Unit.INSTANCE;
         });
         Driver.type(app, "Prompt", "a red fox");
         assertEquals(List.of("a red fox"), log);

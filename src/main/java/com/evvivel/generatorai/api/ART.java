@@ -7,8 +7,7 @@ import create.CreateArt;
 import download.DownloadImage;
 
 import load.LoadArt;
-
-import qb.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable holder of the four art operations, compared and hashed by value over all four fields.
@@ -45,16 +44,16 @@ public final class ART {
             return false;
         }
         ART art = (ART) o;
-        if (!k_2.a(create, art.create)) {
+        if (!Intrinsics.areEqual(create, art.create)) {
             return false;
         }
-        if (!k_2.a(downloadImage, art.downloadImage)) {
+        if (!Intrinsics.areEqual(downloadImage, art.downloadImage)) {
             return false;
         }
-        if (!k_2.a(publishArt, art.publishArt)) {
+        if (!Intrinsics.areEqual(publishArt, art.publishArt)) {
             return false;
         }
-        if (!k_2.a(loadArt, art.loadArt)) {
+        if (!Intrinsics.areEqual(loadArt, art.loadArt)) {
             return false;
         }
         return true;

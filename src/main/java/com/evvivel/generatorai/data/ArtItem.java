@@ -1,5 +1,7 @@
 package com.evvivel.generatorai.data;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * One published picture: a document of the "art" collection. Firestore maps documents to it by its
  * public fields and no-arg constructor.
@@ -19,7 +21,7 @@ public final class ArtItem {
 
     /** Bits 4, 5 and 6 of defaults give id, createdAt and negativePrompt their default values. */
     public ArtItem(String prompt, String author, String creatorId, String imageUrl, String id, Long createdAt,
-            String negativePrompt, int defaults, qb.f_2 marker) {
+            String negativePrompt, int defaults, DefaultConstructorMarker marker) {
         this.prompt = prompt;
         this.author = author;
         this.creatorId = creatorId;

@@ -6,9 +6,8 @@ import com.evvivel.generatorai.R;
 
 import java.util.Iterator;
 import java.util.List;
-
-import qb.f_2;
-import qb.k_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A fixed set of output sizes. Each ratio is a singleton subclass identified by its string id.
@@ -32,7 +31,7 @@ public abstract class AspectRatio {
     /**
      * The marker parameter is ignored; this only delegates to the private constructor.
      */
-    public AspectRatio(int title, int width, int height, String id, f_2 marker) {
+    public AspectRatio(int title, int width, int height, String id, DefaultConstructorMarker marker) {
         this(title, width, height, id);
     }
 
@@ -105,7 +104,7 @@ public abstract class AspectRatio {
 
         private Companion() {}
 
-        public Companion(f_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -117,7 +116,7 @@ public abstract class AspectRatio {
 
             while (iterator.hasNext()) {
                 AspectRatio ratio = iterator.next();
-                if (k_2.a(ratio.getId(), id)) {
+                if (Intrinsics.areEqual(ratio.getId(), id)) {
                     return ratio;
                 }
             }

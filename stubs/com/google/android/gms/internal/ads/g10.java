@@ -10,7 +10,7 @@ public final class g10 {
 
     /** Compose layout: runs the node's modifier content, then opens the node's two content groups. */
     public static void e(int changed, ComposableLambda content, Composer updater, Composer composer, int key1, int key2) {
-        content.T(updater, composer, changed);
+        content.invoke(updater, composer, changed);
         composer.startReplaceableGroup(key1);
         composer.startReplaceableGroup(key2);
     }

@@ -4,6 +4,7 @@ package com.google.android.gms.internal.ads;
 import androidx.compose.runtime.Updater;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
 
 public final class g12 {
     private g12() {
@@ -19,8 +20,8 @@ public final class g12 {
      * Compose layout (plain-named callers, whose node ends with the composer's own endNode()): as g10.e, but the
      * node's record entry ends at once, so a click on its modifier does not wrap its content.
      */
-    public static void f(int changed, pb.q_2 content, Object updater, Composer composer, int key1, int key2) {
-        content.T(updater, composer, changed);
+    public static void f(int changed, Function3 content, Object updater, Composer composer, int key1, int key2) {
+        content.invoke(updater, composer, changed);
         screenrecord.Record.endNode();
         composer.startReplaceableGroup(key1);
         composer.startReplaceableGroup(key2);

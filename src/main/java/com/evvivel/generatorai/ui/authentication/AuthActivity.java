@@ -20,8 +20,6 @@ import com.google.android.gms.common.api.Scope;
 import com.google.android.gms.common.api.internal.LifecycleCallback;
 import com.evvivel.generatorai.ui.authentication.login.LoginViewModel;
 
-import db.m_2;
-
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.lifecycle.ViewModelLazy;
@@ -43,15 +41,14 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
 
-import pb.p_2;
-
-import qb.l_2;
-import qb.z_2;
-
 import signin.SignInCompleteListener;
 import signin.SignInResultCallback;
 
 import theme.AppTheme;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Sign-in screen. It hosts the Compose auth navigation and the Google sign-in client built in
@@ -70,7 +67,7 @@ public final class AuthActivity extends BaseAuthActivity {
         ViewModelStoreProvider viewModelStoreProvider = new ViewModelStoreProvider(this);
         SavedStateProvider savedStateProvider = new SavedStateProvider(this);
         // The view model is resolved from these three providers on first access, not here.
-        loginViewModelLazy = new ViewModelLazy(z_2.a(LoginViewModel.class), viewModelStoreProvider, viewModelFactoryProvider, savedStateProvider);
+        loginViewModelLazy = new ViewModelLazy(Reflection.getOrCreateKotlinClass(LoginViewModel.class), viewModelStoreProvider, viewModelFactoryProvider, savedStateProvider);
         ActivityResultContracts.StartActivityForResult contract = new ActivityResultContracts.StartActivityForResult();
         SignInResultCallback callback = new SignInResultCallback(this);
         // Registers the sign-in result launcher under the next local request key
@@ -136,15 +133,15 @@ public final class AuthActivity extends BaseAuthActivity {
         RecomposeScopeImpl scope = groupComposer.endRestartGroup();
         if (scope != null) {
             // Runs this composable again when its scope is recomposed
-            final class RecomposeContent extends l_2 implements p_2 {
+            final class RecomposeContent extends Lambda implements Function2 {
                 @Override
-                public final Object v0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     Composer recomposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // Re-enters with the lowest bit of the change flags set.
                     int updatedChanged = changed | 1;
                     AuthActivity.this.Content(recomposer, updatedChanged);
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 RecomposeContent() {
@@ -177,9 +174,9 @@ public final class AuthActivity extends BaseAuthActivity {
         task.flushIfComplete();
     }
 
-    private final class SignInContent extends l_2 implements p_2 {
+    private final class SignInContent extends Lambda implements Function2 {
         @Override
-        public final Object v0(Object composerArg, Object changedArg) {
+        public final Object invoke(Object composerArg, Object changedArg) {
             Composer composer = (Composer) composerArg;
             int changed = ((Number) changedArg).intValue();
             // The body is skipped only when the masked change flags equal 2 and the composer
@@ -194,7 +191,7 @@ public final class AuthActivity extends BaseAuthActivity {
                 AppTheme.AppTheme(false, false, ComposableLambdaKt.composableLambda(composer, -413764468, new AuthContent(AuthActivity.this)), composer, 384, 3);
             }
 
-            return m_2.a;
+            return Unit.INSTANCE;
         }
 
         SignInContent() {
@@ -202,9 +199,9 @@ public final class AuthActivity extends BaseAuthActivity {
         }
     }
 
-    private final class ContentBody extends l_2 implements p_2 {
+    private final class ContentBody extends Lambda implements Function2 {
         @Override
-        public final Object v0(Object composerArg, Object changedArg) {
+        public final Object invoke(Object composerArg, Object changedArg) {
             Composer composer = (Composer) composerArg;
             int changed = ((Number) changedArg).intValue();
             if ((changed & 11) == 2 && composer.getSkipping()) {
@@ -213,7 +210,7 @@ public final class AuthActivity extends BaseAuthActivity {
                 AuthNavigation.AuthNavigation(AuthActivity.this, composer, 8);
             }
 
-            return m_2.a;
+            return Unit.INSTANCE;
         }
 
         ContentBody() {

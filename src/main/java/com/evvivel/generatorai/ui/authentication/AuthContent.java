@@ -2,19 +2,16 @@ package com.evvivel.generatorai.ui.authentication;
 
 import components.SystemBars;
 
-import db.m_2;
-
 import androidx.compose.runtime.Composer;
-
-import pb.p_2;
-
-import qb.l_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws the system bars, then the activity's Content. Both are skipped when the composer reports
  * nothing to redo.
  */
-public final class AuthContent extends l_2 implements p_2 {
+public final class AuthContent extends Lambda implements Function2 {
 
     public final AuthActivity activity;
 
@@ -24,7 +21,7 @@ public final class AuthContent extends l_2 implements p_2 {
     }
 
     @Override
-    public final Object v0(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         if ((changed & 11) == 2 && composer.getSkipping()) {
@@ -34,6 +31,6 @@ public final class AuthContent extends l_2 implements p_2 {
             activity.Content(composer, 8);
         }
 
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,13 @@
 package com.evvivel.generatorai.ui.authentication;
 
 import androidx.activity.ComponentActivity;
-
-import qb.l_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns the activity's getDefaultViewModelCreationExtras() value as the third lazy view model input.
  */
-public final class SavedStateProvider extends l_2 implements pb.a_2 {
+public final class SavedStateProvider extends Lambda implements Function0 {
 
     public final ComponentActivity activity;
 
@@ -17,7 +17,7 @@ public final class SavedStateProvider extends l_2 implements pb.a_2 {
     }
 
     @Override
-    public final Object F() {
+    public final Object invoke() {
         return activity.getDefaultViewModelCreationExtras();
     }
 }

@@ -2,13 +2,13 @@ package com.evvivel.generatorai.ui.authentication;
 
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelProvider;
-
-import qb.l_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the given activity's view model factory, read on each call rather than cached.
  */
-public final class ViewModelFactoryProvider extends l_2 implements pb.a_2 {
+public final class ViewModelFactoryProvider extends Lambda implements Function0 {
 
     public final ComponentActivity activity;
 
@@ -18,7 +18,7 @@ public final class ViewModelFactoryProvider extends l_2 implements pb.a_2 {
     }
 
     @Override
-    public final ViewModelProvider.Factory F() {
+    public final ViewModelProvider.Factory invoke() {
         ViewModelProvider.Factory factory = activity.getDefaultViewModelProviderFactory();
         return factory;
     }

@@ -2,13 +2,13 @@ package com.evvivel.generatorai.ui.authentication;
 
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelStore;
-
-import qb.l_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the activity's view model store, read when the lazy view model is resolved.
  */
-public final class ViewModelStoreProvider extends l_2 implements pb.a_2 {
+public final class ViewModelStoreProvider extends Lambda implements Function0 {
 
     public final ComponentActivity activity;
 
@@ -18,7 +18,7 @@ public final class ViewModelStoreProvider extends l_2 implements pb.a_2 {
     }
 
     @Override
-    public final ViewModelStore F() {
+    public final ViewModelStore invoke() {
         ViewModelStore store = activity.getViewModelStore();
         return store;
     }

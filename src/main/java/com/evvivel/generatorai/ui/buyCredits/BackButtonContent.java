@@ -1,10 +1,10 @@
 package com.evvivel.generatorai.ui.buyCredits;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.runtime.Composer;

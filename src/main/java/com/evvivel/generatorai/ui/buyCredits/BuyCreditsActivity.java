@@ -43,19 +43,19 @@ import androidx.activity.compose.ComponentActivityKt;
 
 import consume.PurchaseHandler;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
-import jvm.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import org.json.JSONObject;
 
@@ -78,7 +78,6 @@ import services.BillingCallback;
 import services.SkuDetailsCallback;
 
 import theme.ThemeKt;
-
 
 /**
  * Credit store screen. It owns one billing client, connects it in onCreate, queries purchases on

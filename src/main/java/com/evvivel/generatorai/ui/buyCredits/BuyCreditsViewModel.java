@@ -6,10 +6,9 @@ import android.content.Context;
 
 import androidx.lifecycle.ViewModel;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
-
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import artist.ArtistRepository;
 

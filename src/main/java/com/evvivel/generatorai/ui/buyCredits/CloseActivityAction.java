@@ -1,10 +1,10 @@
 package com.evvivel.generatorai.ui.buyCredits;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Closes the credit screen; used when the error dialog is dismissed.

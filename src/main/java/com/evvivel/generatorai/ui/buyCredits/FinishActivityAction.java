@@ -1,15 +1,14 @@
 package com.evvivel.generatorai.ui.buyCredits;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import jvm.FunctionReference;
-
-import lang.Unit;
+import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Function reference to finish() on the activity given to the constructor, with no arguments.
  */
-public final class FinishActivityAction extends FunctionReference implements Function0 {
+public final class FinishActivityAction extends FunctionReferenceImpl implements Function0 {
     @Override
     public final Object invoke() {
         ((BuyCreditsActivity) receiver).finish();

@@ -18,9 +18,8 @@ import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 import java.util.List;
 
-import qb.k_2;
-
 import state.UiState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the state for creating art. Starts with status and downloadStatus IDLE, loadingState
@@ -59,7 +58,7 @@ public final class CreateArtViewModel extends ViewModel {
             List outputs = apiResponse.getOutput();
             if (outputs != null) {
                 output = (String)outputs.get(0);
-                k_2.c(output);
+                Intrinsics.checkNotNull(output);
                 String firstOutput = output;
                 Log.d("CreateArtViewModel", firstOutput);
                 return firstOutput;
@@ -86,8 +85,8 @@ public final class CreateArtViewModel extends ViewModel {
 
     public CreateArtViewModel(Context context, ART art, DownloadManager downloadManager, ArtistRepository artistRepo) {
         super();
-        k_2.f(art, "art");
-        k_2.f(artistRepo, "artistRepo");
+        Intrinsics.checkNotNullParameter(art, "art");
+        Intrinsics.checkNotNullParameter(artistRepo, "artistRepo");
         this.context = context;
         this.art = art;
         this.downloadManager = downloadManager;

@@ -1,13 +1,12 @@
 package com.evvivel.generatorai.ui.main;
 
 import com.evvivel.generatorai.data.AspectRatio;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import db.m_2;
-
-import qb.k_2;
-import qb.l_2;
-
-public final class AspectRatioSelectAction extends l_2 implements pb.a_2 {
+public final class AspectRatioSelectAction extends Lambda implements Function0 {
     public final MainActivity activity;
     public final AspectRatio aspectRatio;
 
@@ -16,13 +15,13 @@ public final class AspectRatioSelectAction extends l_2 implements pb.a_2 {
      * picking a ratio also closes the drawer.
      */
     @Override
-    public Object F() {
+    public Object invoke() {
         MainViewModel model = this.activity.getViewModel();
         String id = this.aspectRatio.getId();
-        k_2.f(id, "aspectId");
+        Intrinsics.checkNotNullParameter(id, "aspectId");
         model.aspectId.setValue(id);
         model.isDrawerOpen.setValue(false);
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 
     public AspectRatioSelectAction(MainActivity activity, AspectRatio aspectRatio) {

@@ -176,7 +176,7 @@ class MainActivity : HiltActivityBase() {
                     text = stringResource(id = R.string.buy_credits),
                     onClick = {
                         viewModel.showNoCreditsDialog.value = false
-                        OpenBuyCreditsAction(this@MainActivity).F()
+                        OpenBuyCreditsAction(this@MainActivity).invoke()
                     }
                 )
             },
@@ -196,7 +196,7 @@ class MainActivity : HiltActivityBase() {
             content = { padding ->
                 Box(modifier = Modifier.padding(padding)) {
                     // The selected item, the dialogs, the load error and the nav host.
-                    MainScreenLayout(this@MainActivity).T(padding, currentComposer, 0)
+                    MainScreenLayout(this@MainActivity).invoke(padding, currentComposer, 0)
                 }
             }
         )

@@ -1,16 +1,13 @@
 package com.evvivel.generatorai.ui.main;
 
-import db.m_2;
-
 import app.drawer.MainDrawerKt;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-import pb.p_2;
-
-import qb.l_2;
-
-public final class MainContentComposable extends l_2 implements p_2 {
+public final class MainContentComposable extends Lambda implements Function2 {
     public final MainActivity activity;
 
     /**
@@ -18,7 +15,7 @@ public final class MainContentComposable extends l_2 implements p_2 {
      * invoked.
      */
     @Override
-    public Object v0(Object p1, Object p2) {
+    public Object invoke(Object p1, Object p2) {
         Composer composer = (Composer)p1;
         if ((((Number)p2).intValue() & 11) == 2 && composer.getSkipping()) {
             ((Composer)composer).skipToGroupEnd();
@@ -26,7 +23,7 @@ public final class MainContentComposable extends l_2 implements p_2 {
             MainDrawerKt.MainDrawerContent(this.activity, (Composer) composer, 8);
         }
 
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 
     public MainContentComposable(MainActivity activity) {

@@ -7,20 +7,17 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import components.AppComponents;
 
-import db.m_2;
-
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import pb.p_2;
-
-import qb.k_2;
-import qb.l_2;
-
-public final class MainScaffoldComposable extends l_2 implements p_2 {
+public final class MainScaffoldComposable extends Lambda implements Function2 {
     public final MainActivity activity;
 
     @Override
-    public Object v0(Object p1, Object p2) {
+    public Object invoke(Object p1, Object p2) {
         Composer composer = (Composer)p1;
         if ((((Number)p2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -28,17 +25,17 @@ public final class MainScaffoldComposable extends l_2 implements p_2 {
             AppComponents.Setup((Composer)composer, 0);
             ComposableLambda drawerContent = ComposableLambdaKt.composableLambda((Composer)composer, -1765540510, new MainContentComposable(this.activity));
             DrawerState drawerState = this.activity.drawerState;
-            // drawerState must be assigned before this composes. Otherwise k_2.l gets the field
+            // drawerState must be assigned before this composes. Otherwise Intrinsics.l gets the field
             // name, and if it returns, throw null raises NullPointerException.
             if (drawerState != null) {
                 NavigationDrawerKt.ModalNavigationDrawer(drawerContent, null, (DrawerState)drawerState, false, 0L, ComposableLambdaKt.composableLambda((Composer)composer, 377357223, new TopBarComposable(this.activity)), (Composer)composer, 196614, 26);
             } else {
-                k_2.l("drawerState");
+                Intrinsics.throwUninitializedPropertyAccessException("drawerState");
                 throw null;
             }
         }
 
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 
     public MainScaffoldComposable(MainActivity activity) {

@@ -30,8 +30,6 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 
-import qb.k_2;
-
 import state.UiState;
 
 import app.navigation.ArtListUpdater;
@@ -51,6 +49,7 @@ import com.google.firebase.firestore.util.Executors;
 import com.google.firebase.firestore.util.Strings;
 import com.google.firestore.v1.ArrayValue;
 import com.google.firestore.v1.Value;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MainViewModel extends ViewModel {
     public final SnapshotMutableStateImpl<String> prompt;
@@ -76,8 +75,8 @@ public final class MainViewModel extends ViewModel {
      */
     public MainViewModel(ART art, ArtistRepository artistRepo) {
         super();
-        k_2.f(art, "art");
-        k_2.f(artistRepo, "artistRepo");
+        Intrinsics.checkNotNullParameter(art, "art");
+        Intrinsics.checkNotNullParameter(artistRepo, "artistRepo");
         this.art = art;
         this.artistRepo = artistRepo;
         this.promptText = this.prompt = SnapshotStateKt.mutableStateOf("");
@@ -93,7 +92,7 @@ public final class MainViewModel extends ViewModel {
 
         // Listen to the current user's artist document.
         String userId = FirebaseAuth.getInstance().getUid();
-        k_2.c(userId);
+        Intrinsics.checkNotNull(userId);
         this.userId = userId;
         ArtistLoadHandler artistHandler = new ArtistLoadHandler(this);
         DocumentReference artistDoc = FirebaseFirestore.getInstance().collection("artists").document(userId);
@@ -111,7 +110,7 @@ public final class MainViewModel extends ViewModel {
 
         // Load the user's own art, filtered by creatorId.
         String creatorId = FirebaseAuth.getInstance().getUid();
-        k_2.c(creatorId);
+        Intrinsics.checkNotNull(creatorId);
         ArtListUpdater artUpdater = new ArtListUpdater(this);
         com.google.firebase.firestore.Query query = FirebaseFirestore.getInstance().collection("art").limit(100L);
         com.google.firebase.firestore.FieldPath creatorField = com.google.firebase.firestore.FieldPath.fromDotSeparatedPath("creatorId");

@@ -4,13 +4,12 @@ import android.content.Context;
 import android.content.Intent;
 
 import com.evvivel.generatorai.ui.buyCredits.BuyCreditsActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import db.m_2;
-
-import qb.k_2;
-import qb.l_2;
-
-public final class OpenBuyCreditsAction extends l_2 implements pb.a_2 {
+public final class OpenBuyCreditsAction extends Lambda implements Function0 {
     public final MainActivity activity;
 
     /**
@@ -18,12 +17,12 @@ public final class OpenBuyCreditsAction extends l_2 implements pb.a_2 {
      * explicit intent.
      */
     @Override
-    public Object F() {
+    public Object invoke() {
         int stability = BuyCreditsActivity.STABILITY;
         Context context = (Context)this.activity;
-        k_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         context.startActivity(new Intent(context, BuyCreditsActivity.class));
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 
     public OpenBuyCreditsAction(MainActivity activity) {

@@ -2,12 +2,11 @@ package com.evvivel.generatorai.ui.main;
 
 import callbacks.RewardEarnedListener;
 import com.google.android.gms.ads.rewarded.RewardedAd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-import db.m_2;
-
-import qb.l_2;
-
-public final class ShowRewardedAdAction extends l_2 implements pb.a_2 {
+public final class ShowRewardedAdAction extends Lambda implements Function0 {
     public final MainActivity activity;
 
     /**
@@ -15,13 +14,13 @@ public final class ShowRewardedAdAction extends l_2 implements pb.a_2 {
      * attached.
      */
     @Override
-    public Object F() {
+    public Object invoke() {
         RewardedAd ad = this.activity.rewardedAd;
         if (ad != null) {
             ad.show(this.activity, new RewardEarnedListener(this.activity));
         }
 
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 
     public ShowRewardedAdAction(MainActivity activity) {

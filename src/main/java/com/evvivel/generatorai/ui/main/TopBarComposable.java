@@ -1,18 +1,15 @@
 package com.evvivel.generatorai.ui.main;
 
-import db.m_2;
-
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-import pb.p_2;
-
-import qb.l_2;
-
-public final class TopBarComposable extends l_2 implements p_2 {
+public final class TopBarComposable extends Lambda implements Function2 {
     public final MainActivity activity;
 
     @Override
-    public Object v0(Object p1, Object p2) {
+    public Object invoke(Object p1, Object p2) {
         Composer composer = (Composer)p1;
         if ((((Number)p2).intValue() & 11) == 2 && composer.getSkipping()) {
             ((Composer)composer).skipToGroupEnd();
@@ -20,7 +17,7 @@ public final class TopBarComposable extends l_2 implements p_2 {
             MainActivity.ScreenScaffold(this.activity, composer, 8);
         }
 
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 
     public TopBarComposable(MainActivity activity) {

@@ -1,11 +1,6 @@
 // Stand-in for AndroidX navigation's navOptions builder function: runs the block on a NavOptionsBuilder.
 package androidx.navigation;
 
-import androidx.compose.runtime.Composer;
-
-import androidx.compose.ui.graphics.vector.ImageVector;
-
-import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 
 public final class NavOptionsBuilderKt {

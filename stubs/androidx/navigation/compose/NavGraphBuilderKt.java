@@ -1,7 +1,6 @@
 // Stand-in for AndroidX navigation-compose's NavGraphBuilder.composable: adds a destination for the route.
 package androidx.navigation.compose;
 
-import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.navigation.NamedNavArgument;
 import androidx.navigation.NavGraphBuilder;
 

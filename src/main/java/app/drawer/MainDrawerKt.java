@@ -41,7 +41,6 @@ import androidx.compose.ui.platform.y_2;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import com.google.android.gms.internal.ads.g12;
-import com.google.android.gms.internal.ads.h4_2;
 import com.evvivel.generatorai.R;
 import com.evvivel.generatorai.ui.main.MainActivity;
 

@@ -35,7 +35,6 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.google.android.gms.internal.ads.f10;
 import com.google.android.gms.internal.ads.g10;
 import com.google.android.gms.internal.ads.g12;
-import com.google.android.gms.internal.ads.h4_2;
 import com.google.firebase.auth.FirebaseAuth;
 import com.evvivel.generatorai.data.Artist;
 import com.evvivel.generatorai.data.AspectRatio;

@@ -34,7 +34,6 @@ import coil.compose.AsyncImageKt;
 
 import com.google.android.gms.internal.ads.g10;
 import com.google.android.gms.internal.ads.g12;
-import com.google.android.gms.internal.ads.h4_2;
 import com.google.android.gms.internal.ads.nt1;
 import com.evvivel.generatorai.ui.main.MainActivity;
 import com.evvivel.generatorai.ui.viewArt.ViewArtViewModel;

@@ -2,8 +2,6 @@
 // Members are only those the app calls.
 package androidx.compose.ui.platform;
 
-import androidx.compose.ui.graphics.vector.ImageVector;
-
 import java.util.List;
 
 public final class y_2 {

@@ -3,7 +3,6 @@ package androidx.hilt.navigation.compose;
 
 import androidx.compose.runtime.Composer;
 
-import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 

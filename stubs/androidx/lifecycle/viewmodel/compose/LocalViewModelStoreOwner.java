@@ -6,7 +6,6 @@ package androidx.lifecycle.viewmodel.compose;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.navigation.compose.NavHostKt;
 
 public final class LocalViewModelStoreOwner {
     /** The activity last created or resumed (set by ComponentActivity). */

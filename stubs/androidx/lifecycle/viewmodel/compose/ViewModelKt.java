@@ -3,7 +3,6 @@ package androidx.lifecycle.viewmodel.compose;
 
 import androidx.compose.runtime.Composer;
 
-import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;

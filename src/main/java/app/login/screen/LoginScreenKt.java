@@ -51,7 +51,6 @@ import state.UiState;
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
 import com.google.android.gms.internal.ads.g10;
 import com.google.android.gms.internal.ads.g12;
-import com.google.android.gms.internal.ads.h4_2;
 import com.google.firebase.auth.FirebaseAuth;
 import com.evvivel.generatorai.ui.authentication.AuthActivity;
 import com.evvivel.generatorai.ui.authentication.login.LoginViewModel;

@@ -60,7 +60,6 @@ import coil.compose.AsyncImageKt;
 import com.google.android.gms.internal.ads.f10;
 import com.google.android.gms.internal.ads.g10;
 import com.google.android.gms.internal.ads.g12;
-import com.google.android.gms.internal.ads.h4_2;
 import com.google.android.gms.internal.ads.nt1;
 import com.google.android.gms.internal.ads.q8_2;
 import com.evvivel.generatorai.data.ArtItem;

@@ -57,7 +57,6 @@ import coil.compose.AsyncImageKt;
 import com.google.android.gms.internal.ads.f10;
 import com.google.android.gms.internal.ads.g10;
 import com.google.android.gms.internal.ads.g12;
-import com.google.android.gms.internal.ads.h4_2;
 import com.evvivel.generatorai.ui.authentication.AuthActivity;
 
 import androidx.compose.runtime.Applier;

@@ -37,7 +37,6 @@ import broadcast.BroadcastManager;
 
 import com.android.billingclient.api.BillingClientImpl;
 import com.android.billingclient.api.Purchase;
-import com.google.android.gms.internal.ads.h4_2;
 
 import androidx.activity.compose.ComponentActivityKt;
 

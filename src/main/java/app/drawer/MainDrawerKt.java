@@ -36,7 +36,6 @@ import androidx.compose.ui.unit.TextUnitKt;
 
 import androidx.compose.runtime.ComposablesKt;
 
-import androidx.compose.ui.platform.y_2;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -62,6 +61,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
 
 public final class MainDrawerKt {
 
@@ -79,7 +79,7 @@ public final class MainDrawerKt {
         // The menu list is created once and remembered across recompositions
         if (menuItemsValue == Composer.Companion.getEmpty()) {
             // The order here is the order the link rows appear in.
-            menuItemsValue = y_2.R(new MenuItem[]{
+            menuItemsValue = CollectionsKt.listOf(new MenuItem[]{
                     new MenuItem(R.string.privacy_policy, R.string.privacy_policy_url),
                     new MenuItem(R.string.terms_of_services, R.string.terms_of_services_url),
                     new MenuItem(R.string.google_play, R.string.google_play_url)

@@ -15,6 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
 
 public final class BottomNavBarContent extends Lambda implements Function3 {
 
@@ -49,7 +50,7 @@ public final class BottomNavBarContent extends Lambda implements Function3 {
          composer.skipToGroupEnd();
       } else {
          // Tabs appear in this order: Home, Explore, Settings.
-         for (Screen screen : (List<Screen>) androidx.compose.ui.platform.y_2.R(new Screen[]{Screen.HomeRoute.INSTANCE, Screen.ExploreRoute.INSTANCE, Screen.SettingsRoute.INSTANCE})) {
+         for (Screen screen : (List<Screen>) CollectionsKt.listOf(new Screen[]{Screen.HomeRoute.INSTANCE, Screen.ExploreRoute.INSTANCE, Screen.SettingsRoute.INSTANCE})) {
             MainActivity activity = this.activity;
             // A tab is selected only when currentRoute equals its route exactly; the scope bits
             // from dirty are passed on.

@@ -20,6 +20,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
 
 public final class NavGraphContent {
 
@@ -65,14 +66,14 @@ public final class NavGraphContent {
             createArtArguments[1] = new NamedNavArgument("ratio", new NavArgument(resolvedRatioType));
             // Renaming a placeholder here without renaming its argument and the bundle key leaves
             // CreateArtContent with its defaults.
-            NavGraphBuilderKt.composable$default(navGraphBuilder, "createArt/{prompt}/{ratio}", androidx.compose.ui.platform.y_2.R(createArtArguments), ComposableLambdaKt.composableLambdaInstance(-323879996, new CreateArtContent(activity), true), 4);
+            NavGraphBuilderKt.composable$default(navGraphBuilder, "createArt/{prompt}/{ratio}", CollectionsKt.listOf(createArtArguments), ComposableLambdaKt.composableLambdaInstance(-323879996, new CreateArtContent(activity), true), 4);
             NavArgument.Builder idArgument = new NavArgumentBuilder().builder;
             idArgument.type = stringType;
             NavType<Object> idType = idArgument.type;
             NavType resolvedIdType = idType != null ? idType : stringType;
             // The "{id}" placeholder must match both the argument name and the key
             // ArtDetailContent reads.
-            NavGraphBuilderKt.composable$default(navGraphBuilder, "viewArt/{id}", androidx.compose.ui.platform.y_2.Q(new NamedNavArgument("id", new NavArgument(resolvedIdType))), ComposableLambdaKt.composableLambdaInstance(641682821, new ArtDetailContent(activity), true), 4);
+            NavGraphBuilderKt.composable$default(navGraphBuilder, "viewArt/{id}", CollectionsKt.listOf(new NamedNavArgument("id", new NavArgument(resolvedIdType))), ComposableLambdaKt.composableLambdaInstance(641682821, new ArtDetailContent(activity), true), 4);
             NavGraphBuilderKt.composable$default(navGraphBuilder, Screen.ExploreRoute.INSTANCE.route, null, ComposableLambdaKt.composableLambdaInstance(1607245638, new ExploreContent(activity), true), 6);
             NavGraphBuilderKt.composable$default(navGraphBuilder, Screen.SettingsRoute.INSTANCE.route, null, ComposableLambdaKt.composableLambdaInstance(-1722158841, new SettingsContent(activity), true), 6);
             NavGraphBuilderKt.composable$default(navGraphBuilder, "updateProfile", null, ComposableLambdaKt.composableLambdaInstance(-756596024, new ProfileContent(activity), true), 6);

@@ -48,7 +48,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import androidx.compose.ui.platform.y_2;
 
 import app.ui.components.ErrorDialog;
 
@@ -76,6 +75,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Onboarding screen parts: a checkbox row with the terms sentence, a header image with a gradient
@@ -517,7 +517,7 @@ public final class OnboardingScreensKt {
                colors[0] = new Color(startColor);
                long endColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).getBackground();
                colors[1] = new Color(endColor);
-               LinearGradient gradient = Brush.Companion.verticalGradient(y_2.R(colors));
+               LinearGradient gradient = Brush.Companion.verticalGradient(CollectionsKt.listOf(colors));
                Modifier overlayModifier = BackgroundKt.background(SizeKt.height(SizeKt.fillMaxWidth(companion), 200), gradient);
                Alignment overlayAlignment = Alignment.BottomCenter;
                Intrinsics.checkNotNullParameter(overlayModifier, "<this>");

@@ -1,6 +1,5 @@
 package com.evvivel.generatorai.data;
 
-import androidx.compose.ui.platform.y_2;
 
 import com.evvivel.generatorai.R;
 
@@ -8,6 +7,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * A fixed set of output sizes. Each ratio is a singleton subclass identified by its string id.
@@ -126,7 +126,7 @@ public abstract class AspectRatio {
 
         public final List<AspectRatio> list() {
             // This order is both what callers see and the order byId checks.
-            return y_2.R(new AspectRatio[]{AspectRatio.Square.INSTANCE, AspectRatio.Horizontal.INSTANCE, AspectRatio.Vertical.INSTANCE});
+            return CollectionsKt.listOf(new AspectRatio[]{AspectRatio.Square.INSTANCE, AspectRatio.Horizontal.INSTANCE, AspectRatio.Vertical.INSTANCE});
         }
     }
 }

@@ -13,6 +13,14 @@ public final class Preconditions {
         return reference;
     }
 
+    /** Returns the reference, throwing NullPointerException with the message when it is null. */
+    public static <T> T checkNotNull(T reference, Object errorMessage) {
+        if (reference == null) {
+            throw new NullPointerException(String.valueOf(errorMessage));
+        }
+        return reference;
+    }
+
     /** Returns the string, throwing IllegalArgumentException when it is null or empty. */
     public static String checkNotEmpty(String string) {
         if (string == null || string.isEmpty()) {

@@ -15,7 +15,6 @@ import android.content.pm.ServiceInfo;
 import android.os.Bundle;
 import android.text.TextUtils;
 
-import androidx.compose.ui.platform.y_2;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
@@ -77,6 +76,7 @@ import services.BillingCallback;
 import services.SkuDetailsCallback;
 
 import theme.ThemeKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Credit store screen. It owns one billing client, connects it in onCreate, queries purchases on
@@ -222,7 +222,7 @@ public final class BuyCreditsActivity extends BaseActivity {
                     BuyCreditsActivity activity = BuyCreditsActivity.this;
                     // These three product ids are queried as "inapp" products; an empty id would
                     // throw IllegalArgumentException.
-                    List list_ = y_2.R(new String[]{"20_credits", "50_credits", "100_credits"});
+                    List list_ = CollectionsKt.listOf(new String[]{"20_credits", "50_credits", "100_credits"});
                     ArrayList<String> productList = new ArrayList<>(list_);
                     BillingClientImpl billing = activity.billingClient;
                     if (billing == null) {

@@ -2,7 +2,6 @@ package com.evvivel.generatorai.ui.main;
 
 import androidx.compose.runtime.SnapshotStateKt;
 
-import androidx.compose.ui.platform.y_2;
 import androidx.lifecycle.ViewModel;
 
 import artdata.ArtQueryListener;
@@ -50,6 +49,7 @@ import com.google.firebase.firestore.util.Strings;
 import com.google.firestore.v1.ArrayValue;
 import com.google.firestore.v1.Value;
 import kotlin.jvm.internal.Intrinsics;
+import com.google.android.gms.common.internal.Preconditions;
 
 public final class MainViewModel extends ViewModel {
     public final SnapshotMutableStateImpl<String> prompt;
@@ -98,7 +98,7 @@ public final class MainViewModel extends ViewModel {
         DocumentReference artistDoc = FirebaseFirestore.getInstance().collection("artists").document(userId);
         ArtistSnapshotListener artistListener = new ArtistSnapshotListener(artistHandler);
         MainThreadExecutor executor = Executors.DEFAULT_CALLBACK_EXECUTOR;
-        y_2.l(executor, "Provided executor must not be null.");
+        Preconditions.checkNotNull(executor, "Provided executor must not be null.");
         EventManager.ListenOptions listenOptions = new EventManager.ListenOptions();
         // Passed as the array flag for every operator except in and not-in, which are parsed with
         // arrays allowed (see the else branch below).
@@ -116,9 +116,9 @@ public final class MainViewModel extends ViewModel {
         com.google.firebase.firestore.FieldPath creatorField = com.google.firebase.firestore.FieldPath.fromDotSeparatedPath("creatorId");
         com.google.firebase.firestore.Filter.UnaryFilter filter = new com.google.firebase.firestore.Filter.UnaryFilter(creatorField, creatorId);
         com.google.firebase.firestore.FieldPath fieldPath = filter.field;
-        y_2.l(fieldPath, "Provided field path must not be null.");
+        Preconditions.checkNotNull(fieldPath, "Provided field path must not be null.");
         FieldFilter.Operator op = filter.operator;
-        y_2.l(op, "Provided op must not be null.");
+        Preconditions.checkNotNull(op, "Provided op must not be null.");
         FieldPath path = fieldPath.internalPath;
         boolean isKeyField = path.isKeyField();
         FieldFilter.Operator arrayContainsAny = FieldFilter.Operator.ARRAY_CONTAINS_ANY;

@@ -45,7 +45,6 @@ import com.evvivel.generatorai.ui.main.MainActivity;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 
-import materialize.Materializer;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -62,6 +61,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.layout.LayoutKt;
 
 public final class MainDrawerKt {
 
@@ -115,7 +115,7 @@ public final class MainDrawerKt {
                     LayoutDirection layoutDirection = (LayoutDirection) composer2.consume(CompositionLocalsKt.LocalLayoutDirection);
                     ViewConfiguration viewConfiguration = (ViewConfiguration) composer2.consume(CompositionLocalsKt.LocalViewConfiguration);
                     LayoutNode.Constructor nodeFactory = ComposeUiNode.Companion.Constructor;
-                    ComposableLambda skippableContent = Materializer.of(columnModifier);
+                    ComposableLambda skippableContent = LayoutKt.materializerOf(columnModifier);
                     // Layout nodes can only be emitted through a UiApplier. With any other
                     // applier this branch never returns normally.
                     if (!(composer2.getApplier() instanceof UiApplier)) {

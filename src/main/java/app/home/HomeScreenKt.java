@@ -320,7 +320,7 @@ public final class HomeScreenKt {
                 String id = ratio.getId();
                 model.getClass();
                 Intrinsics.checkNotNullParameter(id, "<set-?>");
-                model.aspectId.setValue(id);
+                model.aspectRatio.setValue(id);
                 return Unit.INSTANCE;
             }
 
@@ -328,7 +328,7 @@ public final class HomeScreenKt {
                 super(1);
             }
         }
-        AspectRatioSelector((String) activity.getViewModel().aspectId.getValue(), new UpdateAspectRatio(), composer, 0);
+        AspectRatioSelector((String) activity.getViewModel().aspectRatio.getValue(), new UpdateAspectRatio(), composer, 0);
         final class GenerateImage extends Lambda implements Function0 {
             @Override
             public final Object invoke() {
@@ -348,7 +348,7 @@ public final class HomeScreenKt {
                 // With no credits only the dialog is shown. With credits but an empty prompt
                 // nothing at all happens.
                 if (hasCredits == 0) {
-                    model.showDialog.setValue(Boolean.TRUE);
+                    model.showNoCreditsDialog.setValue(Boolean.TRUE);
                 }
                 if (hasCredits != 0 && (((String) mainActivity.getViewModel().prompt.getValue()).length() > 0 ? 1 : 0) != 0) {
                     MainViewModel currentModel = mainActivity.getViewModel();
@@ -386,7 +386,7 @@ public final class HomeScreenKt {
                         // Prompt and ratio are read again at click time, so the route uses the
                         // latest values rather than those from composition.
                         String routePrompt = (String) mainActivity.getViewModel().prompt.getValue();
-                        String routeRatio = (String) mainActivity.getViewModel().aspectId.getValue();
+                        String routeRatio = (String) mainActivity.getViewModel().aspectRatio.getValue();
                         Intrinsics.checkNotNullParameter(routePrompt, "prompt");
                         Intrinsics.checkNotNullParameter(routeRatio, "ratio");
                         // For prompt "cat" and ratio id "x" the route is "createArt/cat/x"; the prompt

@@ -48,13 +48,13 @@ public final class MainScreenLayout extends Lambda implements Function3 {
          composer.endReplaceableGroup();
          composer.startReplaceableGroup(-1901489953);
          // Each overlay checks its own flag, so several dialogs can be drawn at once.
-         if ((Boolean) activity.getViewModel().showDialog.getValue()) {
+         if ((Boolean) activity.getViewModel().showNoCreditsDialog.getValue()) {
             activity.NoCreditsDialog(composer, 8);
          }
 
          composer.endReplaceableGroup();
          composer.startReplaceableGroup(-1901489879);
-         if ((Boolean) activity.getViewModel().isDrawerOpen.getValue()) {
+         if ((Boolean) activity.getViewModel().showAspectRatioDialog.getValue()) {
             activity.AspectRatioDialog(composer, 8);
          }
 

@@ -164,10 +164,10 @@ public final class SignUpScreenKt {
             }
         }
         TextFieldKt.TextField(email, emailModifier, emailLabel, null, SignUpComposables.emailIconLambda, null, null, emailKeyboardOptions, null, true, new EmailChanged(), composerImpl, 805330992, 0, 360);
-        // termsAccepted picks both the password's visual transformation and its trailing icon.
+        // passwordVisible picks both the password's visual transformation and its trailing icon.
         // True gives VisualTransformation.Companion.None with ic_visibility_off, and false gives PasswordVisualTransformation(0) with
         // c_visibility_on.
-        MutableState visibility = model.termsAccepted;
+        MutableState visibility = model.passwordVisible;
         VisualTransformation visualTransformation;
         if ((Boolean) visibility.getValue()) {
             VisualTransformation.Companion.getClass();

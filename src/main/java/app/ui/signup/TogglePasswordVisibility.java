@@ -13,8 +13,8 @@ public final class TogglePasswordVisibility extends Lambda implements Function0 
         SignUpViewModel signUpViewModel = this.model;
         // SignUpContent reads this same flag for both the visual transformation and the icon, so
         // one click switches both.
-        boolean visible = !(Boolean) signUpViewModel.termsAccepted.getValue();
-        signUpViewModel.termsAccepted.setValue(visible);
+        boolean visible = !(Boolean) signUpViewModel.passwordVisible.getValue();
+        signUpViewModel.passwordVisible.setValue(visible);
         return Unit.INSTANCE;
     }
 

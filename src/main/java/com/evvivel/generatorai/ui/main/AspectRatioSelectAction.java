@@ -11,16 +11,16 @@ public final class AspectRatioSelectAction extends Lambda implements Function0 {
     public final AspectRatio aspectRatio;
 
     /**
-     * Stores the ratio's id, not the object, in aspectId. It then sets isDrawerOpen to false, so
-     * picking a ratio also closes the drawer.
+     * Stores the ratio's id, not the object, in aspectRatio. It then sets showAspectRatioDialog to false, so
+     * picking a ratio also closes the aspect-ratio dialog.
      */
     @Override
     public Object invoke() {
         MainViewModel model = this.activity.getViewModel();
         String id = this.aspectRatio.getId();
         Intrinsics.checkNotNullParameter(id, "aspectId");
-        model.aspectId.setValue(id);
-        model.isDrawerOpen.setValue(false);
+        model.aspectRatio.setValue(id);
+        model.showAspectRatioDialog.setValue(false);
         return Unit.INSTANCE;
     }
 

@@ -112,7 +112,7 @@ public class MainScreenTest {
         String[][] chips = {{"Horizontal", "2"}, {"Vertical", "3"}, {"Square", "1"}};
         for (String[] chip : chips) {
             Driver.click(main, chip[0]);
-            assertEquals(chip[1], main.getViewModel().aspectId.getValue());
+            assertEquals(chip[1], main.getViewModel().aspectRatio.getValue());
             assertTrue(Driver.find(main, chip[0]).parent.checked);
         }
     }

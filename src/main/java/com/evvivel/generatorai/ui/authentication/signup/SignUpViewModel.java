@@ -17,18 +17,18 @@ public final class SignUpViewModel extends ViewModel {
     public final MutableState email;
     public final MutableState password;
     public final MutableState name;
-    public final MutableState termsAccepted;
+    public final MutableState passwordVisible;
 
     public SignUpViewModel(AuthRepository authRepository) {
         super();
         this.authRepository = authRepository;
-        // Status starts as IDLE, text fields start empty and terms start unaccepted, so a new form
+        // Status starts as IDLE, text fields start empty and the password starts hidden, so a new form
         // is blank.
         status = SnapshotStateKt.mutableStateOf(UiState.IDLE);
         email = SnapshotStateKt.mutableStateOf("");
         password = SnapshotStateKt.mutableStateOf("");
         name = SnapshotStateKt.mutableStateOf("");
-        termsAccepted = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+        passwordVisible = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
     }
 
     /**

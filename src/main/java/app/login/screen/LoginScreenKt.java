@@ -320,7 +320,7 @@ public final class LoginScreenKt {
                 repository.getClass();
                 Intrinsics.checkNotNullParameter(emailValue, "email");
                 Intrinsics.checkNotNullParameter(passwordValue, "password");
-                // The email needs at least 5 characters and must pass both Y checks, against "@"
+                // The email needs at least 5 characters and must pass both StringsKt.contains checks, against "@"
                 // and ".". For example, "a@b" fails on length alone, since 3 < 5.
                 int validEmail = emailValue.length() >= 5 && StringsKt.contains(emailValue, "@", false)
                         && StringsKt.contains(emailValue, ".", false) ? 1 : 0;

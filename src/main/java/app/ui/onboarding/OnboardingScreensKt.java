@@ -89,7 +89,7 @@ public final class OnboardingScreensKt {
    public static final void TermsText(final boolean isChecked, final Function1<? super Boolean, Unit> onCheckedChange, Composer parentComposer, final int changed) {
       int dirty = changed;
       ComposerImpl composer = parentComposer.startRestartGroup(116267874);
-      // A zero slot means the caller gave nothing for isChecked. It becomes 4 when composer.c
+      // A zero slot means the caller gave nothing for isChecked. It becomes 4 when composer.changed
       // returns true and 2 otherwise.
       if ((changed & 0xe) == 0) {
          dirty = (composer.changed(isChecked) ? 4 : 2) | changed;
@@ -440,7 +440,7 @@ public final class OnboardingScreensKt {
       Intrinsics.checkNotNullParameter(url, "url");
       ComposerImpl composer = parentComposer.startRestartGroup(-756433949);
       int dirty;
-      // A defaulted url gets slot value 6 at once, without calling composer.F.
+      // A defaulted url gets slot value 6 at once, without calling composer.changed.
       if ((defaultMask & 1) != 0) {
          dirty = changed | 6;
       } else if ((changed & 0xe) == 0) {

@@ -31,7 +31,7 @@ public final class GotItButtonComposable extends Lambda implements Function3 {
     }
 
     public GotItButtonComposable() {
-        // 3 matches the three parameters of T: scope, composer and changed.
+        // 3 matches the three parameters of invoke: scope, composer and changed.
         super(3);
     }
 }

@@ -88,9 +88,9 @@ public final class LoginScreenKt {
      * The view is chosen from statusState alone, so the view model must set that state to move
      * between form, loading indicator and error.
      */
-    public static final void AuthContent(final AuthActivity activity, Composer hVar, final int i) {
+    public static final void AuthContent(final AuthActivity activity, Composer parentComposer, final int changed) {
         Intrinsics.checkNotNullParameter(activity, "<this>");
-        ComposerImpl composer = hVar.startRestartGroup(132028113);
+        ComposerImpl composer = parentComposer.startRestartGroup(132028113);
         Modifier modifier = SizeKt.fillMaxSize(Modifier.Companion);
         Alignment alignment = Alignment.Center;
         composer.startReplaceableGroup(733328855);
@@ -134,11 +134,11 @@ public final class LoginScreenKt {
             String message = ((UiState) activity.getLoginViewModel().statusState.getValue()).message;
             final class ErrorButton extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object composerArg, Object changed) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     Composer innerComposer = (Composer) composerArg;
                     // Masking with 0xb keeps bits 0, 1 and 3 of the flags. The button is left out
                     // of this pass only when they equal 2 and innerComposer.getSkipping() is true.
-                    if ((((Number) changed).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
                         innerComposer.skipToGroupEnd();
                     } else {
                         ButtonKt.Button(new ErrorButtonAction(activity), null, false, null, null, null, null, null, null,
@@ -164,12 +164,12 @@ public final class LoginScreenKt {
         if (scope != null) {
             final class AuthContentRecompose extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object composerArg, Object changed) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     Composer innerComposer = (Composer) composerArg;
-                    ((Number) changed).intValue();
+                    ((Number) changedArg).intValue();
                     // The rerun uses the same activity with bit 0 forced on. For example, flags 0
                     // become 1 and 72 become 73; other bits pass through.
-                    int updatedChanged = i | 1;
+                    int updatedChanged = changed | 1;
                     LoginScreenKt.AuthContent(activity, innerComposer, updatedChanged);
                     return Unit.INSTANCE;
                 }
@@ -188,12 +188,12 @@ public final class LoginScreenKt {
      * The order is animation, email field, password field, the "Login" action, the "or" text, then
      * the "Google" and "Create an account" actions.
      */
-    public static final void LoginForm(final AuthActivity activity, final LoginViewModel viewModel, Composer hVar,
-            final int i) {
-        ComposerImpl composer = hVar.startRestartGroup(-1946559473);
+    public static final void LoginForm(final AuthActivity activity, final LoginViewModel viewModel, Composer parentComposer,
+            final int changed) {
+        ComposerImpl composer = parentComposer.startRestartGroup(-1946559473);
         Modifier.Companion companion = Modifier.Companion;
         Modifier modifier = PaddingKt.padding(SizeKt.fillMaxWidth(companion), 24);
-        Arrangement.Horizontal verticalArrangement = Arrangement.Start;
+        Arrangement.Horizontal horizontalArrangement = Arrangement.Start;
         Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(14);
         composer.startReplaceableGroup(-483455358);
         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Start, composer);
@@ -268,9 +268,9 @@ public final class LoginScreenKt {
         final int iconResId = iconRes;
         final class PasswordToggle extends Lambda implements Function2 {
             @Override
-            public final Object invoke(Object composerArg, Object changed) {
+            public final Object invoke(Object composerArg, Object changedArg) {
                 Composer innerComposer = (Composer) composerArg;
-                if ((((Number) changed).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
+                if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
                     innerComposer.skipToGroupEnd();
                 } else {
                     IconButtonKt.IconButton(new TogglePasswordVisibility(viewModel), null, false, null, null,
@@ -467,10 +467,10 @@ public final class LoginScreenKt {
         if (scope != null) {
             final class LoginFormRecompose extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object composerArg, Object changed) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     Composer innerComposer = (Composer) composerArg;
-                    ((Number) changed).intValue();
-                    int updatedChanged = i | 1;
+                    ((Number) changedArg).intValue();
+                    int updatedChanged = changed | 1;
                     LoginScreenKt.LoginForm(activity, viewModel, innerComposer, updatedChanged);
                     return Unit.INSTANCE;
                 }

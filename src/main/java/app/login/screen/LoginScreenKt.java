@@ -337,7 +337,6 @@ public final class LoginScreenKt {
                         failure.message = error.getMessage();
                         status.setValue(failure);
                     }
-                    Unit unit = Unit.INSTANCE;
                 } else {
                     Intrinsics.checkNotNullParameter(context, "context");
                     // Fewer than 6 characters is rejected: "abcde" (5) fails, while "abcdef" (6)
@@ -372,7 +371,6 @@ public final class LoginScreenKt {
                             failure.message = error.getMessage();
                             status.setValue(failure);
                         }
-                        Unit unit = Unit.INSTANCE;
                     }
                 }
                 return Unit.INSTANCE;
@@ -393,11 +391,10 @@ public final class LoginScreenKt {
         final class GoogleSignInClick extends Lambda implements Function0 {
             @Override
             public final Object invoke() {
-                AuthActivity authActivity = activity;
-                LoginViewModel model = authActivity.getLoginViewModel();
+                LoginViewModel model = activity.getLoginViewModel();
                 UiState loading = UiState.LOADING;
                 model.statusState.setValue(loading);
-                GoogleSignInClient client = authActivity.googleSignInClient;
+                GoogleSignInClient client = activity.googleSignInClient;
                 // An unset googleSignInClient ends in an exception, so no intent is launched and
                 // the status stays LOADING.
                 if (client == null) {
@@ -430,7 +427,7 @@ public final class LoginScreenKt {
                     intent = GoogleSignInCommon.signInIntent(context, options);
                     intent.setAction("com.google.android.gms.auth.APPAUTH_SIGN_IN");
                 }
-                authActivity.signInLauncher.launch(intent);
+                activity.signInLauncher.launch(intent);
                 return Unit.INSTANCE;
             }
 

@@ -19,9 +19,8 @@ public final class TogglePasswordVisibility extends Lambda implements Function0 
 
     @Override
     public final Object invoke() {
-        LoginViewModel model = viewModel;
-        boolean visible = !(Boolean) model.loadingState.getValue();
-        model.loadingState.setValue(visible);
+        boolean visible = !(Boolean) viewModel.loadingState.getValue();
+        viewModel.loadingState.setValue(visible);
         return Unit.INSTANCE;
     }
 }

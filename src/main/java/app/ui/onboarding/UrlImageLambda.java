@@ -22,9 +22,7 @@ public final class UrlImageLambda extends Lambda implements Function2 {
       Composer restartComposer = (Composer) composerArg;
       ((Number) changedArg).intValue();
       int updatedChanged = changed | 1;
-      Modifier currentModifier = modifier;
-      String currentUrl = url;
-      OnboardingScreensKt.UrlImage(updatedChanged, defaultMask, restartComposer, currentModifier, currentUrl);
+      OnboardingScreensKt.UrlImage(updatedChanged, defaultMask, restartComposer, modifier, url);
       return Unit.INSTANCE;
    }
 

@@ -260,7 +260,6 @@ public final class SignUpScreenKt {
                         failure.message = error.getMessage();
                         status.setValue(failure);
                     }
-                    Unit unit = Unit.INSTANCE;
                 } else if ((emailValue.length() < 5 || !StringsKt.contains(emailValue, "@", false) || !StringsKt.contains(emailValue, ".", false) ? 0 : valid) == 0) {
                     error = db.h.a(ResultKt.createFailure(new Throwable(context.getString(com.evvivel.generatorai.R.string.not_valid_email))));
                     if (error != null) {
@@ -268,7 +267,6 @@ public final class SignUpScreenKt {
                         failure.message = error.getMessage();
                         status.setValue(failure);
                     }
-                    Unit unit = Unit.INSTANCE;
                 } else {
                     Intrinsics.checkNotNullParameter(context, "context");
                     // Passwords under 6 chars fail: "12345" is rejected and "123456" goes on. This
@@ -302,7 +300,6 @@ public final class SignUpScreenKt {
                             failure.message = error.getMessage();
                             status.setValue(failure);
                         }
-                        Unit unit = Unit.INSTANCE;
                     }
                 }
                 return Unit.INSTANCE;

@@ -10,11 +10,10 @@ public final class TogglePasswordVisibility extends Lambda implements Function0 
 
     @Override
     public final Object invoke() {
-        SignUpViewModel signUpViewModel = this.model;
         // SignUpContent reads this same flag for both the visual transformation and the icon, so
         // one click switches both.
-        boolean visible = !(Boolean) signUpViewModel.passwordVisible.getValue();
-        signUpViewModel.passwordVisible.setValue(visible);
+        boolean visible = !(Boolean) model.passwordVisible.getValue();
+        model.passwordVisible.setValue(visible);
         return Unit.INSTANCE;
     }
 

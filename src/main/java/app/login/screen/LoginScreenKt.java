@@ -243,9 +243,9 @@ public final class LoginScreenKt {
         }
         TextFieldKt.TextField(email, emailModifier, emailLabel, null, ComposableLambdas.emailLeadingIcon, null, null,
                 emailKeyboardOptions, null, true, new EmailChange(), composer, 805330992, 0, 360);
-        // Here loadingState decides password visibility, with true meaning shown.
+        // Here passwordVisibleState decides password visibility, with true meaning shown.
         // TogglePasswordVisibility flips this same state.
-        MutableState visibilityState = viewModel.loadingState;
+        MutableState visibilityState = viewModel.passwordVisibleState;
         // Plain text while the password is shown, masked otherwise.
         VisualTransformation visualTransformation;
         if ((Boolean) visibilityState.getValue()) {

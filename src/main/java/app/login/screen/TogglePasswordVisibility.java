@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * This flips loadingState, the flag LoginForm reads to mask or show the password and to pick its
+ * This flips passwordVisibleState, the flag LoginForm reads to mask or show the password and to pick its
  * icon.
  */
 public final class TogglePasswordVisibility extends Lambda implements Function0 {
@@ -19,8 +19,8 @@ public final class TogglePasswordVisibility extends Lambda implements Function0 
 
     @Override
     public final Object invoke() {
-        boolean visible = !(Boolean) viewModel.loadingState.getValue();
-        viewModel.loadingState.setValue(visible);
+        boolean visible = !(Boolean) viewModel.passwordVisibleState.getValue();
+        viewModel.passwordVisibleState.setValue(visible);
         return Unit.INSTANCE;
     }
 }

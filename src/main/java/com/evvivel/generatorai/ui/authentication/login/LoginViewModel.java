@@ -13,7 +13,7 @@ import repository.Repository;
 import state.UiState;
 
 /**
- * Holds observable login form state. Email and password start empty, loading starts false and
+ * Holds observable login form state. Email and password start empty, the password starts hidden and
  * status starts IDLE.
  */
 public final class LoginViewModel extends ViewModel {
@@ -22,7 +22,7 @@ public final class LoginViewModel extends ViewModel {
     public final Context context;
     public final SnapshotMutableStateImpl emailState;
     public final SnapshotMutableStateImpl passwordState;
-    public final SnapshotMutableStateImpl loadingState;
+    public final SnapshotMutableStateImpl passwordVisibleState;
     public final SnapshotMutableStateImpl statusState;
 
     public LoginViewModel(Repository repo, DataSource dataSource, Context context) {
@@ -33,7 +33,7 @@ public final class LoginViewModel extends ViewModel {
         this.statusState = SnapshotStateKt.mutableStateOf(UiState.IDLE);
         this.emailState = SnapshotStateKt.mutableStateOf("");
         this.passwordState = SnapshotStateKt.mutableStateOf("");
-        this.loadingState = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+        this.passwordVisibleState = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
     }
 
     /**

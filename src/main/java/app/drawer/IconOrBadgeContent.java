@@ -33,7 +33,7 @@ public final class IconOrBadgeContent extends Lambda implements Function2 {
             // A vector icon takes precedence over a drawable resource
             if ($icon != null) {
                 $composer.startReplaceableGroup(588364780);
-                // (($$dirty >> 3) & 14) moves the icon's slot into vectorIcon's first-argument
+                // (($$dirty >> 3) & 14) moves the icon's slot into Icon's first-argument
                 // slot. For example, 32 >> 3 = 4.
                 IconKt.Icon($icon, null, null, 0L, $composer, (($$dirty >> 3) & 14) | 48, 12);
             } else if ($badge != null) {

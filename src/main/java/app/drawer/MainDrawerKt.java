@@ -154,7 +154,7 @@ public final class MainDrawerKt {
                         // between the builder calls in call order. Moving an add changes the
                         // shape.
                         List args = pathBuilder.nodes;
-                        // MoveBy is relative to the current point, while the CurveTo below is
+                        // RelativeMoveTo is relative to the current point, while the CurveTo below is
                         // absolute.
                         args.add(new PathNode.RelativeMoveTo(0.0f, 10.0f));
                         pathBuilder.curveToRelative(2.7f, 0.0f, 5.8f, 1.29f, 6.0f, 2.0f);

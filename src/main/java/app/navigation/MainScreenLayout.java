@@ -38,7 +38,7 @@ public final class MainScreenLayout extends Lambda implements Function3 {
       } else {
          MainActivity activity = this.activity;
          ArtItem selectedItem = (ArtItem) activity.getViewModel().selectedItem.getValue();
-         // Each keyed group opened here is closed by composer.D after its condition; keep them
+         // Each keyed group opened here is closed by composer.endReplaceableGroup after its condition; keep them
          // paired when adding or removing a block.
          composer.startReplaceableGroup(-1901490024);
          if (selectedItem != null) {

@@ -27,7 +27,7 @@ public final class NavigateHomeAction extends Lambda implements Function1 {
       // Pops the back stack up to the home route before navigating.
       String route = Screen.HomeRoute.INSTANCE.route;
       Intrinsics.checkNotNullParameter(route, "route");
-      // A route rejected by StringsKt.Q throws the IllegalArgumentException below instead of recording
+      // A route rejected by StringsKt.isBlank throws the IllegalArgumentException below instead of recording
       // a target.
       if ((StringsKt.isBlank(route) ^ true)) {
          options.popUpToRoute = route;

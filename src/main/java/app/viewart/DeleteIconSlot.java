@@ -38,7 +38,7 @@ public final class DeleteIconSlot extends Lambda implements Function2 {
                 int fillType = PathFillType.NonZero;
                 SolidColor fill = new SolidColor(Color.Black);
                 PathBuilder pathBuilder = new PathBuilder(0);
-                // The steps below form two shapes, each ended by b(). Their order defines the
+                // The steps below form two shapes, each ended by close(). Their order defines the
                 // outline, so moving a step changes the drawn shape.
                 pathBuilder.moveTo(6.0F, 19.0F);
                 pathBuilder.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
@@ -61,7 +61,7 @@ public final class DeleteIconSlot extends Lambda implements Function2 {
                 pathBuilder.horizontalLineToRelative(14.0F);
                 pathBuilder.nodes.add(new PathNode.VerticalTo(4.0F));
                 pathBuilder.close();
-                // All path steps and the fill must be handed over before d() produces the icon.
+                // All path steps and the fill must be handed over before build() produces the icon.
                 ImageVector.Builder.addPath(builder, pathBuilder.nodes, fill);
                 icon = builder.build();
                 // Stored so that later draws skip rebuilding the path.

@@ -185,7 +185,7 @@ public final class ViewArtScreen {
                 } else {
                     actionsComposer.startReplaceableGroup(1157296644);
                     final MutableState<Boolean> showDialogState = showDialog;
-                    // A new ShowDeleteDialogAction is made only when F reports that showDialog
+                    // A new ShowDeleteDialogAction is made only when changed() reports that showDialog
                     // changed or nothing is remembered yet. Otherwise the same object is reused.
                     boolean changed = actionsComposer.changed(showDialogState);
                     Object rememberedAction = actionsComposer.rememberedValue();

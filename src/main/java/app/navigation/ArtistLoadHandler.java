@@ -29,8 +29,7 @@ public final class ArtistLoadHandler extends Lambda implements Function1 {
          Artist artist = (Artist) value;
          // The artist is stored first, then loading is set to IDLE.
          viewModel.artist.setValue(artist);
-         UiState idle = UiState.IDLE;
-         viewModel.loadingState.setValue(idle);
+         viewModel.loadingState.setValue(UiState.IDLE);
       }
 
       Throwable error = db.h.a(value);

@@ -10,7 +10,6 @@ import app.model.Screen;
 
 import com.evvivel.generatorai.ui.main.MainActivity;
 
-import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -50,7 +49,7 @@ public final class BottomNavBarContent extends Lambda implements Function3 {
          composer.skipToGroupEnd();
       } else {
          // Tabs appear in this order: Home, Explore, Settings.
-         for (Screen screen : (List<Screen>) CollectionsKt.listOf(new Screen[]{Screen.HomeRoute.INSTANCE, Screen.ExploreRoute.INSTANCE, Screen.SettingsRoute.INSTANCE})) {
+         for (Screen screen : CollectionsKt.listOf(new Screen[]{Screen.HomeRoute.INSTANCE, Screen.ExploreRoute.INSTANCE, Screen.SettingsRoute.INSTANCE})) {
             MainActivity activity = this.activity;
             // A tab is selected only when currentRoute equals its route exactly; the scope bits
             // from dirty are passed on.

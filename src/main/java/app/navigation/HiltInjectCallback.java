@@ -24,8 +24,7 @@ public final class HiltInjectCallback implements OnContextAvailableListener {
          // if the first one throws.
          activity.injected = true;
          MainActivityInjector injector = (MainActivityInjector) activity.generatedComponent();
-         MainActivity mainActivity = (MainActivity) activity;
-         injector.injectMainActivity(mainActivity);
+         injector.injectMainActivity((MainActivity) activity);
       }
 
    }

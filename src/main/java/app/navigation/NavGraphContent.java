@@ -30,7 +30,7 @@ public final class NavGraphContent {
     */
    public static final void Content(final MainActivity activity, Composer composer, final int changed) {
       Intrinsics.checkNotNullParameter(activity, "<this>");
-      ComposerImpl group = composer.startRestartGroup(-1647154296);
+      ComposerImpl restartComposer = composer.startRestartGroup(-1647154296);
 
       // Registers every destination of the navigation graph.
       final class NavGraphBuilder extends Lambda implements Function1 {
@@ -83,8 +83,8 @@ public final class NavGraphContent {
 
       // Host and builder are created on every call; only the builder lambda knows the
       // destinations.
-      NavHostKt.NavHost(activity.getNavController(), Screen.HomeRoute.INSTANCE.route, null, null, new NavGraphBuilder(), group, 8, 12);
-      RecomposeScopeImpl updateScope = group.endRestartGroup();
+      NavHostKt.NavHost(activity.getNavController(), Screen.HomeRoute.INSTANCE.route, null, null, new NavGraphBuilder(), restartComposer, 8, 12);
+      RecomposeScopeImpl updateScope = restartComposer.endRestartGroup();
       // With no update scope, no rerun lambda is stored and the function is not recomposed on its
       // own.
       if (updateScope != null) {

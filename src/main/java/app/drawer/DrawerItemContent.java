@@ -20,20 +20,20 @@ public final class DrawerItemContent extends Lambda implements Function2 {
     public final Function0<Unit> $onClick;
     public final int $titleRes;
 
-    public DrawerItemContent(int i, ImageVector icon, Integer num, Function0<Unit> onClick, int $changed, int $default) {
+    public DrawerItemContent(int titleRes, ImageVector icon, Integer badge, Function0<Unit> onClick, int $changed, int $default) {
         super(2);
-        $titleRes = i;
+        $titleRes = titleRes;
         this.$icon = icon;
-        $badge = num;
+        $badge = badge;
         $onClick = onClick;
         this.$changed = $changed;
         this.$default = $default;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Number) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
         // Setting bit 0 makes ($dirty & 5851) odd, so it never equals 1170 and the restarted row
         // always redraws.
         MainDrawerKt.DrawerItem($titleRes, $icon, $badge, $onClick, composer, $changed | 1, $default);

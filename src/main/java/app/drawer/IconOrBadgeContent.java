@@ -18,17 +18,17 @@ public final class IconOrBadgeContent extends Lambda implements Function2 {
     public final Integer $badge;
     public final ImageVector $icon;
 
-    public IconOrBadgeContent(ImageVector icon, int $dirty, Integer num) {
+    public IconOrBadgeContent(ImageVector icon, int $dirty, Integer badge) {
         super(2);
         this.$icon = icon;
         $$dirty = $dirty;
-        $badge = num;
+        $badge = badge;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer $composer = (Composer) obj;
-        int $changed = ((Number) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer $composer = (Composer) composerArg;
+        int $changed = ((Number) changedArg).intValue();
         if (($changed & 11) != 2 || !$composer.getSkipping()) {
             // A vector icon takes precedence over a drawable resource
             if ($icon != null) {

@@ -22,9 +22,9 @@ public final class LinkItemContent extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Number) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
         // Setting bit 0 makes ($dirty & 91) odd, so it never equals 18 and the restarted row
         // always redraws.
         MainDrawerKt.LinkItem($item, $onClick, composer, $$changed | 1);

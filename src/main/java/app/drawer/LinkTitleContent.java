@@ -20,9 +20,9 @@ public final class LinkTitleContent extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer $composer = (Composer) obj;
-        int $changed = ((Number) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer $composer = (Composer) composerArg;
+        int $changed = ((Number) changedArg).intValue();
         // 11 is 1+2+8. The text is skipped only when those bits read exactly 2 and the composer
         // allows skipping.
         if (($changed & 11) != 2 || !$composer.getSkipping()) {

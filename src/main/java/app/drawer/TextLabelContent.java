@@ -14,15 +14,15 @@ import kotlin.jvm.internal.Lambda;
 public final class TextLabelContent extends Lambda implements Function2 {
     public final int $titleRes;
 
-    public TextLabelContent(int i, int $dirty) {
+    public TextLabelContent(int titleRes, int $dirty) {
         super(2);
-        $titleRes = i;
+        $titleRes = titleRes;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer $composer = (Composer) obj;
-        int $changed = ((Number) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer $composer = (Composer) composerArg;
+        int $changed = ((Number) changedArg).intValue();
         // 11 is 1+2+8. Drawing is skipped only when those bits read exactly 2 and the composer
         // allows skipping.
         if (($changed & 11) != 2 || !$composer.getSkipping()) {

@@ -90,78 +90,77 @@ public final class MainDrawerKt {
         // The remembered value is always the list built above, so the cast holds.
         List<MenuItem> menuItems = (List<MenuItem>) menuItemsValue;
         // The same scroll state is handed to the column modifier inside the sheet.
-        final ScrollState drawerState = ScrollKt.rememberScrollState($composer);
+        final ScrollState scrollState = ScrollKt.rememberScrollState($composer);
         final class DrawerSheetContent extends Lambda implements Function3 {
             @Override
-            public final Object invoke(Object obj, Object obj2, Object obj3) {
-                ColumnScopeInstance scope = (ColumnScopeInstance) obj;
-                Composer composer2 = (Composer) obj2;
-                int i = ((Number) obj3).intValue();
+            public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+                ColumnScopeInstance scope = (ColumnScopeInstance) scopeArg;
+                Composer sheetComposer = (Composer) composerArg;
+                int sheetChanged = ((Number) changedArg).intValue();
                 // 81 is 1+16+64. The sheet is skipped only when those bits read exactly 16 and the
                 // composer allows skipping; bit 0 or 64 set forces a redraw.
-                if ((i & 81) == 16 && composer2.getSkipping()) {
-                    composer2.skipToGroupEnd();
+                if ((sheetChanged & 81) == 16 && sheetComposer.getSkipping()) {
+                    sheetComposer.skipToGroupEnd();
                 } else {
                     // Rows are spaced 12 apart, and the column aligns them to the start edge.
                     Arrangement.SpacedAligned itemSpacing = new Arrangement.SpacedAligned(12);
                     Modifier.Companion baseModifier = Modifier.Companion;
-                    Modifier columnModifier = ScrollKt.verticalScroll(PaddingKt.padding(baseModifier, 18), drawerState);
-                    composer2.startReplaceableGroup(-483455358);
-                    MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(itemSpacing, Alignment.Start, composer2);
-                    composer2.startReplaceableGroup(-1323940314);
+                    Modifier columnModifier = ScrollKt.verticalScroll(PaddingKt.padding(baseModifier, 18), scrollState);
+                    sheetComposer.startReplaceableGroup(-483455358);
+                    MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(itemSpacing, Alignment.Start, sheetComposer);
+                    sheetComposer.startReplaceableGroup(-1323940314);
                     // Density, layout direction and view configuration are read from the
                     // composition here and applied to the node below.
-                    Density density = (Density) composer2.consume(CompositionLocalsKt.LocalDensity);
-                    LayoutDirection layoutDirection = (LayoutDirection) composer2.consume(CompositionLocalsKt.LocalLayoutDirection);
-                    ViewConfiguration viewConfiguration = (ViewConfiguration) composer2.consume(CompositionLocalsKt.LocalViewConfiguration);
+                    Density density = (Density) sheetComposer.consume(CompositionLocalsKt.LocalDensity);
+                    LayoutDirection layoutDirection = (LayoutDirection) sheetComposer.consume(CompositionLocalsKt.LocalLayoutDirection);
+                    ViewConfiguration viewConfiguration = (ViewConfiguration) sheetComposer.consume(CompositionLocalsKt.LocalViewConfiguration);
                     LayoutNode.Constructor nodeFactory = ComposeUiNode.Companion.Constructor;
-                    ComposableLambda skippableContent = LayoutKt.materializerOf(columnModifier);
+                    ComposableLambda materializer = LayoutKt.materializerOf(columnModifier);
                     // Layout nodes can only be emitted through a UiApplier. With any other
                     // applier this branch never returns normally.
-                    if (!(composer2.getApplier() instanceof UiApplier)) {
+                    if (!(sheetComposer.getApplier() instanceof UiApplier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer2.startReusableNode();
+                    sheetComposer.startReusableNode();
                     // A node is created only while inserting. On later passes the existing node at
                     // this slot is reused.
-                    if (composer2.getInserting()) {
-                        composer2.createNode(nodeFactory);
+                    if (sheetComposer.getInserting()) {
+                        sheetComposer.createNode(nodeFactory);
                     } else {
-                        composer2.useNode();
+                        sheetComposer.useNode();
                     }
-                    composer2.disableReusing();
+                    sheetComposer.disableReusing();
                     // Applies the values read above to the node at this slot.
-                    Updater.set(composer2, columnMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-                    Updater.set(composer2, density, ComposeUiNode.Companion.SetDensity);
-                    Updater.set(composer2, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
-                    g12.f(0, skippableContent, NodeUpdates.set(composer2, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, composer2), composer2, 2058660585, -1163856341);
-                    MainActivity mainActivity = activity;
+                    Updater.set(sheetComposer, columnMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+                    Updater.set(sheetComposer, density, ComposeUiNode.Companion.SetDensity);
+                    Updater.set(sheetComposer, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
+                    g12.f(0, materializer, NodeUpdates.set(sheetComposer, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, sheetComposer), sheetComposer, 2058660585, -1163856341);
                     // Icons are built on first use and cached afterwards
                     ImageVector personIcon = PersonKt._person;
                     if (personIcon == null) {
                         // Paths of this icon are added with a black solid fill.
                         ImageVector.Builder builder = new ImageVector.Builder("Outlined.Person");
-                        int defaultTint = PathFillType.NonZero;
-                        SolidColor solidBrush = new SolidColor(Color.Black);
+                        int fillType = PathFillType.NonZero;
+                        SolidColor fill = new SolidColor(Color.Black);
                         PathBuilder pathBuilder = new PathBuilder(0);
                         pathBuilder.moveTo(12.0f, 6.0f);
                         pathBuilder.curveToRelative(1.1f, 0.0f, 2.0f, 0.9f, 2.0f, 2.0f);
                         pathBuilder.reflectiveCurveToRelative(-0.9f, 2.0f, -2.0f, 2.0f);
                         pathBuilder.reflectiveCurveToRelative(-2.0f, -0.9f, -2.0f, -2.0f);
                         pathBuilder.reflectiveCurveToRelative(0.9f, -2.0f, 2.0f, -2.0f);
-                        // args is the builder's own node list, so commands added directly land
+                        // nodes is the builder's own node list, so commands added directly land
                         // between the builder calls in call order. Moving an add changes the
                         // shape.
-                        List args = pathBuilder.nodes;
+                        List nodes = pathBuilder.nodes;
                         // RelativeMoveTo is relative to the current point, while the CurveTo below is
                         // absolute.
-                        args.add(new PathNode.RelativeMoveTo(0.0f, 10.0f));
+                        nodes.add(new PathNode.RelativeMoveTo(0.0f, 10.0f));
                         pathBuilder.curveToRelative(2.7f, 0.0f, 5.8f, 1.29f, 6.0f, 2.0f);
                         pathBuilder.lineTo(6.0f, 18.0f);
                         pathBuilder.curveToRelative(0.23f, -0.72f, 3.31f, -2.0f, 6.0f, -2.0f);
-                        args.add(new PathNode.RelativeMoveTo(0.0f, -12.0f));
-                        args.add(new PathNode.CurveTo(9.79f, 4.0f, 8.0f, 5.79f, 8.0f, 8.0f));
+                        nodes.add(new PathNode.RelativeMoveTo(0.0f, -12.0f));
+                        nodes.add(new PathNode.CurveTo(9.79f, 4.0f, 8.0f, 5.79f, 8.0f, 8.0f));
                         pathBuilder.reflectiveCurveToRelative(1.79f, 4.0f, 4.0f, 4.0f);
                         pathBuilder.reflectiveCurveToRelative(4.0f, -1.79f, 4.0f, -4.0f);
                         pathBuilder.reflectiveCurveToRelative(-1.79f, -4.0f, -4.0f, -4.0f);
@@ -173,116 +172,106 @@ public final class MainDrawerKt {
                         pathBuilder.verticalLineToRelative(-2.0f);
                         pathBuilder.curveToRelative(0.0f, -2.66f, -5.33f, -4.0f, -8.0f, -4.0f);
                         pathBuilder.close();
-                        Unit unit = Unit.INSTANCE;
-                        ImageVector.Builder.addPath(builder, args, solidBrush);
-                        ImageVector personIcon2 = builder.build();
+                        ImageVector.Builder.addPath(builder, nodes, fill);
+                        personIcon = builder.build();
                         // Once stored in the static field, every later composition skips this
                         // block.
-                        PersonKt._person = personIcon2;
-                        personIcon = personIcon2;
+                        PersonKt._person = personIcon;
                     }
-                    MainActivity profileActivity = mainActivity;
                     // $default 4 marks the badge as not given, so this row draws the vector icon.
-                    MainDrawerKt.DrawerItem(R.string.update_profile, personIcon, null, new UpdateProfileClick(profileActivity), composer2, 0, 4);
+                    MainDrawerKt.DrawerItem(R.string.update_profile, personIcon, null, new UpdateProfileClick(activity), sheetComposer, 0, 4);
                     // The cart icon is kept in a static field the same way and built only while
                     // that field is null.
                     ImageVector cartIcon = ShoppingCartKt._shoppingCart;
                     if (cartIcon == null) {
-                        ImageVector.Builder builder2 = new ImageVector.Builder("Outlined.ShoppingCart");
-                        int defaultTint2 = PathFillType.NonZero;
-                        SolidColor solidBrush2 = new SolidColor(Color.Black);
-                        PathBuilder pathBuilder2 = new PathBuilder(0);
-                        pathBuilder2.moveTo(15.55f, 13.0f);
-                        pathBuilder2.curveToRelative(0.75f, 0.0f, 1.41f, -0.41f, 1.75f, -1.03f);
-                        pathBuilder2.lineToRelative(3.58f, -6.49f);
-                        pathBuilder2.curveToRelative(0.37f, -0.66f, -0.11f, -1.48f, -0.87f, -1.48f);
-                        pathBuilder2.lineTo(5.21f, 4.0f);
-                        pathBuilder2.lineToRelative(-0.94f, -2.0f);
-                        pathBuilder2.lineTo(1.0f, 2.0f);
-                        pathBuilder2.verticalLineToRelative(2.0f);
-                        pathBuilder2.horizontalLineToRelative(2.0f);
-                        pathBuilder2.lineToRelative(3.6f, 7.59f);
-                        pathBuilder2.lineToRelative(-1.35f, 2.44f);
-                        List args2 = pathBuilder2.nodes;
-                        args2.add(new PathNode.CurveTo(4.52f, 15.37f, 5.48f, 17.0f, 7.0f, 17.0f));
-                        pathBuilder2.horizontalLineToRelative(12.0f);
-                        pathBuilder2.verticalLineToRelative(-2.0f);
-                        pathBuilder2.lineTo(7.0f, 15.0f);
-                        pathBuilder2.lineToRelative(1.1f, -2.0f);
-                        pathBuilder2.horizontalLineToRelative(7.45f);
-                        pathBuilder2.close();
-                        pathBuilder2.moveTo(6.16f, 6.0f);
-                        pathBuilder2.horizontalLineToRelative(12.15f);
-                        pathBuilder2.lineToRelative(-2.76f, 5.0f);
-                        pathBuilder2.lineTo(8.53f, 11.0f);
-                        pathBuilder2.lineTo(6.16f, 6.0f);
-                        pathBuilder2.close();
-                        pathBuilder2.moveTo(7.0f, 18.0f);
-                        pathBuilder2.curveToRelative(-1.1f, 0.0f, -1.99f, 0.9f, -1.99f, 2.0f);
-                        args2.add(new PathNode.ReflectiveCurveTo(5.9f, 22.0f, 7.0f, 22.0f));
-                        pathBuilder2.reflectiveCurveToRelative(2.0f, -0.9f, 2.0f, -2.0f);
-                        pathBuilder2.reflectiveCurveToRelative(-0.9f, -2.0f, -2.0f, -2.0f);
-                        pathBuilder2.close();
-                        pathBuilder2.moveTo(17.0f, 18.0f);
-                        pathBuilder2.curveToRelative(-1.1f, 0.0f, -1.99f, 0.9f, -1.99f, 2.0f);
-                        pathBuilder2.reflectiveCurveToRelative(0.89f, 2.0f, 1.99f, 2.0f);
-                        pathBuilder2.reflectiveCurveToRelative(2.0f, -0.9f, 2.0f, -2.0f);
-                        pathBuilder2.reflectiveCurveToRelative(-0.9f, -2.0f, -2.0f, -2.0f);
-                        pathBuilder2.close();
-                        Unit unit2 = Unit.INSTANCE;
-                        ImageVector.Builder.addPath(builder2, args2, solidBrush2);
-                        ImageVector cartIcon2 = builder2.build();
-                        ShoppingCartKt._shoppingCart = cartIcon2;
-                        cartIcon = cartIcon2;
+                        ImageVector.Builder builder = new ImageVector.Builder("Outlined.ShoppingCart");
+                        int fillType = PathFillType.NonZero;
+                        SolidColor fill = new SolidColor(Color.Black);
+                        PathBuilder pathBuilder = new PathBuilder(0);
+                        pathBuilder.moveTo(15.55f, 13.0f);
+                        pathBuilder.curveToRelative(0.75f, 0.0f, 1.41f, -0.41f, 1.75f, -1.03f);
+                        pathBuilder.lineToRelative(3.58f, -6.49f);
+                        pathBuilder.curveToRelative(0.37f, -0.66f, -0.11f, -1.48f, -0.87f, -1.48f);
+                        pathBuilder.lineTo(5.21f, 4.0f);
+                        pathBuilder.lineToRelative(-0.94f, -2.0f);
+                        pathBuilder.lineTo(1.0f, 2.0f);
+                        pathBuilder.verticalLineToRelative(2.0f);
+                        pathBuilder.horizontalLineToRelative(2.0f);
+                        pathBuilder.lineToRelative(3.6f, 7.59f);
+                        pathBuilder.lineToRelative(-1.35f, 2.44f);
+                        List nodes = pathBuilder.nodes;
+                        nodes.add(new PathNode.CurveTo(4.52f, 15.37f, 5.48f, 17.0f, 7.0f, 17.0f));
+                        pathBuilder.horizontalLineToRelative(12.0f);
+                        pathBuilder.verticalLineToRelative(-2.0f);
+                        pathBuilder.lineTo(7.0f, 15.0f);
+                        pathBuilder.lineToRelative(1.1f, -2.0f);
+                        pathBuilder.horizontalLineToRelative(7.45f);
+                        pathBuilder.close();
+                        pathBuilder.moveTo(6.16f, 6.0f);
+                        pathBuilder.horizontalLineToRelative(12.15f);
+                        pathBuilder.lineToRelative(-2.76f, 5.0f);
+                        pathBuilder.lineTo(8.53f, 11.0f);
+                        pathBuilder.lineTo(6.16f, 6.0f);
+                        pathBuilder.close();
+                        pathBuilder.moveTo(7.0f, 18.0f);
+                        pathBuilder.curveToRelative(-1.1f, 0.0f, -1.99f, 0.9f, -1.99f, 2.0f);
+                        nodes.add(new PathNode.ReflectiveCurveTo(5.9f, 22.0f, 7.0f, 22.0f));
+                        pathBuilder.reflectiveCurveToRelative(2.0f, -0.9f, 2.0f, -2.0f);
+                        pathBuilder.reflectiveCurveToRelative(-0.9f, -2.0f, -2.0f, -2.0f);
+                        pathBuilder.close();
+                        pathBuilder.moveTo(17.0f, 18.0f);
+                        pathBuilder.curveToRelative(-1.1f, 0.0f, -1.99f, 0.9f, -1.99f, 2.0f);
+                        pathBuilder.reflectiveCurveToRelative(0.89f, 2.0f, 1.99f, 2.0f);
+                        pathBuilder.reflectiveCurveToRelative(2.0f, -0.9f, 2.0f, -2.0f);
+                        pathBuilder.reflectiveCurveToRelative(-0.9f, -2.0f, -2.0f, -2.0f);
+                        pathBuilder.close();
+                        ImageVector.Builder.addPath(builder, nodes, fill);
+                        cartIcon = builder.build();
+                        ShoppingCartKt._shoppingCart = cartIcon;
                     }
-                    MainActivity creditsActivity = mainActivity;
-                    MainDrawerKt.DrawerItem(R.string.buy_credits, cartIcon, null, new BuyCreditsClick(creditsActivity), composer2, 0, 4);
+                    MainDrawerKt.DrawerItem(R.string.buy_credits, cartIcon, null, new BuyCreditsClick(activity), sheetComposer, 0, 4);
                     ImageVector playIcon = PlayArrowKt._playArrow;
                     if (playIcon == null) {
-                        ImageVector.Builder builder3 = new ImageVector.Builder("Outlined.PlayArrow");
-                        int defaultTint3 = PathFillType.NonZero;
-                        SolidColor solidBrush3 = new SolidColor(Color.Black);
+                        ImageVector.Builder builder = new ImageVector.Builder("Outlined.PlayArrow");
+                        int fillType = PathFillType.NonZero;
+                        SolidColor fill = new SolidColor(Color.Black);
                         // This path goes into a plain list rather than a path builder. Commands
                         // are appended in drawing order and end with Close.
-                        List args3 = new ArrayList();
-                        args3.add(new PathNode.MoveTo(10.0f, 8.64f));
-                        args3.add(new PathNode.LineTo(15.27f, 12.0f));
-                        args3.add(new PathNode.LineTo(10.0f, 15.36f));
-                        args3.add(new PathNode.VerticalTo(8.64f));
-                        args3.add(new PathNode.MoveTo(8.0f, 5.0f));
-                        args3.add(new PathNode.RelativeVerticalTo(14.0f));
-                        args3.add(new PathNode.RelativeLineTo(11.0f, -7.0f));
-                        args3.add(new PathNode.LineTo(8.0f, 5.0f));
-                        args3.add(PathNode.Close.INSTANCE);
-                        Unit unit3 = Unit.INSTANCE;
-                        ImageVector.Builder.addPath(builder3, args3, solidBrush3);
-                        ImageVector playIcon2 = builder3.build();
-                        PlayArrowKt._playArrow = playIcon2;
-                        playIcon = playIcon2;
+                        List nodes = new ArrayList();
+                        nodes.add(new PathNode.MoveTo(10.0f, 8.64f));
+                        nodes.add(new PathNode.LineTo(15.27f, 12.0f));
+                        nodes.add(new PathNode.LineTo(10.0f, 15.36f));
+                        nodes.add(new PathNode.VerticalTo(8.64f));
+                        nodes.add(new PathNode.MoveTo(8.0f, 5.0f));
+                        nodes.add(new PathNode.RelativeVerticalTo(14.0f));
+                        nodes.add(new PathNode.RelativeLineTo(11.0f, -7.0f));
+                        nodes.add(new PathNode.LineTo(8.0f, 5.0f));
+                        nodes.add(PathNode.Close.INSTANCE);
+                        ImageVector.Builder.addPath(builder, nodes, fill);
+                        playIcon = builder.build();
+                        PlayArrowKt._playArrow = playIcon;
                     }
-                    MainActivity adActivity = mainActivity;
-                    MainDrawerKt.DrawerItem(R.string.watch_ad, playIcon, null, new WatchAdClick(adActivity), composer2, 0, 4);
+                    MainDrawerKt.DrawerItem(R.string.watch_ad, playIcon, null, new WatchAdClick(activity), sheetComposer, 0, 4);
                     // Log out uses a drawable resource instead. The icon is null and $default 2
                     // marks it as not given, so the badge argument is drawn.
-                    MainDrawerKt.DrawerItem(R.string.log_out, null, Integer.valueOf(R.drawable.ic_log_out), new LogOutClick(mainActivity), composer2, 0, 2);
+                    MainDrawerKt.DrawerItem(R.string.log_out, null, Integer.valueOf(R.drawable.ic_log_out), new LogOutClick(activity), sheetComposer, 0, 2);
                     // Section header above the link rows, sized 18sp.
-                    String otherLabel = StringResources_androidKt.stringResource(R.string.other, composer2);
+                    String otherLabel = StringResources_androidKt.stringResource(R.string.other, sheetComposer);
                     long headerSize = TextUnitKt.getSp(18);
                     Modifier headerModifier = PaddingKt.padding(baseModifier, 0.0f, 9, 1);
-                    MainActivity linksActivity = mainActivity;
-                    TextKt.Text(otherLabel, headerModifier, 0L, headerSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer2, 3120, 0, 65524);
+                    TextKt.Text(otherLabel, headerModifier, 0L, headerSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, sheetComposer, 3120, 0, 65524);
                     // One link row per remembered item, in list order. Each row gets its own
                     // OpenLinkClick bound to that item.
                     for (final MenuItem item : menuItems) {
-                        MainDrawerKt.LinkItem(item, new OpenLinkClick(linksActivity, item), composer2, 0);
+                        MainDrawerKt.LinkItem(item, new OpenLinkClick(activity, item), sheetComposer, 0);
                     }
                     // Closes, innermost first, the node and groups opened since the column began.
                     // Keep these in step with the starts above.
-                    composer2.endReplaceableGroup();
-                    composer2.endReplaceableGroup();
-                    composer2.endNode();
-                    composer2.endReplaceableGroup();
-                    composer2.endReplaceableGroup();
+                    sheetComposer.endReplaceableGroup();
+                    sheetComposer.endReplaceableGroup();
+                    sheetComposer.endNode();
+                    sheetComposer.endReplaceableGroup();
+                    sheetComposer.endReplaceableGroup();
                 }
                 return Unit.INSTANCE;
             }
@@ -299,11 +288,11 @@ public final class MainDrawerKt {
         if (scopeUpdate != null) {
             final class DrawerRestart extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object obj, Object obj2) {
-                    Composer composer2 = (Composer) obj;
-                    ((Number) obj2).intValue();
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    Composer restartComposer = (Composer) composerArg;
+                    ((Number) changedArg).intValue();
                     // Reruns with the same activity, with bit 0 of $changed set.
-                    MainDrawerKt.MainDrawerContent(activity, composer2, $changed | 1);
+                    MainDrawerKt.MainDrawerContent(activity, restartComposer, $changed | 1);
                     return Unit.INSTANCE;
                 }
 
@@ -321,11 +310,9 @@ public final class MainDrawerKt {
      */
     public static final void DrawerItem(int titleRes, ImageVector icon, Integer badge, Function0 onClick, Composer composer, int $changed, int $default) {
         int $dirty;
-        ImageVector icon2;
-        Integer badge2;
-        int $dirtyIcon;
-        int i = titleRes;
-        Function0 clickAction = onClick;
+        ImageVector restartIcon;
+        Integer restartBadge;
+        int restartChanged;
         ComposerImpl $composer = composer.startRestartGroup(-821537271);
         int $dirty2 = $changed;
         // Each argument has a slot in $dirty: 2, 16, 128, 1024 mean unchanged; 4, 32, 256, 2048
@@ -334,25 +321,25 @@ public final class MainDrawerKt {
         if (($default & 1) != 0) {
             $dirty2 |= 6;
         } else if (($changed & 14) == 0) {
-            $dirty2 |= $composer.changed(i) ? 4 : 2;
+            $dirty2 |= $composer.changed(titleRes) ? 4 : 2;
         }
         if (($default & 2) != 0) {
             $dirty2 |= 48;
-            icon2 = icon;
+            restartIcon = icon;
         } else {
             if (($changed & 112) == 0) {
                 $dirty2 |= $composer.changed(icon) ? 32 : 16;
             }
-            icon2 = icon;
+            restartIcon = icon;
         }
         if (($default & 4) != 0) {
             $dirty2 |= 384;
-            badge2 = badge;
+            restartBadge = badge;
         } else {
             if (($changed & 896) == 0) {
                 $dirty2 |= $composer.changed(badge) ? 256 : 128;
             }
-            badge2 = badge;
+            restartBadge = badge;
         }
         if (($default & 8) != 0) {
             $dirty2 |= 3072;
@@ -360,7 +347,7 @@ public final class MainDrawerKt {
         } else {
             $dirty = $dirty2;
             if (($changed & 7168) == 0) {
-                $dirty |= $composer.changed(clickAction) ? 2048 : 1024;
+                $dirty |= $composer.changed(onClick) ? 2048 : 1024;
             }
         }
         // Skip drawing when nothing changed and the composer allows skipping
@@ -368,29 +355,28 @@ public final class MainDrawerKt {
             // The test above needs ($dirty & 5851) == 1170, where 1170 = 2+16+128+1024: every
             // argument unchanged and bit 0 clear. A defaulted argument still passes, since 6 & 10
             // = 2.
-            ImageVector icon3 = ($default & 2) != 0 ? null : icon2;
+            ImageVector shownIcon = ($default & 2) != 0 ? null : restartIcon;
             // An icon or badge that is not given becomes null both for drawing and for the saved
             // restart block.
-            Integer badge3 = ($default & 4) != 0 ? null : badge2;
-            ComposableLambda title = ComposableLambdaKt.composableLambda($composer, 601201412, new TextLabelContent(i, $dirty));
-            ComposableLambda leadingIcon = ComposableLambdaKt.composableLambda($composer, 795350912, new IconOrBadgeContent(icon3, $dirty, badge3));
+            Integer shownBadge = ($default & 4) != 0 ? null : restartBadge;
+            ComposableLambda title = ComposableLambdaKt.composableLambda($composer, 601201412, new TextLabelContent(titleRes, $dirty));
+            ComposableLambda leadingIcon = ComposableLambdaKt.composableLambda($composer, 795350912, new IconOrBadgeContent(shownIcon, $dirty, shownBadge));
             int itemDefaults = NavigationDrawerItemDefaults.$stable;
             // ($dirty >> 3) & 896 moves onClick's slot into the slot of NavigationDrawerKt.NavigationDrawerItem's third
             // argument. For example, 2048 >> 3 = 256.
-            NavigationDrawerKt.NavigationDrawerItem(title, false, clickAction, null, leadingIcon, null, null, NavigationDrawerItemDefaults.colors(Color.copy(((ColorScheme) $composer.consume(ColorSchemeKt.LocalColorScheme)).getPrimary(), 0.3f), $composer, 253), null, $composer, ($dirty >> 3) & 896 | 24630, 360);
+            NavigationDrawerKt.NavigationDrawerItem(title, false, onClick, null, leadingIcon, null, null, NavigationDrawerItemDefaults.colors(Color.copy(((ColorScheme) $composer.consume(ColorSchemeKt.LocalColorScheme)).getPrimary(), 0.3f), $composer, 253), null, $composer, ($dirty >> 3) & 896 | 24630, 360);
             // The restart block gets the caller's $changed rather than $dirty, so change checks
             // run again on restart.
-            $dirtyIcon = $changed;
-            ImageVector resolvedIcon = icon3;
-            badge2 = badge3;
-            icon2 = resolvedIcon;
+            restartChanged = $changed;
+            restartBadge = shownBadge;
+            restartIcon = shownIcon;
         } else {
             $composer.skipToGroupEnd();
-            $dirtyIcon = $changed;
+            restartChanged = $changed;
         }
         RecomposeScopeImpl scopeUpdate = $composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new DrawerItemContent(i, icon2, badge2, clickAction, $dirtyIcon, $default);
+            scopeUpdate.block = new DrawerItemContent(titleRes, restartIcon, restartBadge, onClick, restartChanged, $default);
         }
     }
 

@@ -63,17 +63,17 @@ import kotlin.jvm.internal.Lambda;
 
 public final class ViewArtScreen {
     /**
-     * Draws the screen for one art id. Bit 4 of i means no view model was passed, so vm is ignored
+     * Draws the screen for one art id. Bit 4 of $default means no view model was passed, so vm is ignored
      * and one is fetched from the current owner.
      */
-    public static final void Content(MainActivity activity, NavController nav, String id, ViewArtViewModel vm, Composer composer, int $changed, int i) {
+    public static final void Content(MainActivity activity, NavController nav, String id, ViewArtViewModel vm, Composer composer, int $changed, int $default) {
         Intrinsics.checkNotNullParameter(activity, "<this>");
         Intrinsics.checkNotNullParameter(nav, "nav");
         Intrinsics.checkNotNullParameter(id, "id");
         ComposerImpl restartComposer = composer.startRestartGroup(-1225636715);
         ViewArtViewModel resolvedVm;
         // No view model passed: obtain it from the current ViewModelStoreOwner
-        if ((i & 4) != 0) {
+        if (($default & 4) != 0) {
             restartComposer.startReplaceableGroup(-550968255);
             ViewModelStoreOwner current = LocalViewModelStoreOwner.getCurrent(restartComposer);
             // With no owner there is nothing to scope the view model to, so this fails at once
@@ -110,50 +110,47 @@ public final class ViewArtScreen {
             }
         }
         EffectsKt.SideEffect(new LoadArtEffect(), restartComposer);
-        ComposerImpl rememberComposer = restartComposer;
-        rememberComposer.startReplaceableGroup(-492369756);
+        restartComposer.startReplaceableGroup(-492369756);
         // The dialog flag is created once, while rememberedValue() still returns the marker Composer.Empty, and stored
         // with updateRememberedValue. Later passes reuse it, so it starts false only on the first composition.
-        Object rememberedValue = rememberComposer.rememberedValue();
-        Object empty = Composer.Companion.getEmpty();
-        if (rememberedValue == empty) {
+        Object rememberedValue = restartComposer.rememberedValue();
+        if (rememberedValue == Composer.Companion.getEmpty()) {
             rememberedValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
-            rememberComposer.updateRememberedValue(rememberedValue);
+            restartComposer.updateRememberedValue(rememberedValue);
         }
-        rememberComposer.end(false);
+        restartComposer.end(false);
         final MutableState showDialog = (MutableState) rememberedValue;
         // Column holding the top bar, a divider and the art image
-        ComposerImpl columnComposer = restartComposer;
-        columnComposer.startReplaceableGroup(-483455358);
+        restartComposer.startReplaceableGroup(-483455358);
         Modifier.Companion modifier = Modifier.Companion;
-        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, columnComposer);
-        columnComposer.startReplaceableGroup(-1323940314);
-        Density density = (Density) columnComposer.consume(CompositionLocalsKt.LocalDensity);
-        LayoutDirection layoutDirection = (LayoutDirection) columnComposer.consume(CompositionLocalsKt.LocalLayoutDirection);
-        ViewConfiguration viewConfiguration = (ViewConfiguration) columnComposer.consume(CompositionLocalsKt.LocalViewConfiguration);
+        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, restartComposer);
+        restartComposer.startReplaceableGroup(-1323940314);
+        Density density = (Density) restartComposer.consume(CompositionLocalsKt.LocalDensity);
+        LayoutDirection layoutDirection = (LayoutDirection) restartComposer.consume(CompositionLocalsKt.LocalLayoutDirection);
+        ViewConfiguration viewConfiguration = (ViewConfiguration) restartComposer.consume(CompositionLocalsKt.LocalViewConfiguration);
         ComposeUiNode.Companion.getClass();
         LayoutNode.Constructor nodeFactory = ComposeUiNode.Companion.Constructor;
         final ComposableLambda materializeModifier = LayoutKt.materializerOf(modifier);
         // Unless getApplier() is an Applier, ComposablesKt.invalidApplier() is called and the method ends by throwing.
-        if (!(columnComposer.getApplier() instanceof Applier)) {
+        if (!(restartComposer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
         }
-        columnComposer.startReusableNode();
-        if (columnComposer.getInserting()) {
-            columnComposer.createNode(nodeFactory);
+        restartComposer.startReusableNode();
+        if (restartComposer.getInserting()) {
+            restartComposer.createNode(nodeFactory);
         } else {
-            columnComposer.useNode();
+            restartComposer.useNode();
         }
-        columnComposer.disableReusing();
+        restartComposer.disableReusing();
         // Measure policy, density, layout direction and view configuration are each applied under
         // their own key.
-        Updater.set(columnComposer, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-        Updater.set(columnComposer, density, ComposeUiNode.Companion.SetDensity);
-        Updater.set(columnComposer, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
-        g10.e(0, materializeModifier, g12.e(columnComposer, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, columnComposer), columnComposer, 2058660585, -1163856341);
+        Updater.set(restartComposer, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+        Updater.set(restartComposer, density, ComposeUiNode.Companion.SetDensity);
+        Updater.set(restartComposer, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
+        g10.e(0, materializeModifier, g12.e(restartComposer, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, restartComposer), restartComposer, 2058660585, -1163856341);
         final ComposableLambda titleSlot = ViewArtSlots.titleSlot;
-        final class ScaffoldBody extends Lambda implements Function2 {
+        final class NavigationIconContent extends Lambda implements Function2 {
             @Override
             public final Object invoke(Object composerArg, Object changedArg) {
                 Composer iconComposer = (Composer) composerArg;
@@ -166,31 +163,30 @@ public final class ViewArtScreen {
                 return Unit.INSTANCE;
             }
 
-            public ScaffoldBody() {
+            public NavigationIconContent() {
                 super(2);
             }
         }
-        ComposableLambda navigationIcon = ComposableLambdaKt.composableLambda(columnComposer, 1926379301, new ScaffoldBody());
+        ComposableLambda navigationIcon = ComposableLambdaKt.composableLambda(restartComposer, 1926379301, new NavigationIconContent());
         final class TopBarActions extends Lambda implements Function3 {
             @Override
             public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
                 RowScope rowScope = (RowScope) scopeArg;
                 Composer actionsComposer = (Composer) composerArg;
-                int intValue = ((Number) changedArg).intValue();
+                int actionsChanged = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
                 // This lambda takes three arguments, so its changed check masks with 0x51 against
                 // 16 instead of 0xb against 2.
-                if ((intValue & 0x51) == 16 && actionsComposer.getSkipping()) {
+                if ((actionsChanged & 0x51) == 16 && actionsComposer.getSkipping()) {
                     actionsComposer.skipToGroupEnd();
                 } else {
                     actionsComposer.startReplaceableGroup(1157296644);
-                    final MutableState<Boolean> showDialogState = showDialog;
                     // A new ShowDeleteDialogAction is made only when changed() reports that showDialog
                     // changed or nothing is remembered yet. Otherwise the same object is reused.
-                    boolean changed = actionsComposer.changed(showDialogState);
+                    boolean changed = actionsComposer.changed(showDialog);
                     Object rememberedAction = actionsComposer.rememberedValue();
                     if (changed || rememberedAction == Composer.Companion.getEmpty()) {
-                        rememberedAction = new ShowDeleteDialogAction(showDialogState);
+                        rememberedAction = new ShowDeleteDialogAction(showDialog);
                         actionsComposer.updateRememberedValue(rememberedAction);
                     }
                     actionsComposer.endReplaceableGroup();
@@ -203,24 +199,23 @@ public final class ViewArtScreen {
                 super(3);
             }
         }
-        ComposableLambda actions = ComposableLambdaKt.composableLambda(columnComposer, -1054124210, new TopBarActions());
-        final MutableState dialogVisible = showDialog;
-        AppBarKt.TopAppBar(titleSlot, null, navigationIcon, actions, null, null, columnComposer, 3462, 114);
-        DividerKt.Divider(0.0F, 0, 7, 0L, columnComposer, null);
+        ComposableLambda actions = ComposableLambdaKt.composableLambda(restartComposer, -1054124210, new TopBarActions());
+        AppBarKt.TopAppBar(titleSlot, null, navigationIcon, actions, null, null, restartComposer, 3462, 114);
+        DividerKt.Divider(0.0F, 0, 7, 0L, restartComposer, null);
         Modifier imageModifier = AspectRatioKt.aspectRatio(SizeKt.fillMaxWidth(modifier), 1.0F);
         ContentScale contentScale = ContentScale.Crop;
         int placeholderId = com.evvivel.generatorai.R.drawable.ic_placeholder;
-        Painter placeholder = PainterResources_androidKt.painterResource(placeholderId, columnComposer);
+        Painter placeholder = PainterResources_androidKt.painterResource(placeholderId, restartComposer);
         // The same resource is loaded twice, once as placeholder and once as error painter.
-        Painter errorPainter = PainterResources_androidKt.painterResource(placeholderId, columnComposer);
+        Painter errorPainter = PainterResources_androidKt.painterResource(placeholderId, restartComposer);
         com.evvivel.generatorai.data.ArtItem item = (com.evvivel.generatorai.data.ArtItem) screenVm.artItem.getValue();
-        AsyncImageKt.AsyncImage(item == null ? "" : item.imageUrl, null, imageModifier, placeholder, errorPainter, null, null, null, null, null, contentScale, 0.0f, null, 0, columnComposer, 36918, 6, 15328);
-        l5.h.d(columnComposer, false, false, true, false);
-        columnComposer.end(false);
+        AsyncImageKt.AsyncImage(item == null ? "" : item.imageUrl, null, imageModifier, placeholder, errorPainter, null, null, null, null, null, contentScale, 0.0f, null, 0, restartComposer, 36918, 6, 15328);
+        l5.h.d(restartComposer, false, false, true, false);
+        restartComposer.end(false);
         // Delete confirmation dialog
-        if (((Boolean) dialogVisible.getValue()).booleanValue()) {
-            String title = StringResources_androidKt.stringResource(com.evvivel.generatorai.R.string.delete_art, columnComposer);
-            String text = StringResources_androidKt.stringResource(com.evvivel.generatorai.R.string.delete_art_text, columnComposer);
+        if (((Boolean) showDialog.getValue()).booleanValue()) {
+            String title = StringResources_androidKt.stringResource(com.evvivel.generatorai.R.string.delete_art, restartComposer);
+            String text = StringResources_androidKt.stringResource(com.evvivel.generatorai.R.string.delete_art_text, restartComposer);
             final class ConfirmButton extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
@@ -239,18 +234,17 @@ public final class ViewArtScreen {
                     super(2);
                 }
             }
-            ComposableLambda confirmButton = ComposableLambdaKt.composableLambda(columnComposer, 11986367, new ConfirmButton());
-            columnComposer.startReplaceableGroup(1157296644);
-            final MutableState dismissState = dialogVisible;
-            boolean changed = columnComposer.changed(dismissState);
-            Object dismissAction = columnComposer.rememberedValue();
-            // The same remember rule as the top bar action applies: rebuilt only when dismissState
+            ComposableLambda confirmButton = ComposableLambdaKt.composableLambda(restartComposer, 11986367, new ConfirmButton());
+            restartComposer.startReplaceableGroup(1157296644);
+            boolean changed = restartComposer.changed(showDialog);
+            Object dismissAction = restartComposer.rememberedValue();
+            // The same remember rule as the top bar action applies: rebuilt only when showDialog
             // changed or the slot is empty.
             if (changed || dismissAction == Composer.Companion.getEmpty()) {
                 final class DismissDialog extends Lambda implements Function0 {
                     @Override
                     public final Object invoke() {
-                        dismissState.setValue(Boolean.FALSE);
+                        showDialog.setValue(Boolean.FALSE);
                         return Unit.INSTANCE;
                     }
 
@@ -259,23 +253,23 @@ public final class ViewArtScreen {
                     }
                 }
                 dismissAction = new DismissDialog();
-                columnComposer.updateRememberedValue(dismissAction);
+                restartComposer.updateRememberedValue(dismissAction);
             }
-            columnComposer.end(false);
-            DialogsKt.ConfirmDialog(title, text, confirmButton, (Function0) dismissAction, columnComposer, 384);
+            restartComposer.end(false);
+            DialogsKt.ConfirmDialog(title, text, confirmButton, (Function0) dismissAction, restartComposer, 384);
         }
-        RecomposeScopeImpl endRestartGroup = restartComposer.endRestartGroup();
+        RecomposeScopeImpl updateScope = restartComposer.endRestartGroup();
         // The restart lambda is attached only when endRestartGroup() returned a non-null value.
-        if (endRestartGroup != null) {
+        if (updateScope != null) {
             final class ViewArtScreenUpdate extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer updateComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
-                    // Restarts with bit 1 added to $changed, so 0 becomes 1. Since i is passed
+                    // Restarts with bit 1 added to $changed, so 0 becomes 1. Since $default is passed
                     // unchanged, a set bit 4 fetches the view model from the owner again and
                     // screenVm is ignored.
-                    ViewArtScreen.Content(activity, nav, id, screenVm, updateComposer, $changed | 1, i);
+                    ViewArtScreen.Content(activity, nav, id, screenVm, updateComposer, $changed | 1, $default);
                     return Unit.INSTANCE;
                 }
 
@@ -283,7 +277,7 @@ public final class ViewArtScreen {
                     super(2);
                 }
             }
-            endRestartGroup.block = new ViewArtScreenUpdate();
+            updateScope.block = new ViewArtScreenUpdate();
         }
     }
 }

@@ -1,7 +1,6 @@
 package app.viewart;
 
 import androidx.compose.material3.TextKt;
-import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.StringResources_androidKt;
 
 import androidx.compose.runtime.Composer;
@@ -27,8 +26,7 @@ public final class ArtTitleSlot extends Lambda implements Function2 {
         } else {
             // The title text comes from the your_creation string resource.
             String title = StringResources_androidKt.stringResource(com.evvivel.generatorai.R.string.your_creation, composer);
-            Modifier modifier = null;
-            TextKt.Text(title, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+            TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
         }
         return Unit.INSTANCE;
     }

@@ -20,7 +20,7 @@ public final class DeleteArtCoroutine extends SuspendLambda implements Function2
 
     @Override
     public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-        return (Continuation<Unit>) (Continuation) new DeleteArtCoroutine(viewModel, (Continuation) completion);
+        return (Continuation) new DeleteArtCoroutine(viewModel, (Continuation) completion);
     }
 
     @Override

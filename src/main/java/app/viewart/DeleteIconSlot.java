@@ -32,9 +32,7 @@ public final class DeleteIconSlot extends Lambda implements Function2 {
             ImageVector icon = DeleteKt._delete;
             // Build the "Filled.Delete" vector once and cache it
             if (icon == null) {
-                ImageVector.Builder iconBuilder = new ImageVector.Builder("Filled.Delete");
-                ImageVector.Builder builder = iconBuilder;
-                Unit unit = Unit.INSTANCE;
+                ImageVector.Builder builder = new ImageVector.Builder("Filled.Delete");
                 int fillType = PathFillType.NonZero;
                 SolidColor fill = new SolidColor(Color.Black);
                 PathBuilder pathBuilder = new PathBuilder(0);
@@ -44,10 +42,9 @@ public final class DeleteIconSlot extends Lambda implements Function2 {
                 pathBuilder.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
                 pathBuilder.horizontalLineToRelative(8.0F);
                 pathBuilder.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-                PathNode.VerticalTo mLineTo = new PathNode.VerticalTo(7.0F);
                 // Some steps are added straight to pathBuilder.nodes. They still have to keep their
                 // place between the builder calls around them.
-                pathBuilder.nodes.add(mLineTo);
+                pathBuilder.nodes.add(new PathNode.VerticalTo(7.0F));
                 pathBuilder.nodes.add(new PathNode.HorizontalTo(6.0F));
                 pathBuilder.verticalLineToRelative(12.0F);
                 pathBuilder.close();

@@ -22,7 +22,7 @@ public final class LoadArtCoroutine extends SuspendLambda implements Function2<O
 
     @Override
     public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-        return (Continuation<Unit>) (Continuation) new LoadArtCoroutine(viewModel, id, (Continuation) completion);
+        return (Continuation) new LoadArtCoroutine(viewModel, id, (Continuation) completion);
     }
 
     @Override

@@ -18,9 +18,9 @@ public final class MainContentComposable extends Lambda implements Function2 {
     public Object invoke(Object p1, Object p2) {
         Composer composer = (Composer)p1;
         if ((((Number)p2).intValue() & 11) == 2 && composer.getSkipping()) {
-            ((Composer)composer).skipToGroupEnd();
+            composer.skipToGroupEnd();
         } else {
-            MainDrawerKt.MainDrawerContent(this.activity, (Composer) composer, 8);
+            MainDrawerKt.MainDrawerContent(this.activity, composer, 8);
         }
 
         return Unit.INSTANCE;

@@ -22,13 +22,13 @@ public final class MainScaffoldComposable extends Lambda implements Function2 {
         if ((((Number)p2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            AppComponents.Setup((Composer)composer, 0);
-            ComposableLambda drawerContent = ComposableLambdaKt.composableLambda((Composer)composer, -1765540510, new MainContentComposable(this.activity));
+            AppComponents.Setup(composer, 0);
+            ComposableLambda drawerContent = ComposableLambdaKt.composableLambda(composer, -1765540510, new MainContentComposable(this.activity));
             DrawerState drawerState = this.activity.drawerState;
             // drawerState must be assigned before this composes. Otherwise Intrinsics.throwUninitializedPropertyAccessException gets the field
             // name, and if it returns, throw null raises NullPointerException.
             if (drawerState != null) {
-                NavigationDrawerKt.ModalNavigationDrawer(drawerContent, null, (DrawerState)drawerState, false, 0L, ComposableLambdaKt.composableLambda((Composer)composer, 377357223, new TopBarComposable(this.activity)), (Composer)composer, 196614, 26);
+                NavigationDrawerKt.ModalNavigationDrawer(drawerContent, null, drawerState, false, 0L, ComposableLambdaKt.composableLambda(composer, 377357223, new TopBarComposable(this.activity)), composer, 196614, 26);
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("drawerState");
                 throw null;

@@ -19,7 +19,7 @@ public final class OpenBuyCreditsAction extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         int stability = BuyCreditsActivity.STABILITY;
-        Context context = (Context)this.activity;
+        Context context = this.activity;
         Intrinsics.checkNotNullParameter(context, "context");
         context.startActivity(new Intent(context, BuyCreditsActivity.class));
         return Unit.INSTANCE;

@@ -12,7 +12,7 @@ public final class TopBarComposable extends Lambda implements Function2 {
     public Object invoke(Object p1, Object p2) {
         Composer composer = (Composer)p1;
         if ((((Number)p2).intValue() & 11) == 2 && composer.getSkipping()) {
-            ((Composer)composer).skipToGroupEnd();
+            composer.skipToGroupEnd();
         } else {
             MainActivity.ScreenScaffold(this.activity, composer, 8);
         }

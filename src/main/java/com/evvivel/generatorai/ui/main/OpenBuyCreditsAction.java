@@ -18,7 +18,6 @@ public final class OpenBuyCreditsAction extends Lambda implements Function0 {
      */
     @Override
     public Object invoke() {
-        int stability = BuyCreditsActivity.STABILITY;
         Context context = this.activity;
         Intrinsics.checkNotNullParameter(context, "context");
         context.startActivity(new Intent(context, BuyCreditsActivity.class));

@@ -12,7 +12,6 @@ public final class RewardedAdCallback extends FullScreenContentCallback {
     @Override
     public void onAdDismissedFullScreenContent() {
         Log.d("MainActivity_logs", "rewarded ad dismissed and reloaded");
-        int initialIndex = MainActivity.INITIAL_INDEX;
         this.activity.loadRewardedAd();
     }
 

@@ -81,11 +81,11 @@ public final class MainViewModel extends ViewModel {
         this.prompt = SnapshotStateKt.mutableStateOf("");
         this.aspectRatio = SnapshotStateKt.mutableStateOf(AspectRatio.Square.INSTANCE.getId());
         this.loadingState = SnapshotStateKt.mutableStateOf(UiState.LOADING);
-        this.selectedItem = SnapshotStateKt.mutableStateOf((Object)null);
+        this.selectedItem = SnapshotStateKt.mutableStateOf(null);
         this.showNoCreditsDialog = SnapshotStateKt.mutableStateOf(false);
         this.showAspectRatioDialog = SnapshotStateKt.mutableStateOf(false);
         this.artist = SnapshotStateKt.mutableStateOf(null);
-        this.selectedAspect = SnapshotStateKt.mutableStateOf((Object)null);
+        this.selectedAspect = SnapshotStateKt.mutableStateOf(null);
         this.artItems = new ArrayList();
         this.filteredItems = new ArrayList();
 

@@ -66,8 +66,7 @@ public abstract class AspectRatio {
         }
 
         static {
-            AspectRatio.Square instance = new AspectRatio.Square();
-            INSTANCE = instance;
+            INSTANCE = new AspectRatio.Square();
         }
     }
 
@@ -81,8 +80,7 @@ public abstract class AspectRatio {
         }
 
         static {
-            AspectRatio.Vertical instance = new AspectRatio.Vertical();
-            INSTANCE = instance;
+            INSTANCE = new AspectRatio.Vertical();
         }
     }
 
@@ -95,8 +93,7 @@ public abstract class AspectRatio {
         }
 
         static {
-            AspectRatio.Horizontal instance = new AspectRatio.Horizontal();
-            INSTANCE = instance;
+            INSTANCE = new AspectRatio.Horizontal();
         }
     }
 

@@ -18,7 +18,6 @@ public final class DataCollectionConfig {
         ApplicationInfo applicationInfo;
         BaseBundle metadata;
         boolean defaultValue;
-        Object lock = ContextCompat.sLock;
         deviceProtectedContext = ContextCompat.Api24Impl.createDeviceProtectedStorageContext(context);
         // Each persistenceKey gets its own preferences file. Mode 0 is MODE_PRIVATE, so only this
         // app reads it.

@@ -92,17 +92,17 @@ public final class BuyCreditsActivity extends BaseActivity {
      * Lays out the product list with 12 of padding on every side and 12 between items; item clicks
      * go to CreditsClickAction for this activity.
      */
-    public static final void CreditsButton(BuyCreditsActivity _this, Composer $composer, int $changed) {
+    public static final void CreditsButton(BuyCreditsActivity activity, Composer $composer, int $changed) {
         ComposerImpl $restartComposer = $composer.startRestartGroup(399285598);
         Arrangement.Vertical top = Arrangement.Top;
         float spacing = 12;
-        LazyDslKt.LazyColumn(PaddingKt.padding(Modifier.Companion, 0.0F, 60, 0.0F, 13), null, new PaddingValuesImpl(spacing, spacing, spacing, spacing), false, new Arrangement.SpacedAligned(spacing), null, null, false, new CreditsClickAction(_this), $restartComposer, 24966, 234);
+        LazyDslKt.LazyColumn(PaddingKt.padding(Modifier.Companion, 0.0F, 60, 0.0F, 13), null, new PaddingValuesImpl(spacing, spacing, spacing, spacing), false, new Arrangement.SpacedAligned(spacing), null, null, false, new CreditsClickAction(activity), $restartComposer, 24966, 234);
         // endRestartGroup returns null when nothing here read observable state, so no restart
         // block is needed then.
-        RecomposeScopeImpl scope_1 = $restartComposer.endRestartGroup();
-        if (scope_1 != null){
+        RecomposeScopeImpl scope = $restartComposer.endRestartGroup();
+        if (scope != null){
             // Lets Compose re-run this function on its own with the same activity and change mask.
-            scope_1.block = new CreditsButtonScope(_this, $changed);
+            scope.block = new CreditsButtonScope(activity, $changed);
         }
     }
 

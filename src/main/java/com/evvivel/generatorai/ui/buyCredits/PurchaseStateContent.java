@@ -61,9 +61,9 @@ public final class PurchaseStateContent extends Lambda implements Function3 {
                     $composer.startReplaceableGroup(112977728);
                     // Reads the state's message again; dismissing the dialog finishes the
                     // activity.
-                    String it = ((UiState) this.activity.getViewModel().loadState.getValue()).message;
+                    String message = ((UiState) this.activity.getViewModel().loadState.getValue()).message;
 
-                    DialogsKt.ErrorDialog(it, new CloseActivityAction(this.activity), $composer, 0);
+                    DialogsKt.ErrorDialog(message, new CloseActivityAction(this.activity), $composer, 0);
                     break;
 
                 case 3:

@@ -25,16 +25,16 @@ public final class AuthNavigation {
     public static void AuthNavigation(AuthActivity activity, Composer composer, int changed) {
         Function1<Object, Object> graph = builder -> {
             NavGraphBuilder routes = (NavGraphBuilder) builder;
-            NavGraphBuilderKt.composable$default(routes, "onboarding", null, (Function3<Object, Object, Object, Object>) (entry, c, flags) -> {
-                OnboardingScreensKt.OnboardingScreen(activity, (Composer) c, 8);
+            NavGraphBuilderKt.composable$default(routes, "onboarding", null, (Function3<Object, Object, Object, Object>) (entry, composerArg, flags) -> {
+                OnboardingScreensKt.OnboardingScreen(activity, (Composer) composerArg, 8);
                 return Unit.INSTANCE;
             }, 6);
-            NavGraphBuilderKt.composable$default(routes, "login", null, (Function3<Object, Object, Object, Object>) (entry, c, flags) -> {
-                LoginScreenKt.AuthContent(activity, (Composer) c, 8);
+            NavGraphBuilderKt.composable$default(routes, "login", null, (Function3<Object, Object, Object, Object>) (entry, composerArg, flags) -> {
+                LoginScreenKt.AuthContent(activity, (Composer) composerArg, 8);
                 return Unit.INSTANCE;
             }, 6);
-            NavGraphBuilderKt.composable$default(routes, "signup", null, (Function3<Object, Object, Object, Object>) (entry, c, flags) -> {
-                SignUpScreenKt.SignUpRoute(activity, null, (Composer) c, 8, 1);
+            NavGraphBuilderKt.composable$default(routes, "signup", null, (Function3<Object, Object, Object, Object>) (entry, composerArg, flags) -> {
+                SignUpScreenKt.SignUpRoute(activity, null, (Composer) composerArg, 8, 1);
                 return Unit.INSTANCE;
             }, 6);
             return Unit.INSTANCE;

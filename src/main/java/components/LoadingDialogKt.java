@@ -13,10 +13,10 @@ public final class LoadingDialogKt {
     }
 
     public static final void LoadingDialog(int changed, Composer composer, String text) {
-        Function2<Object, Object, Object> content = (inner, innerChanged) -> {
-            app.ui.components.LoadingIndicatorKt.LoadingIndicator((Composer) inner, 0);
+        Function2<Object, Object, Object> content = (contentComposer, contentChanged) -> {
+            app.ui.components.LoadingIndicatorKt.LoadingIndicator((Composer) contentComposer, 0);
             TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
-                    (Composer) inner, 0, 0, 65534);
+                    (Composer) contentComposer, 0, 0, 65534);
             return Unit.INSTANCE;
         };
         Function0<Unit> noDismiss = () -> Unit.INSTANCE;

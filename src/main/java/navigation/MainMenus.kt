@@ -6,7 +6,6 @@ import androidx.compose.runtime.ComposerImpl
 import app.drawer.MainDrawerKt
 import app.navigation.BottomNavBarContent
 import com.evvivel.generatorai.ui.main.MainActivity
-import androidx.compose.runtime.Composer
 
 /**
  * MainActivity's bottom bar: the navigation bar whose Home, Explore and Settings items
@@ -20,5 +19,5 @@ fun BottomBar(currentRoute: String?, onNavigate: (String) -> Unit) {
 /** MainActivity's drawer menu: MainDrawerKt.MainDrawerContent; each row acts by itself. */
 fun DrawerMenu(onItemClick: (String) -> Unit) {
     val composer = ComposerImpl.current()!!
-    MainDrawerKt.MainDrawerContent(composer.context() as MainActivity, composer as Composer, 8)
+    MainDrawerKt.MainDrawerContent(composer.context() as MainActivity, composer, 8)
 }

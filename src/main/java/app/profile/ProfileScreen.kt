@@ -25,7 +25,7 @@ object ProfileScreen {
         Column(modifier = Modifier.padding(18.dp)) {
             Text(text = stringResource(id = R.string.update_profile))
             TextFieldKt.TextField(
-                name.value as String, Modifier.Companion, stringResource(id = R.string.name), null, null, null, null, null,
+                name.value, Modifier.Companion, stringResource(id = R.string.name), null, null, null, null, null,
                 null, true, { name.value = it; Unit }, composer, 0, 0, 504
             )
             AppButton(text = stringResource(id = R.string.save), onClick = {

@@ -10,8 +10,8 @@ internal abstract class EventLoop : Dispatcher() {
 
   internal fun enqueueTask(task: Task<*>) {
     // The queue is created on the first enqueued task.
-    val q = queue ?: ArrayQueue<Task<*>>().also { this.queue = it }
-    q.addLast(task)
+    val taskQueue = queue ?: ArrayQueue<Task<*>>().also { this.queue = it }
+    taskQueue.addLast(task)
   }
 
   /**

@@ -11,13 +11,13 @@ public final class MainContentComposable extends Lambda implements Function2 {
     public final MainActivity activity;
 
     /**
-     * When (p2 & 11) == 2 and composer.getSkipping() holds, skipToGroupEnd() is called and MainDrawerContent is not
+     * When (changed & 11) == 2 and composer.getSkipping() holds, skipToGroupEnd() is called and MainDrawerContent is not
      * invoked.
      */
     @Override
-    public Object invoke(Object p1, Object p2) {
-        Composer composer = (Composer)p1;
-        if ((((Number)p2).intValue() & 11) == 2 && composer.getSkipping()) {
+    public Object invoke(Object composerArg, Object changed) {
+        Composer composer = (Composer)composerArg;
+        if ((((Number)changed).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             MainDrawerKt.MainDrawerContent(this.activity, composer, 8);

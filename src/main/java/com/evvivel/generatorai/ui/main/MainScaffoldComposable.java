@@ -17,9 +17,9 @@ public final class MainScaffoldComposable extends Lambda implements Function2 {
     public final MainActivity activity;
 
     @Override
-    public Object invoke(Object p1, Object p2) {
-        Composer composer = (Composer)p1;
-        if ((((Number)p2).intValue() & 11) == 2 && composer.getSkipping()) {
+    public Object invoke(Object composerArg, Object changed) {
+        Composer composer = (Composer)composerArg;
+        if ((((Number)changed).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             AppComponents.Setup(composer, 0);

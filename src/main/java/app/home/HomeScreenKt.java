@@ -82,7 +82,7 @@ public final class HomeScreenKt {
         int dirty = changed;
         ComposerImpl composer = parentComposer.startRestartGroup(-1319813959);
         // When the caller leaves the low bits (0xe) of changed clear, they are filled from a check
-        // of selectedId: 4 if F reports true, 2 otherwise.
+        // of selectedId: 4 if changed reports true, 2 otherwise.
         if ((changed & 0xe) == 0) {
             dirty = (composer.changed(selectedId) ? 4 : 2) | changed;
         }

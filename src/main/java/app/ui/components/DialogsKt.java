@@ -48,7 +48,7 @@ public final class DialogsKt {
             dirty |= composerImpl.changed(confirmButton) ? 256 : 128;
         }
         // Groups: title 0xe, message 0x70, confirmButton 0x380, onDismiss 0x1c00. Each gets code 1
-        // or 2 from F, unless changed already holds a value there.
+        // or 2 from changed, unless changed already holds a value there.
         int dirtyFlags = (changed & 0x1c00) == 0 ? dirty | (composerImpl.changed(onDismiss) ? 2048 : 1024) : dirty;
         // Skip when no argument changed and the composer allows skipping
         if ((dirtyFlags & 0x16db) == 1170 && composerImpl.getSkipping()) {

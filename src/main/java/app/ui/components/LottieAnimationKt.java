@@ -29,7 +29,7 @@ public final class LottieAnimationKt {
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            // rawRes is an int, so its group comes from j rather than F.
+            // rawRes is an int, so its group comes from changed(int) rather than changed(Object).
             dirty = (composerImpl.changed(rawRes) ? 4 : 2) | changed;
         }
         int modifierDefault = defaults & 2;
@@ -67,7 +67,7 @@ public final class LottieAnimationKt {
                 iterationsValue = Integer.MAX_VALUE;
             }
             // spec is created anew on every pass. Whether the remembered values below survive
-            // therefore depends on how F compares LottieCompositionSpec.RawRes instances.
+            // therefore depends on how changed compares LottieCompositionSpec.RawRes instances.
             LottieCompositionSpec.RawRes spec = new LottieCompositionSpec.RawRes(rawRes);
             // The group opened here is closed by the end(false) after the value read. The two
             // remember blocks nest inside it.
@@ -104,7 +104,7 @@ public final class LottieAnimationKt {
             LottieCompositionResultImpl value = (LottieCompositionResultImpl) resultState.getValue();
             composerImpl.end(false);
             // dirty & 0x70 forwards modifier's group to slot 1. 8 puts code 2 in slot 0, the code
-            // a true F check produces.
+            // a true changed check produces.
             com.airbnb.lottie.compose.LottieAnimationKt.LottieAnimation((LottieComposition) value.getValue(), modifierValue, false, false, null, 0.0F,
                     iterationsValue != null ? iterationsValue.intValue() : 1, false, false, false, null, null, null,
                     composerImpl, dirty & 0x70 | 8, 0, 8124);

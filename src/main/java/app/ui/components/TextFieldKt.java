@@ -35,7 +35,7 @@ public final class TextFieldKt {
             KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean singleLine, Function1<? super String, Unit> onValueChange,
             Composer composer, int changed, int changed1, int defaults) {
         // dirty packs one 3-bit group per parameter, starting at bit 1: value 0xe, modifier 0x70,
-        // placeholder 0x380, up to singleLine at 0x70000000. In group units, F's result gives code
+        // placeholder 0x380, up to singleLine at 0x70000000. In group units, changed's result gives code
         // 2 or 1, and an omitted argument (its defaults bit set) gives code 3; for the first slot
         // these are 4, 2 and 6. A group the caller already filled in changed is kept as given.
         int dirty = changed;

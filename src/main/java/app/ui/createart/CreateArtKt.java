@@ -30,7 +30,6 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.Color;
-import androidx.compose.ui.graphics.PathFillType;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -98,7 +97,6 @@ import com.google.firebase.firestore.TaskTarget;
 import com.google.firebase.firestore.util.Executors;
 import com.google.firebase.firestore.util.Util;
 
-import java.security.SecureRandom;
 import java.util.ArrayList;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -182,13 +180,12 @@ public final class CreateArtKt {
                 } else {
                     CornerBasedShape shape = ((Shapes) innerComposer.consume(ShapesKt.LocalShapes)).medium;
                     IconButtonColors buttonColors = IconButtonDefaults.filledIconButtonColors(((ColorScheme) innerComposer.consume(ColorSchemeKt.LocalColorScheme)).getPrimary(), innerComposer, 32768, 14);
-                    CreateArtViewModel model = viewModel;
                     // The top-bar action, Re-create and Publish are all disabled by the same
                     // comparison with UiState.LOADING. Changing that comparison in one place
                     // leaves the buttons disagreeing.
-                    boolean enabled = model.getStatus() != UiState.LOADING;
-                    IconButtonKt.FilledIconButton(new TopBarActionClick(model, activity), null, enabled, shape, buttonColors, null,
-                            ComposableLambdaKt.composableLambda(innerComposer, -1645195987, new TopBarActionContent(model)), innerComposer,
+                    boolean enabled = viewModel.getStatus() != UiState.LOADING;
+                    IconButtonKt.FilledIconButton(new TopBarActionClick(viewModel, activity), null, enabled, shape, buttonColors, null,
+                            ComposableLambdaKt.composableLambda(innerComposer, -1645195987, new TopBarActionContent(viewModel)), innerComposer,
                             1572864, 34);
                 }
                 return Unit.INSTANCE;
@@ -247,12 +244,11 @@ public final class CreateArtKt {
         final class RecreateClick extends Lambda implements Function0 {
             @Override
             public final Object invoke() {
-                MainActivity mainActivity = activity;
-                MainViewModel mainViewModel = mainActivity.getMainViewModel();
+                MainViewModel mainViewModel = activity.getMainViewModel();
                 // A null artist counts as zero credits. In that case the no-credits dialog is
                 // shown and no job is launched. Only a credit count above zero starts
                 // RecreateArtJob.
-                Artist artist = (Artist) mainViewModel.artist.getValue();
+                Artist artist = mainViewModel.artist.getValue();
                 int hasCredits;
                 if ((artist != null ? artist.getCredits() : 0) > 0) {
                     hasCredits = 1;
@@ -264,9 +260,8 @@ public final class CreateArtKt {
                     mainViewModel.showNoCreditsDialog.setValue(Boolean.TRUE);
                 }
                 if (hasCredits != 0) {
-                    String userId = mainActivity.getMainViewModel().userId;
-                    CreateArtViewModel model = viewModel;
-                    nt1.g(ViewModelKt.getViewModelScope(model), null, 0, new RecreateArtJob(model, userId, null), 3);
+                    String userId = activity.getMainViewModel().userId;
+                    nt1.g(ViewModelKt.getViewModelScope(viewModel), null, 0, new RecreateArtJob(viewModel, userId, null), 3);
                 }
                 return Unit.INSTANCE;
             }
@@ -284,7 +279,6 @@ public final class CreateArtKt {
         // same vector instead of rebuilding the path.
         if (sendIcon == null) {
             ImageVector.Builder iconBuilder = new ImageVector.Builder("Filled.Send");
-            int fillType = PathFillType.NonZero;
             SolidColor fill = new SolidColor(Color.Black);
             ArrayList nodes = new ArrayList<>();
             nodes.add(new PathNode.MoveTo(2.01F, 21.0F));
@@ -302,10 +296,9 @@ public final class CreateArtKt {
             @Override
             public final Object invoke() {
                 CreateArtViewModel model = (CreateArtViewModel) this.receiver;
-                UiState loadingState = UiState.LOADING;
                 // Status becomes LOADING before the item is built and the write starts. The
                 // outcome of the write reaches the model only through PublishCallback.
-                model.status.setValue(loadingState);
+                model.status.setValue(UiState.LOADING);
                 ImageModel imageModel = model.imageModel;
                 String prompt;
                 // A missing image model or a null prompt is stored as an empty prompt rather than
@@ -324,7 +317,6 @@ public final class CreateArtKt {
                 // The item goes into the "art" collection under the id generated below. The
                 // success and failure handlers chained at the end both receive the same callback.
                 CollectionReference collection = FirebaseFirestore.getInstance().collection("art");
-                SecureRandom random = Util.rand;
                 // Random 20-character document id
                 StringBuilder builder = new StringBuilder();
                 // nextInt(62) must stay equal to the alphabet's length: a larger bound makes
@@ -357,8 +349,7 @@ public final class CreateArtKt {
                     Composer innerComposer = (Composer) composerArg;
                     // Bit 0 is ORed into changed on every re-invocation, and the other bits are
                     // passed through as received.
-                    int updatedChanged = changed | 1;
-                    CreateArtKt.CreateArtScaffold(activity, viewModel, innerComposer, updatedChanged);
+                    CreateArtKt.CreateArtScaffold(activity, viewModel, innerComposer, changed | 1);
                     return Unit.INSTANCE;
                 }
 
@@ -422,8 +413,7 @@ public final class CreateArtKt {
                 // first called. It launches GenerateArtJob with the prompt and ratio this call
                 // captured.
                 String userId = activity.getMainViewModel().userId;
-                CreateArtViewModel generator = model;
-                nt1.g(ViewModelKt.getViewModelScope(generator), null, 0, new GenerateArtJob(generator, prompt, ratio, userId, null), 3);
+                nt1.g(ViewModelKt.getViewModelScope(model), null, 0, new GenerateArtJob(model, prompt, ratio, userId, null), 3);
                 return Unit.INSTANCE;
             }
         }
@@ -485,8 +475,7 @@ public final class CreateArtKt {
                 final class DismissPublishFailure extends Lambda implements Function0 {
                     @Override
                     public final Object invoke() {
-                        UiState idle = UiState.IDLE;
-                        model.setStatus(idle);
+                        model.setStatus(UiState.IDLE);
                         return Unit.INSTANCE;
                     }
 
@@ -571,7 +560,7 @@ public final class CreateArtKt {
                 // The prompt's change bits (dirty & 0x70) are forwarded unshifted because prompt
                 // is also the second parameter of CountMessage, so its slot is the same 0x70
                 // there.
-                CountMessage(((Number) viewModel.progress.getValue()).intValue(), prompt, composer, dirty & 0x70);
+                CountMessage(viewModel.progress.getValue().intValue(), prompt, composer, dirty & 0x70);
             } else {
                 // The unhandled ordinals still pass a key constant of their own even though
                 // nothing is emitted, so each path keeps a distinct key.
@@ -589,8 +578,7 @@ public final class CreateArtKt {
             final class DismissFailure extends Lambda implements Function0 {
                 @Override
                 public final Object invoke() {
-                    UiState idle = UiState.IDLE;
-                    model.setStatus(idle);
+                    model.setStatus(UiState.IDLE);
                     return Unit.INSTANCE;
                 }
 
@@ -686,8 +674,7 @@ public final class CreateArtKt {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer innerComposer = (Composer) composerArg;
-                    int updatedChanged = changed | 1;
-                    CreateArtKt.CountMessage(seconds, prompt, innerComposer, updatedChanged);
+                    CreateArtKt.CountMessage(seconds, prompt, innerComposer, changed | 1);
                     return Unit.INSTANCE;
                 }
 

@@ -8,7 +8,6 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
-import androidx.compose.ui.graphics.PathFillType;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathNode;
@@ -167,7 +166,6 @@ public final class DialogsKt {
                         ImageVector doneIcon = DoneKt._done;
                         if (doneIcon == null) {
                             ImageVector.Builder iconBuilder = new ImageVector.Builder("Filled.Done");
-                            int defaultFillType = PathFillType.NonZero;
                             SolidColor fill = new SolidColor(Color.Black);
                             ArrayList pathNodes = new ArrayList<>();
                             pathNodes.add(new PathNode.MoveTo(9.0F, 16.2F));
@@ -178,7 +176,6 @@ public final class DialogsKt {
                             pathNodes.add(new PathNode.RelativeLineTo(-1.4F, -1.4F));
                             pathNodes.add(new PathNode.LineTo(9.0F, 16.2F));
                             pathNodes.add(PathNode.Close.INSTANCE);
-                            Unit unit = Unit.INSTANCE;
                             ImageVector.Builder.addPath(iconBuilder, pathNodes, fill);
                             doneIcon = iconBuilder.build();
                             // The built icon is kept in the static field DoneKt._done, so later calls
@@ -205,11 +202,10 @@ public final class DialogsKt {
                         innerComposer.skipToGroupEnd();
                     } else {
                         innerComposer.startReplaceableGroup(1592156150);
-                        String providedMessage = message;
                         // Fall back to a generic message when none is given
-                        String shownMessage = providedMessage == null
+                        String shownMessage = message == null
                                 ? StringResources_androidKt.stringResource(com.evvivel.generatorai.R.string.try_again_later, innerComposer)
-                                : providedMessage;
+                                : message;
                         innerComposer.endReplaceableGroup();
                         // 48 is 0x30, which gives the modifier slot code 3. The text slot gets no
                         // flags because shownMessage can differ from message.
@@ -239,8 +235,7 @@ public final class DialogsKt {
                     Composer innerComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // Setting bit 0 keeps the rerun out of the skip branch.
-                    int updatedChanged = changed | 1;
-                    DialogsKt.ErrorDialog(message, onDismiss, innerComposer, updatedChanged);
+                    DialogsKt.ErrorDialog(message, onDismiss, innerComposer, changed | 1);
                     return Unit.INSTANCE;
                 }
 

@@ -190,7 +190,6 @@ public final class TextFieldKt {
                 singleLine = singleLineDefault != 0 ? false : singleLine;
             }
             composerImpl.endDefaults();
-            TextFieldDefaults textFieldDefaults = TextFieldDefaults.INSTANCE;
             long transparent = Color.Transparent;
             CompositionLocal localColors = ColorSchemeKt.LocalColorScheme;
             TextFieldColors colors = TextFieldDefaults.textFieldColors(((ColorScheme) composerImpl.consume(localColors)).getSecondary(), ((ColorScheme) composerImpl.consume(localColors)).getPrimary(),

@@ -165,13 +165,12 @@ public final class HomeScreenKt {
                     -678309503);
             // An empty ratio list draws no chips but still reaches the closing calls after the
             // loop.
-            Iterator iterator = ((Iterable) ratios).iterator();
+            Iterator iterator = ratios.iterator();
             while (true) {
                 if (iterator.hasNext()) {
                     AspectRatio ratio = (AspectRatio) iterator.next();
                     boolean selected = Intrinsics.areEqual(ratio.getId(), selectedId);
                     RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(spacing);
-                    float defaultDimension = FilterChipDefaults.Height;
                     CompositionLocal localColors = ColorSchemeKt.LocalColorScheme;
                     SelectableChipColors chipColors = FilterChipDefaults.filterChipColors(((ColorScheme) composer.consume(localColors)).getOnSurface(), ((ColorScheme) composer.consume(localColors)).getBackground(), composer, 3455);
                     composer.startReplaceableGroup(511388516);
@@ -239,8 +238,7 @@ public final class HomeScreenKt {
                     ((Number) changedArg).intValue();
                     // Passing changed | 1 makes the masked flags at least 19, e.g. 1|2|16 = 19,
                     // which never equals 18, so a restarted call always runs the body.
-                    int restartChanged = changed | 1;
-                    HomeScreenKt.AspectRatioSelector(selectedId, onSelect, restartComposer, restartChanged);
+                    HomeScreenKt.AspectRatioSelector(selectedId, onSelect, restartComposer, changed | 1);
                     return Unit.INSTANCE;
                 }
 
@@ -260,7 +258,6 @@ public final class HomeScreenKt {
     public static final void HomeScreen(MainActivity activity, Composer parentComposer, int changed) {
         Intrinsics.checkNotNullParameter(activity, "<this>");
         ComposerImpl composer = parentComposer.startRestartGroup(-1638695054);
-        Arrangement.Horizontal defaultArrangement = Arrangement.Start;
         // The same 18 is the gap between items and the side padding.
         float spacing = 18;
         Arrangement.SpacedAligned columnArrangement = new Arrangement.SpacedAligned(spacing);
@@ -293,7 +290,7 @@ public final class HomeScreenKt {
         LottieAnimationKt.LottieAnimation(com.evvivel.generatorai.R.raw.hero_animation, SizeKt.height(modifier, 200), null, composer, 48, 4);
         // The prompt is read at composition; typing writes it back through UpdatePrompt, and the
         // field shows the new text on the next pass.
-        String prompt = (String) activity.getViewModel().prompt.getValue();
+        String prompt = activity.getViewModel().prompt.getValue();
         String label = StringResources_androidKt.stringResource(com.evvivel.generatorai.R.string.input_text, composer);
         final class UpdatePrompt extends Lambda implements Function1 {
             @Override
@@ -328,15 +325,14 @@ public final class HomeScreenKt {
                 super(1);
             }
         }
-        AspectRatioSelector((String) activity.getViewModel().aspectRatio.getValue(), new UpdateAspectRatio(), composer, 0);
+        AspectRatioSelector(activity.getViewModel().aspectRatio.getValue(), new UpdateAspectRatio(), composer, 0);
         final class GenerateImage extends Lambda implements Function0 {
             @Override
             public final Object invoke() {
                 // Checks run in this order: credits, non-empty prompt, verified e-mail; the ad and
                 // navigation happen only if all pass.
-                MainActivity mainActivity = activity;
-                MainViewModel model = mainActivity.getViewModel();
-                Artist artist = (Artist) model.artist.getValue();
+                MainViewModel model = activity.getViewModel();
+                Artist artist = model.artist.getValue();
                 int verified = 0;
                 int hasCredits;
                 // A null artist counts as zero credits.
@@ -350,8 +346,8 @@ public final class HomeScreenKt {
                 if (hasCredits == 0) {
                     model.showNoCreditsDialog.setValue(Boolean.TRUE);
                 }
-                if (hasCredits != 0 && (((String) mainActivity.getViewModel().prompt.getValue()).length() > 0 ? 1 : 0) != 0) {
-                    MainViewModel currentModel = mainActivity.getViewModel();
+                if (hasCredits != 0 && (activity.getViewModel().prompt.getValue().length() > 0 ? 1 : 0) != 0) {
+                    MainViewModel currentModel = activity.getViewModel();
                     currentModel.getClass();
                     FirebaseUser user = FirebaseAuth.getInstance().currentUser;
                     Boolean emailVerified;
@@ -368,7 +364,7 @@ public final class HomeScreenKt {
                         UiState failure = UiState.FAILURE;
                         // UiState.FAILURE is one shared object, so setting its message changes it
                         // for every holder of FAILURE.
-                        failure.message = mainActivity.getString(com.evvivel.generatorai.R.string.verify_email);
+                        failure.message = activity.getString(com.evvivel.generatorai.R.string.verify_email);
                         currentModel.loadingState.setValue(failure);
                         FirebaseUser currentUser = FirebaseAuth.getInstance().currentUser;
                         if (currentUser != null) {
@@ -378,15 +374,15 @@ public final class HomeScreenKt {
                     if (verified != 0) {
                         // Navigation does not wait for the ad and still happens when no ad is
                         // loaded.
-                        InterstitialAd ad = mainActivity.interstitialAd;
+                        InterstitialAd ad = activity.interstitialAd;
                         if (ad != null) {
-                            ad.show(mainActivity);
+                            ad.show(activity);
                         }
-                        NavHostController navController = mainActivity.getNavController();
+                        NavHostController navController = activity.getNavController();
                         // Prompt and ratio are read again at click time, so the route uses the
                         // latest values rather than those from composition.
-                        String routePrompt = (String) mainActivity.getViewModel().prompt.getValue();
-                        String routeRatio = (String) mainActivity.getViewModel().aspectRatio.getValue();
+                        String routePrompt = activity.getViewModel().prompt.getValue();
+                        String routeRatio = activity.getViewModel().aspectRatio.getValue();
                         Intrinsics.checkNotNullParameter(routePrompt, "prompt");
                         Intrinsics.checkNotNullParameter(routeRatio, "ratio");
                         // For prompt "cat" and ratio id "x" the route is "createArt/cat/x"; the prompt
@@ -414,8 +410,7 @@ public final class HomeScreenKt {
                     Composer restartComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // HomeScreen ignores changed, so the | 1 here has no effect on what it draws.
-                    int restartChanged = changed | 1;
-                    HomeScreenKt.HomeScreen(activity, restartComposer, restartChanged);
+                    HomeScreenKt.HomeScreen(activity, restartComposer, changed | 1);
                     return Unit.INSTANCE;
                 }
 

@@ -59,16 +59,14 @@ public final class CreateArtViewModel extends ViewModel {
             if (outputs != null) {
                 output = (String)outputs.get(0);
                 Intrinsics.checkNotNull(output);
-                String firstOutput = output;
-                Log.d("CreateArtViewModel", firstOutput);
-                return firstOutput;
+                Log.d("CreateArtViewModel", output);
+                return output;
             }
         }
 
         output = null;
-        String firstOutput = output;
-        Log.d("CreateArtViewModel", String.valueOf(firstOutput));
-        return firstOutput;
+        Log.d("CreateArtViewModel", String.valueOf(output));
+        return output;
     }
 
     /** Shows a made picture and spends one of the user's credits on it. */
@@ -94,7 +92,7 @@ public final class CreateArtViewModel extends ViewModel {
         this.loadingState = SnapshotStateKt.mutableStateOf(UiState.LOADING);
         this.status = SnapshotStateKt.mutableStateOf(UiState.IDLE);
         this.downloadStatus = SnapshotStateKt.mutableStateOf(UiState.IDLE);
-        this.response = SnapshotStateKt.mutableStateOf((Object)null);
+        this.response = SnapshotStateKt.mutableStateOf(null);
         this.progress = SnapshotStateKt.mutableStateOf(0);
     }
 }

@@ -82,7 +82,7 @@ public final class DialogsKt {
                     } else {
                         Modifier textModifier = SizeKt.fillMaxWidth(Modifier.Companion);
                         // The title group stays in slot 0. 0x30 gives the modifier slot code 3.
-                        TextKt.Text(title, textModifier, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false,
+                        TextKt.Text(title, textModifier, 0L, 0L, null, null, null, 0L, null, TextAlign.Center, 0L, 0, false,
                                 0, null, null, innerComposer, dirtyFlags & 0xe | 0x30, 0, 65020);
                     }
                     return Unit.INSTANCE;
@@ -101,7 +101,7 @@ public final class DialogsKt {
                     } else {
                         Modifier textModifier = SizeKt.fillMaxWidth(Modifier.Companion);
                         // >> 3 moves message's group (0x70) into slot 0.
-                        TextKt.Text(message, textModifier, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false,
+                        TextKt.Text(message, textModifier, 0L, 0L, null, null, null, 0L, null, TextAlign.Center, 0L, 0, false,
                                 0, null, null, innerComposer, dirtyFlags >> 3 & 0xe | 0x30, 0, 65020);
                     }
                     return Unit.INSTANCE;
@@ -210,7 +210,7 @@ public final class DialogsKt {
                         // 48 is 0x30, which gives the modifier slot code 3. The text slot gets no
                         // flags because shownMessage can differ from message.
                         TextKt.Text(shownMessage, SizeKt.fillMaxWidth(Modifier.Companion), 0L, 0L, null, null, null, 0L, null,
-                                new TextAlign(3), 0L, 0, false, 0, null, null, innerComposer, 48, 0, 65020);
+                                TextAlign.Center, 0L, 0, false, 0, null, null, innerComposer, 48, 0, 65020);
                     }
                     return Unit.INSTANCE;
                 }

@@ -661,7 +661,7 @@ public final class CreateArtKt {
             SpacerKt.Spacer(SizeKt.height(modifier, padding), composer, 6);
             // Shifting right by 3 moves prompt's bits from its 0x70 slot into 0xe, the slot of the
             // first argument, because prompt is passed first here. For example 0x20 becomes 0x4.
-            TextKt.Text(prompt, null, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, null, null,
+            TextKt.Text(prompt, null, 0L, 0L, null, null, null, 0L, null, TextAlign.Center, 0L, 0, false, 0, null, null,
                     composer, dirtyAll >> 3 & 0xe, 0, 65022);
             SpacerKt.Spacer(SizeKt.height(modifier, padding), composer, 6);
             ProgressIndicatorKt.LinearProgressIndicator(null, 0L, 0L, composer, 0, 7);

@@ -27,8 +27,8 @@ public final class MainContentRecomposer extends Lambda implements Function2 {
       ((Number) changedArg).intValue();
       // Recomposes with the "changed" bit forced on.
       int updatedChanged = this.changed | 1;
-      // ScreenScaffold is called again with the same activity.
-      MainActivity.ScreenScaffold(this.activity, composer, updatedChanged);
+      // MainScreen is called again with the same activity.
+      MainActivity.MainScreen(this.activity, composer, updatedChanged);
       return Unit.INSTANCE;
    }
 }

@@ -27,8 +27,8 @@ public final class OverlayRecomposer extends Lambda implements Function2 {
       ((Number) changedArg).intValue();
       // Recomposes with the "changed" bit forced on.
       int updatedChanged = this.changed | 1;
-      // ScrimOverlay is called again with the same activity.
-      MainActivity.ScrimOverlay(this.activity, composer, updatedChanged);
+      // BottomBar is called again with the same activity.
+      MainActivity.BottomBar(this.activity, composer, updatedChanged);
       return Unit.INSTANCE;
    }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Draws MainContent only while the activity is on the home route; on any other route it draws
+ * Draws the top bar only while the activity shows a main screen (isMainScreen); on any other route it draws
  * nothing.
  */
 public final class ShowDialogOverlay extends Lambda implements Function2 {
@@ -28,8 +28,8 @@ public final class ShowDialogOverlay extends Lambda implements Function2 {
          composer.skipToGroupEnd();
       } else {
          MainActivity activity = this.activity;
-         if (MainActivity.isOnHomeRoute(activity)) {
-            MainActivity.MainContent(activity, composer, 8);
+         if (MainActivity.isMainScreen(activity)) {
+            MainActivity.TopBar(activity, composer, 8);
          }
       }
 

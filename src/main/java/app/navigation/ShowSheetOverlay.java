@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Draws ScrimOverlay only while the activity is on the home route; on other routes it draws
+ * Draws the bottom bar only while the activity shows a main screen (isMainScreen); on other routes it draws
  * nothing.
  */
 public final class ShowSheetOverlay extends Lambda implements Function2 {
@@ -28,8 +28,8 @@ public final class ShowSheetOverlay extends Lambda implements Function2 {
          composer.skipToGroupEnd();
       } else {
          MainActivity activity = this.activity;
-         if (MainActivity.isOnHomeRoute(activity)) {
-            MainActivity.ScrimOverlay(activity, composer, 8);
+         if (MainActivity.isMainScreen(activity)) {
+            MainActivity.BottomBar(activity, composer, 8);
          }
       }
 

@@ -331,17 +331,17 @@ class MainActivity : HiltActivityBase() {
         const val INITIAL_INDEX = 0
 
         @JvmStatic
-        fun ScreenScaffold(activity: MainActivity, composer: Composer, changed: Int) = activity.MainScreen()
+        fun MainScreen(activity: MainActivity, composer: Composer, changed: Int) = activity.MainScreen()
 
         @JvmStatic
-        fun MainContent(activity: MainActivity, composer: Composer, changed: Int) = activity.TopBar()
+        fun TopBar(activity: MainActivity, composer: Composer, changed: Int) = activity.TopBar()
 
         @JvmStatic
-        fun ScrimOverlay(activity: MainActivity, composer: Composer, changed: Int) =
+        fun BottomBar(activity: MainActivity, composer: Composer, changed: Int) =
             BottomBar(currentRoute = activity.currentRoute, onNavigate = { route -> activity.nav.navigate(route) })
 
         @JvmStatic
-        fun isOnHomeRoute(activity: MainActivity) = activity.isMainScreen()
+        fun isMainScreen(activity: MainActivity) = activity.isMainScreen()
 
         @JvmStatic
         fun ArtItemScreen(activity: MainActivity, item: ArtItem, composer: Composer, changed: Int) = activity.ArtItemScreen(item)

@@ -14,7 +14,7 @@ public final class TopBarComposable extends Lambda implements Function2 {
         if ((((Number)changed).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            MainActivity.ScreenScaffold(this.activity, composer, 8);
+            MainActivity.MainScreen(this.activity, composer, 8);
         }
 
         return Unit.INSTANCE;

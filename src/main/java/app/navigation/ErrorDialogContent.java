@@ -4,12 +4,11 @@ import androidx.compose.ui.res.StringResources_androidKt;
 
 import androidx.compose.runtime.Composer;
 
-import app.ui.components.ErrorDialogKt;
-
 import com.evvivel.generatorai.ui.main.MainActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import app.ui.components.PrimaryButtonKt;
 
 /**
  * Draws the button inside the failure dialog, labelled with the got_it string.
@@ -31,7 +30,7 @@ public final class ErrorDialogContent extends Lambda implements Function2 {
          composer.skipToGroupEnd();
       } else {
          // Dismissing resets the loading state to IDLE, which removes the dialog this sits in.
-         ErrorDialogKt.ErrorDialog(StringResources_androidKt.stringResource(com.evvivel.generatorai.R.string.got_it, composer), null, false, null, null, 0L, null, new ResetStateOnDismiss(this.activity), composer, 0, 126);
+         PrimaryButtonKt.PrimaryButton(StringResources_androidKt.stringResource(com.evvivel.generatorai.R.string.got_it, composer), null, false, null, null, 0L, null, new ResetStateOnDismiss(this.activity), composer, 0, 126);
       }
 
       return Unit.INSTANCE;

@@ -39,7 +39,6 @@ import com.evvivel.generatorai.ui.main.MainActivity;
 import com.evvivel.generatorai.ui.viewArt.ViewArtViewModel;
 
 import app.ui.components.DialogsKt;
-import app.ui.components.ErrorDialog;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 
@@ -60,6 +59,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import app.ui.components.PrimaryButtonKt;
 
 public final class ViewArtScreen {
     /**
@@ -225,7 +225,7 @@ public final class ViewArtScreen {
                     } else {
                         // Confirming runs ConfirmDeleteAction, which starts DeleteArtCoroutine and
                         // then calls nav.popBackStack().
-                        ErrorDialog.Show(StringResources_androidKt.stringResource(com.evvivel.generatorai.R.string.confirm, buttonComposer), null, false, null, null, 0L, null, new ConfirmDeleteAction(screenVm, nav), buttonComposer, 0, 126);
+                        PrimaryButtonKt.PrimaryButton(StringResources_androidKt.stringResource(com.evvivel.generatorai.R.string.confirm, buttonComposer), null, false, null, null, 0L, null, new ConfirmDeleteAction(screenVm, nav), buttonComposer, 0, 126);
                     }
                     return Unit.INSTANCE;
                 }

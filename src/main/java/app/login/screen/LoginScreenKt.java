@@ -41,7 +41,6 @@ import android.content.Intent;
 import app.data.AuthRepository;
 import app.firebase.AuthSuccessListener;
 import app.result.AuthFailureListener;
-import app.ui.components.ErrorDialog;
 import app.ui.components.ErrorDisplay;
 import app.ui.components.LoadingIndicator;
 import app.ui.components.LottieAnimationKt;
@@ -78,6 +77,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
+import app.ui.components.PrimaryButtonKt;
 
 /**
  * AuthContent picks one view from the status; LoginForm builds the email and password form and its
@@ -381,7 +381,7 @@ public final class LoginScreenKt {
             }
         }
         // LoginClick is the action of the "Login" entry.
-        ErrorDialog.show("Login", null, false, ArrowForwardKt.getArrowForward(Icons.Filled.INSTANCE), null, 0L, null, new LoginClick(), composer, 6, 118);
+        PrimaryButtonKt.PrimaryButton("Login", null, false, ArrowForwardKt.getArrowForward(Icons.Filled.INSTANCE), null, 0L, null, new LoginClick(), composer, 6, 118);
         TextKt.Text(StringResources_androidKt.stringResource(com.evvivel.generatorai.R.string.or, composer), SizeKt.fillMaxWidth(companion), 0L, 0L, null, null, null, 0L,
                 null, new TextAlign(3), 0L, 0, false, 0, null, null, composer, 48, 0, 65020);
         CompositionLocal colors = ColorSchemeKt.LocalColorScheme;
@@ -435,7 +435,7 @@ public final class LoginScreenKt {
                 super(0);
             }
         }
-        ErrorDialog.show("Google", null, false, null, com.evvivel.generatorai.R.drawable.ic_google, buttonColor, null,
+        PrimaryButtonKt.PrimaryButton("Google", null, false, null, com.evvivel.generatorai.R.drawable.ic_google, buttonColor, null,
                 new GoogleSignInClick(), composer, 6, 78);
         final class CreateAccountClick extends Lambda implements Function0 {
             @Override
@@ -456,7 +456,7 @@ public final class LoginScreenKt {
             }
         }
         // This reads the same colour as buttonColor again from colors.
-        ErrorDialog.show("Create an account", null, false, null, null, ((ColorScheme) composer.consume(colors)).getSurfaceVariant(), null,
+        PrimaryButtonKt.PrimaryButton("Create an account", null, false, null, null, ((ColorScheme) composer.consume(colors)).getSurfaceVariant(), null,
                 new CreateAccountClick(), composer, 6, 94);
         l5.h.d(composer, false, false, true, false);
         composer.end(false);

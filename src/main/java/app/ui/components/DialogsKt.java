@@ -184,7 +184,7 @@ public final class DialogsKt {
                         }
                         // dirtyFlags << 18 & 0x1c00000 moves onDismiss's group (0x70) into slot 7,
                         // where onDismiss sits in this call.
-                        TextIconButtonKt.TextIconButton(buttonText, null, false, doneIcon, null, 0L, null, onDismiss,
+                        PrimaryButtonKt.PrimaryButton(buttonText, null, false, doneIcon, null, 0L, null, onDismiss,
                                 innerComposer, dirtyFlags << 18 & 0x1c00000, 118);
                     }
                     return Unit.INSTANCE;

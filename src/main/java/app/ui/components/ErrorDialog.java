@@ -1,10 +1,7 @@
 package app.ui.components;
 
-import androidx.compose.foundation.shape.CornerBasedShape;
 import androidx.compose.material3.AndroidAlertDialog_androidKt;
 import androidx.compose.material3.TextKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.vector.ImageVector;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -12,9 +9,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The app's dialog and its buttons under the name the screens use: show(title, text, buttons)
- * is a dialog showing its title, text and buttons; Button, Show and the longer show are
- * PrimaryButton.
+ * The app's dialog under the name the screens use: show(title, text, buttons) is a dialog showing
+ * its title, text and buttons.
  */
 public final class ErrorDialog {
     private ErrorDialog() {
@@ -41,21 +37,5 @@ public final class ErrorDialog {
                     (Composer) composer, 0, 0, 65534);
             return Unit.INSTANCE;
         };
-    }
-
-    public static final void show(String text, Modifier modifier, boolean enabled, ImageVector icon, Integer iconRes,
-            long color, CornerBasedShape shape, Function0<Unit> onClick, Composer composer, int changed, int defaults) {
-        PrimaryButtonKt.PrimaryButton(text, modifier, enabled, icon, iconRes, color, shape, onClick, composer,
-                changed, defaults);
-    }
-
-    public static final void Show(String text, Modifier modifier, boolean enabled, ImageVector icon, Integer iconRes,
-            long color, CornerBasedShape shape, Function0<Unit> onClick, Composer composer, int changed, int defaults) {
-        show(text, modifier, enabled, icon, iconRes, color, shape, onClick, composer, changed, defaults);
-    }
-
-    public static final void Button(String text, Modifier modifier, boolean enabled, ImageVector icon, Integer iconRes,
-            long color, CornerBasedShape shape, Function0<Unit> onClick, Composer composer, int changed, int defaults) {
-        show(text, modifier, enabled, icon, iconRes, color, shape, onClick, composer, changed, defaults);
     }
 }

@@ -15,8 +15,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The app's filled button: an optional leading icon (a vector, else a drawable resource) and its
- * text; a click runs onClick. The other button names (TextIconButton, ErrorDialog.Button, ...)
- * show this one.
+ * text; a click runs onClick.
  */
 public final class PrimaryButtonKt {
     private PrimaryButtonKt() {

@@ -48,9 +48,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-
-import app.ui.components.ErrorDialog;
-
 import coil.compose.AsyncImageKt;
 
 import com.google.android.gms.internal.ads.f10;
@@ -76,6 +73,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.collections.CollectionsKt;
+import app.ui.components.PrimaryButtonKt;
 
 /**
  * Onboarding screen parts: a checkbox row with the terms sentence, a header image with a gradient
@@ -405,7 +403,7 @@ public final class OnboardingScreensKt {
 
       // The checkbox value reaches the button only through this third argument. ContinueHandler
       // navigates without reading checkedState.
-      ErrorDialog.Button(continueText, null, (Boolean) checkedState.getValue(), icon, null, 0L, RoundedCornerShapeKt.CircleShape, new ContinueHandler(), composer, 0, 50);
+      PrimaryButtonKt.PrimaryButton(continueText, null, (Boolean) checkedState.getValue(), icon, null, 0L, RoundedCornerShapeKt.CircleShape, new ContinueHandler(), composer, 0, 50);
       l5.h.d(composer, false, false, true, false);
       l5.h.d(composer, false, false, false, true);
       composer.end(false);

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 public final class ErrorMessageComposable extends Lambda implements Function2 {
-    public final int messageResId;
+    public final int iconResId;
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
@@ -17,15 +17,14 @@ public final class ErrorMessageComposable extends Lambda implements Function2 {
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            // From the sign-up screen, messageResId carries a drawable id, ic_visibility_off or
-            // c_visibility_on, not a string.
-            IconKt.Icon(PainterResources_androidKt.painterResource(messageResId, composer), null, null, 0L, composer, 56, 12);
+            // From the sign-up screen, iconResId is ic_visibility_off or c_visibility_on.
+            IconKt.Icon(PainterResources_androidKt.painterResource(iconResId, composer), null, null, 0L, composer, 56, 12);
         }
         return Unit.INSTANCE;
     }
 
-    public ErrorMessageComposable(int messageResId) {
+    public ErrorMessageComposable(int iconResId) {
         super(2);
-        this.messageResId = messageResId;
+        this.iconResId = iconResId;
     }
 }

@@ -22,7 +22,7 @@ public final class ArtListUpdater extends Lambda implements Function1 {
 
    @Override
    public final Object invoke(Object resultArg) {
-      Object value = ((db.h) resultArg).D;
+      Object value = ((db.h) resultArg).value;
       // On success the list is replaced in place: it is cleared, then refilled, and never swapped
       // for a new list.
       if (!(value instanceof Result.Failure)) {
@@ -32,7 +32,7 @@ public final class ArtListUpdater extends Lambda implements Function1 {
          viewModel.artItems.addAll((Collection) items);
       }
 
-      Throwable error = db.h.a(value);
+      Throwable error = db.h.exceptionOrNull(value);
       // On failure artItems is left as it was and only a log line is written.
       if (error != null) {
          String message = error.getMessage();

@@ -20,7 +20,7 @@ public final class ArtistLoadHandler extends Lambda implements Function1 {
 
    @Override
    public final Object invoke(Object resultArg) {
-      Object value = ((db.h) resultArg).D;
+      Object value = ((db.h) resultArg).value;
       // The value is either an Artist or a failure holder; both branches below may run only one at
       // a time.
       boolean isSuccess = !(value instanceof Result.Failure);
@@ -32,7 +32,7 @@ public final class ArtistLoadHandler extends Lambda implements Function1 {
          viewModel.loadingState.setValue(UiState.IDLE);
       }
 
-      Throwable error = db.h.a(value);
+      Throwable error = db.h.exceptionOrNull(value);
       if (error != null) {
          UiState failure = UiState.FAILURE;
          // The message is set on the shared FAILURE value before it is emitted, so observers read

@@ -24,7 +24,7 @@ public final class GalleryListUpdater extends Lambda implements Function1 {
 
    @Override
    public final Object invoke(Object resultArg) {
-      Object value = ((db.h) resultArg).D;
+      Object value = ((db.h) resultArg).value;
       if (!(value instanceof Result.Failure)) {
          List items = (List) value;
          MainViewModel viewModel = this.viewModel;

@@ -17,7 +17,7 @@ public final class IgnoreResultHandler extends Lambda implements Function1 {
 
    @Override
    public final Object invoke(Object resultArg) {
-      Object result = ((db.h) resultArg).D;
+      Object result = ((db.h) resultArg).value;
       return Unit.INSTANCE;
    }
 }

@@ -25,8 +25,8 @@ public final class LoginResultCallback extends Lambda implements Function1 {
      */
     @Override
     public final Object invoke(Object result) {
-        Object value = ((db.h) result).D;
-        Throwable error = db.h.a(value);
+        Object value = ((db.h) result).value;
+        Throwable error = db.h.exceptionOrNull(value);
         if (error != null) {
             UiState failure = UiState.FAILURE;
             failure.message = error.getMessage();

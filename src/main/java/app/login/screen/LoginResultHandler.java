@@ -20,17 +20,17 @@ public final class LoginResultHandler extends Lambda implements Function1 {
     }
 
     /**
-     * onSuccess runs first when the value is not a Result.Failure. Afterwards, if db.h.a yields a
+     * onSuccess runs first when the value is not a Result.Failure. Afterwards, if db.h.exceptionOrNull yields a
      * Throwable, FAILURE is set with its message.
      */
     @Override
     public final Object invoke(Object result) {
-        Object value = ((db.h) result).D;
+        Object value = ((db.h) result).value;
         if (!(value instanceof Result.Failure)) {
             String userId = (String) value;
             onSuccess.invoke();
         }
-        Throwable error = db.h.a(value);
+        Throwable error = db.h.exceptionOrNull(value);
         if (error != null) {
             UiState failure = UiState.FAILURE;
             failure.message = error.getMessage();

@@ -328,10 +328,10 @@ public final class LoginScreenKt {
                 Throwable error;
                 UiState failure;
                 // On an invalid email the password is not checked and Firebase is not called. The
-                // status becomes FAILURE with the not_valid_email text only when db.h.a yields a
+                // status becomes FAILURE with the not_valid_email text only when db.h.exceptionOrNull yields a
                 // Throwable; otherwise it stays LOADING.
                 if (validEmail == 0) {
-                    error = db.h.a(ResultKt.createFailure(new Throwable(context.getString(com.evvivel.generatorai.R.string.not_valid_email))));
+                    error = db.h.exceptionOrNull(ResultKt.createFailure(new Throwable(context.getString(com.evvivel.generatorai.R.string.not_valid_email))));
                     if (error != null) {
                         failure = UiState.FAILURE;
                         failure.message = error.getMessage();
@@ -341,7 +341,7 @@ public final class LoginScreenKt {
                     Intrinsics.checkNotNullParameter(context, "context");
                     // Fewer than 6 characters is rejected: "abcde" (5) fails, while "abcdef" (6)
                     // goes on.
-                    Throwable passwordError = db.h.a(
+                    Throwable passwordError = db.h.exceptionOrNull(
                             passwordValue.length() < 6 ? ResultKt.createFailure(new Throwable("Password is too short")) : "");
                     // Firebase sign-in starts only when passwordError is null.
                     if (passwordError == null) {
@@ -365,7 +365,7 @@ public final class LoginScreenKt {
                         task.addOnSuccessListener(TaskExecutors.MAIN_THREAD, successListener);
                         task.addOnFailureListener(new AuthFailureListener(callback));
                     } else {
-                        error = db.h.a(ResultKt.createFailure(passwordError));
+                        error = db.h.exceptionOrNull(ResultKt.createFailure(passwordError));
                         if (error != null) {
                             failure = UiState.FAILURE;
                             failure.message = error.getMessage();

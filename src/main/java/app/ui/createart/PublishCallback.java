@@ -21,7 +21,7 @@ public final class PublishCallback extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object resultArg) {
-        Throwable error = db.h.a(((db.h) resultArg).D);
+        Throwable error = db.h.exceptionOrNull(((db.h) resultArg).value);
         UiState state = error == null ? UiState.SUCCESS : UiState.FAILURE;
         if (error != null) {
             state.message = error.getMessage();

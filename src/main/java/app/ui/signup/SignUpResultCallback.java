@@ -24,8 +24,8 @@ public final class SignUpResultCallback extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object result) {
-        Object value = ((db.h) result).D;
-        Throwable error = db.h.a(value);
+        Object value = ((db.h) result).value;
+        Throwable error = db.h.exceptionOrNull(value);
         if (error != null) {
             UiState failure = UiState.FAILURE;
             failure.message = error.getMessage();

@@ -252,7 +252,7 @@ public final class SignUpScreenKt {
                 Throwable error;
                 UiState failure;
                 if (nameValid == 0) {
-                    error = db.h.a(ResultKt.createFailure(new Throwable(context.getString(com.evvivel.generatorai.R.string.not_valid_name))));
+                    error = db.h.exceptionOrNull(ResultKt.createFailure(new Throwable(context.getString(com.evvivel.generatorai.R.string.not_valid_name))));
                     if (error != null) {
                         // FAILURE is one shared enum constant. Writing message on it changes what
                         // every reader of FAILURE sees, and the latest failure's text wins.
@@ -261,7 +261,7 @@ public final class SignUpScreenKt {
                         status.setValue(failure);
                     }
                 } else if ((emailValue.length() < 5 || !StringsKt.contains(emailValue, "@", false) || !StringsKt.contains(emailValue, ".", false) ? 0 : valid) == 0) {
-                    error = db.h.a(ResultKt.createFailure(new Throwable(context.getString(com.evvivel.generatorai.R.string.not_valid_email))));
+                    error = db.h.exceptionOrNull(ResultKt.createFailure(new Throwable(context.getString(com.evvivel.generatorai.R.string.not_valid_email))));
                     if (error != null) {
                         failure = UiState.FAILURE;
                         failure.message = error.getMessage();
@@ -271,7 +271,7 @@ public final class SignUpScreenKt {
                     Intrinsics.checkNotNullParameter(context, "context");
                     // Passwords under 6 chars fail: "12345" is rejected and "123456" goes on. This
                     // message is a literal, not a string resource like the name and e-mail ones.
-                    Throwable passwordError = db.h.a(passwordValue.length() < 6 ? ResultKt.createFailure(new Throwable("Password is too short")) : "");
+                    Throwable passwordError = db.h.exceptionOrNull(passwordValue.length() < 6 ? ResultKt.createFailure(new Throwable("Password is too short")) : "");
                     if (passwordError == null) {
                         // On this path status stays LOADING here. Only the listeners registered
                         // below can change it.
@@ -294,7 +294,7 @@ public final class SignUpScreenKt {
                         task.addOnSuccessListener(TaskExecutors.MAIN_THREAD, successListener);
                         task.addOnFailureListener(new TaskTarget(callback));
                     } else {
-                        error = db.h.a(ResultKt.createFailure(passwordError));
+                        error = db.h.exceptionOrNull(ResultKt.createFailure(passwordError));
                         if (error != null) {
                             failure = UiState.FAILURE;
                             failure.message = error.getMessage();

@@ -18,17 +18,13 @@ interface RowScope {
     fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = this
 }
 
-private object BoxContent : BoxScope
-
-private object RowContent : RowScope
-
-fun Box(modifier: Modifier = Modifier, content: BoxScope.() -> Unit = {}) = node(modifier) { BoxContent.content() }
+fun Box(modifier: Modifier = Modifier, content: BoxScope.() -> Unit = {}) = node(modifier) { BoxScopeInstance.INSTANCE.content() }
 
 fun Column(modifier: Modifier = Modifier, content: ColumnScope.() -> Unit) =
     node(modifier) { ColumnScopeInstance.INSTANCE.content() }
 
 fun Row(modifier: Modifier = Modifier, verticalAlignment: Alignment.Vertical? = null, content: RowScope.() -> Unit) =
-    node(modifier) { RowContent.content() }
+    node(modifier) { RowScopeInstance.INSTANCE.content() }
 
 fun Spacer(modifier: Modifier) = node(modifier) {}
 
